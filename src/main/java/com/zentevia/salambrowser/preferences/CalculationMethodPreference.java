@@ -1,0 +1,83 @@
+package com.zentevia.salambrowser.preferences;
+
+import android.os.Bundle;
+import android.support.v7.preference.Preference;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.chromium.chrome.browser.profiles.Profile;
+
+import unnamed.CalculationMethod;
+import unnamed.StringResourceIds;
+
+/**
+ * The "Calculation Method" Preference.
+ * <p>
+ *     This is a {@link ListPreference} type that lets users to choose
+ *     prayer calculation method.
+ * </p>
+ */
+public class CalculationMethodPreference extends ListPreference {
+    /** The preference bridge. */
+    public PreferenceBridge bridge;
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        if (bridge != null) {
+            bridge.destroy();
+            bridge = null;
+        }
+    }
+
+    @Override
+    public int getTitleResId() {
+        return StringResourceIds.zentevia_calculation_method_preference_title;
+    }
+
+    @Override
+    public void populateOptions() {
+        host.screen.x();
+
+        // List order is display order, with AUTO first. Each option stores method.id, not its
+        // position, so reordering here does not change stored values.
+        List<CalculationMethod> methods = new ArrayList<>(
+                Arrays.asList(CalculationMethod.AUTO, CalculationMethod.GAAFARY,
+                        CalculationMethod.KARACHI, CalculationMethod.ISNA,  CalculationMethod.MWL,
+                        CalculationMethod.MAKKAH, CalculationMethod.EGYPT, CalculationMethod.JAKIM,
+                        CalculationMethod.ALGERIA, CalculationMethod.TURKEY,
+                        CalculationMethod.FRANCE_UOIF, CalculationMethod.FIXED_ISHA_ANGLE_INTERVAL,
+                        CalculationMethod.TUNISIA));
+
+        for (CalculationMethod method : methods) {
+            int titleResId = PrayerConfig.getMethodTitle(method);
+            int method_id = method.id;
+            Preference preference = new Preference(host.context, null);
+            preference.b(preference.z.getString(titleResId));
+            preference.E = this;
+            // The id is read back under "calculation_method" and mapped with
+            // CalculationMethod.fromId, so id and fromId must agree.
+            preference.f().putInt("calculation_method", method_id);
+
+            host.screen.b(preference);
+        }
+    }
+
+    @Override
+    public void onCreatePreferences(Bundle bundle, String s) {
+        super.onCreatePreferences(bundle, s);
+
+        bridge = new PreferenceBridge(Profile.e());
+        populateOptions();
+    }
+
+    @Override
+    public void onPreferenceSelected(Preference preference) {
+        int methodId = preference.f().getInt("calculation_method");
+        CalculationMethod method = CalculationMethod.fromId(methodId);
+        bridge.setPrayerMethod(method);
+    }
+}

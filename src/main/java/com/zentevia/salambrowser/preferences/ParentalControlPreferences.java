@@ -1,0 +1,58 @@
+package com.zentevia.salambrowser.preferences;
+
+import android.os.Bundle;
+
+import org.chromium.chrome.browser.profiles.Profile;
+import org.chromium.chrome.browser.settings.ChromeSwitchPreference;
+
+import unnamed.AppPreferences;
+import unnamed.BasePreferenceFragment;
+import unnamed.NativeRef;
+import unnamed.NtpStringResources;
+import unnamed.ParentalControlChangeListener;
+import unnamed.PreferenceXmlLoader;
+import unnamed.XmlResourceIds;
+
+/**
+ * Shows visible Parental Control based on the user selection.
+ */
+public class ParentalControlPreferences extends BasePreferenceFragment {
+    /**
+     * Defaults to true when "key_parental_control_visibility_flag" has never been written.
+     */
+    public static boolean isParentalControlVisible() {
+        return AppPreferences.sharedPreferences.getBoolean("key_parental_control_visibility_flag", true);
+    }
+
+    public NativeRef bridge;
+    public ChromeSwitchPreference parentalControlSwitch;
+
+    @Override
+    public void onCreatePreferences(Bundle bundle, String rootKey) {
+        bridge = new NativeRef(Profile.e());
+        requireActivity().setTitle(NtpStringResources.parental_control_title);
+        PreferenceXmlLoader.load(this, XmlResourceIds.zentevia_content_by_parental_control_preferences);
+
+        parentalControlSwitch = (ChromeSwitchPreference) findPreference("use_parental_control_switch");
+        parentalControlSwitch.D = new ParentalControlChangeListener(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        if (bridge != null) {
+            bridge.nativePointer = 0L;
+            bridge = null;
+        }
+    }
+
+    @Override
+    public void onResume() {
+        // Marks the lifecycle callback as done without calling super.onResume(). The switch is
+        // then refreshed from the stored flag on every resume.
+        superCalled = true;
+
+        parentalControlSwitch.f(isParentalControlVisible());
+    }
+}

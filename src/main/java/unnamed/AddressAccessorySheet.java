@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+
+import org.chromium.chrome.browser.keyboard_accessory.sheet_tabs.AddressAccessoryInfoView;
+
+/**
+ * Accessory sheet tab for address entries. Its items live in dataSource and are shown in a
+ * RecyclerView.
+ */
+public class AddressAccessorySheet extends SheetTabCoordinator {
+    public final SheetTabData adapter;
+    public final SheetItemList dataSource;
+
+    public AddressAccessorySheet(Context context, SheetDelegate sheetDelegate) {
+        super(context.getString(StringResourceIds.address_accessory_sheet_title),
+                CompatResources.getDrawable(context, NtpBackgroundResources.permission_location),
+                context.getString(StringResourceIds.address_accessory_sheet_toggle),
+                context.getString(StringResourceIds.address_accessory_sheet_opened),
+                LayoutResources.address_accessory_sheet, 3, sheetDelegate);
+
+        dataSource = new SheetItemList();
+        adapter = new SheetTabData(dataSource, 3, 3, 4);
+    }
+
+    @Override
+    public SheetTabData getTabData() {
+        return adapter;
+    }
+
+    /**
+     * The created tab view must be a RecyclerView, or the cast fails.
+     */
+    @Override
+    public void onTabCreated(ViewGroup view) {
+        super.onTabCreated(view);
+        RecyclerView recyclerView = (RecyclerView) view;
+        SheetItemList model = dataSource;
+        // The adapter reads dataSource, so items added to it later reach this list.
+        recyclerView.setAdapter(new ModelRecyclerAdapter(
+                new ListModelProcessor(model, new ItemTypeResolver(),
+                        (p1, p2) -> ((AddressInfoViewHolder) p1).bind((AccessorySheetItem) p2)),
+                new ViewHolderFactory()));
+        // Spacing is applied only around AddressAccessoryInfoView items.
+        recyclerView.addItemDecoration(new InfoViewSpacingDecoration(AddressAccessoryInfoView.class));
+    }
+}

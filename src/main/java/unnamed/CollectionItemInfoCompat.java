@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+public class CollectionItemInfoCompat {
+    public final Object a;
+
+    public CollectionItemInfoCompat(Object info) {
+        this.a = info;
+    }
+
+    public static CollectionItemInfoCompat obtain(int rowIndex, int rowSpan, int columnIndex, int columnSpan, boolean heading, boolean selected) {
+        // Before API 21, the overload without selected is used, so the selected flag is dropped
+        // there.
+        return Build.VERSION.SDK_INT >= 21 ? new CollectionItemInfoCompat(AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, rowSpan, columnIndex, columnSpan, heading, selected)) : new CollectionItemInfoCompat(AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, rowSpan, columnIndex, columnSpan, heading));
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The marker argument is ignored; every instance wraps the shared LiteMessageFive default
+ * instance.
+ */
+public final class DefaultLiteMessageFive extends iU implements KU {
+    public DefaultLiteMessageFive(LiteMessageFiveMarker marker) {
+        super(LiteMessageFive.DEFAULT_INSTANCE);
+    }
+}

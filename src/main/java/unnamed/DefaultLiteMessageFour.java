@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The marker argument is ignored; every instance wraps the shared StyleSheetTemplate default
+ * instance.
+ */
+public final class DefaultLiteMessageFour extends mU implements KU {
+    public DefaultLiteMessageFour(StyleSheetTemplateMarker marker) {
+        super(StyleSheetTemplate.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The marker argument is ignored; every instance wraps the shared LiteMessageOne default instance.
+ */
+public final class DefaultLiteMessageOne extends iU implements KU {
+    public DefaultLiteMessageOne(LiteMessageOneMarker marker) {
+        super(LiteMessageOne.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The marker argument is ignored; every instance wraps the shared LiteMessageThree default
+ * instance.
+ */
+public final class DefaultLiteMessageThree extends mU implements KU {
+    public DefaultLiteMessageThree(LiteMessageThreeMarker marker) {
+        super(LiteMessageThree.DEFAULT_INSTANCE);
+    }
+}

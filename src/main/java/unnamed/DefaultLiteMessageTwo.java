@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The marker argument is ignored; every instance wraps the shared LiteMessageTwo default instance.
+ */
+public final class DefaultLiteMessageTwo extends iU implements KU {
+    public DefaultLiteMessageTwo(LiteMessageTwoMarker marker) {
+        super(LiteMessageTwo.DEFAULT_INSTANCE);
+    }
+}

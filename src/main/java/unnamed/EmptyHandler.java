@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implements hZ0 without declaring any members.
+ */
+public final class EmptyHandler implements hZ0 {
+}

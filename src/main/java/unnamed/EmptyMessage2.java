@@ -1,0 +1,136 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Message with no fields of its own. It carries only extensions and unknown fields, so its size,
+ * initialization check and parsing deal with those alone.
+ */
+public final class EmptyMessage2 extends ExtendableMessage implements
+        MessageOrBuilder {
+  public static final EmptyMessage2 defaultInstance = new EmptyMessage2();
+
+  /**
+   * Cached initialization result. -1 means not yet checked, 0 means known uninitialized, and 1
+   * means known initialized.
+   */
+  public byte memoizedIsInitialized = -1;
+
+  public static Parser parser() {
+    return defaultInstance.getParserForType();
+  }
+
+  static {
+    // The shared default instance is frozen at class load so it cannot be mutated through any
+    // reference.
+    defaultInstance.makeImmutable();
+  }
+
+  @Override
+  public void writeTo(CodedOutput output) {
+    // 536870912 is 2^29, one above the largest field number (536870911), so no extension falls
+    // outside the bound.
+    getExtensions().writeTo(536870912, output);
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = getExtensionsSerializedSize();
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
+    return size;
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public final Object dynamicMethod(
+      MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method.ordinal()) {
+      case 0: { // is-initialized check
+        byte isInitialized = memoizedIsInitialized;
+        // A non-null return means initialized and null means not. A cached answer skips the
+        // extension check.
+        if (isInitialized == 1) return defaultInstance;
+        if (isInitialized == 0) return null;
+
+        // arg0 must be a Boolean. The cache is written only when the caller asks for it.
+        boolean shouldMemoize = (Boolean) arg0;
+        if (!extensionsAreInitialized()) {
+          if (shouldMemoize) {
+            memoizedIsInitialized = 0;
+          }
+          return null;
+        }
+        if (shouldMemoize) {
+          memoizedIsInitialized = 1;
+        }
+        return defaultInstance;
+      }
+      case 1: { // visit
+        Visitor visitor = (Visitor) arg0;
+        EmptyMessage2 other = (EmptyMessage2) arg1;
+        return this;
+      }
+      case 2: { // merge from stream
+        CodedInput input = (CodedInput) arg0;
+        ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg1;
+        boolean done = false;
+        while (!done) {
+          try {
+            int tag = input.readTag();
+            if (tag == 0) {
+              done = true;
+              break;
+            } else {
+              // A tag that parseExtension does not consume ends the loop, just as tag 0 (end of
+              // input) does.
+              if (parseExtension((EmptyMessage2) getDefaultInstanceForType(), input, extensionRegistry, tag)) {
+                continue;
+              }
+              done = true;
+              break;
+            }
+          } catch (InvalidProtocolBufferException e) {
+            // Parse errors escape unchecked. A plain IOException is first wrapped in
+            // InvalidProtocolBufferException, so callers see one cause type.
+            throw new RuntimeException(e);
+          } catch (IOException e) {
+            throw new RuntimeException(new InvalidProtocolBufferException(
+                e.getMessage()));
+          } finally {
+          }
+        }
+        break;
+      }
+      case 3: // make immutable
+        return null;
+      case 4: // new mutable instance
+        return new EmptyMessage2();
+      case 5: // new builder
+        return new EmptyMessage2Builder(null);
+      case 6: // default instance
+        break;
+      case 7: { // parser
+        // Double-checked creation. PARSER is volatile, so a thread that sees it non-null also sees
+        // it fully built.
+        if (PARSER == null) {
+          synchronized (EmptyMessage2.class) {
+            if (PARSER == null) {
+              PARSER = new DefaultInstanceParser(defaultInstance);
+            }
+          }
+        }
+        return PARSER;
+      }
+      default:
+        throw new UnsupportedOperationException();
+    }
+    return defaultInstance;
+  }
+
+  public static volatile Parser PARSER;
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.text.TextUtils;
+
+import org.chromium.base.Callback;
+
+/**
+ * Sets the fetched icon only if the holder is still bound and still shows the requested url.
+ */
+public class FaviconCallback implements Callback {
+    public final FaviconHolder holder;
+    public final String url;
+
+    public FaviconCallback(FaviconHolder faviconHolder, String str) {
+        this.holder = faviconHolder;
+        this.url = str;
+    }
+
+    @Override // org.chromium.base.Callback
+    public void onResult(Object obj) {
+        Bitmap bitmap = (Bitmap) obj;
+        // A holder with no view or no entry drops the result.
+        if (this.holder.iconView == null || this.holder.entry == null) {
+            return;
+        }
+        // Skip results for an entry the holder no longer shows.
+        if (!TextUtils.equals(this.holder.entry.url, this.url)) {
+            return;
+        }
+        this.holder.iconView.setImageBitmap(bitmap);
+        // The tag records which url the shown bitmap belongs to.
+        this.holder.iconView.setTag(this.url);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Starts from the default instance of {@link ItemList}.
+ */
+public final class ItemListHolder extends mU implements ItemListOrBuilder {
+    /** Construct a new {@link ItemListHolder}. */
+    public ItemListHolder(BuilderToken binder) {
+        // Every holder starts from the shared ItemList.DEFAULT_INSTANCE, whatever token is passed.
+        super(ItemList.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Process;
+
+import java.util.Locale;
+
+public class LocaleChangeListener implements g70 {
+    public final VW0 initializer;
+
+    public LocaleChangeListener(VW0 vw0) {
+        this.initializer = vw0;
+    }
+
+    @Override
+    public void a(Activity activity, int i) {
+        // On states 1 or 6, a default locale that differs from initializer.a kills the whole
+        // process.
+        if ((i == 1 || i == 6) && !this.initializer.a.equals(Locale.getDefault())) {
+            G70.a("BrowserInitializer", "Killing process because of locale change.");
+            Process.killProcess(Process.myPid());
+        }
+    }
+}

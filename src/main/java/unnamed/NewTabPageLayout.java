@@ -1,0 +1,287 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.zentevia.salambrowser.content.AdviceBridge;
+import com.zentevia.salambrowser.content.NewsArticlesBridge;
+import com.zentevia.salambrowser.content.PrayerTimesBridge;
+import com.zentevia.salambrowser.content.WidgetBridge;
+import com.zentevia.salambrowser.geolocation.GeolocationManager;
+import com.zentevia.salambrowser.geolocation.LocationBridge;
+import com.zentevia.salambrowser.ntp.NewTabPageHeaderLayout;
+import com.zentevia.salambrowser.ntp.NewTabPageView;
+import com.zentevia.salambrowser.preferences.Location;
+import com.zentevia.salambrowser.preferences.PreferenceBridge;
+import com.zentevia.salambrowser.smarttips.SmartTipsBridge;
+
+import org.chromium.chrome.browser.ChromeActivity;
+import org.chromium.chrome.browser.tab.TabImpl;
+
+/**
+ * New tab page backed by a {@link NewTabPageView}.
+ */
+public class NewTabPageLayout extends TabContentBase implements TabContent, TabLifecycle, TabObserverListener, TabDisplayListener, TabChangeListener
+{
+	public AdviceBridge adviceBridge;
+
+	public NewsArticlesBridge newsArticlesBridge;
+
+	public SmartTipsBridge smartTipsBridge;
+
+	public WidgetBridge widgetBridge;
+
+	public PrayerTimesBridge prayerTimesBridge;
+
+	public PreferenceBridge preferenceBridge;
+
+	public LocationBridge locationBridge;
+
+	public final ChromeActivity activity;
+
+	public TabModelObserver tabObserver;
+
+	public final TabModelObservable tabModel;
+
+	public NativeRef nativeRef;
+
+	public final int backgroundColor;
+
+	public NewTabPageView ntpView;
+
+	public Location lastLocation;
+
+	public Location pendingLocation;
+
+	public LocationChangeListener locationListener;
+
+	public boolean locationEnabled;
+
+	public boolean headerHidden;
+
+	/**
+	 * Registers a tab observer with the tab model. destroy removes it again.
+	 */
+	public NewTabPageLayout(final ChromeActivity activity, PageHost tabImpl, PageController tabController, PageContent tabContent, TabModelObservable tabModel, TabImpl tab)
+	{
+		super(activity, tabImpl, tabController, tabContent, tabModel, tab);
+		this.activity = activity;
+		this.tabModel = tabModel;
+		this.tabObserver = new TabObserver(this);
+		((TabModelObservableImpl) this.tabModel).addObserver((TabObserver) this.tabObserver);
+		// The color is resolved once, at construction.
+		this.backgroundColor = this.activity.getResources().getColor(Colors.salam_background_secondary);
+	}
+
+	@Override
+	public View getView()
+	{
+
+		return this.ntpView;
+	}
+
+	@Override
+	public int getBackgroundColor()
+	{
+
+		return this.backgroundColor;
+	}
+
+	@Override
+	public boolean isContentReady()
+	{
+		// A zero width or height means the view is not laid out yet, so it is not ready.
+		if ((this.ntpView.getWidth() == 0) || (this.ntpView.getHeight() == 0))
+		{
+			return false;
+		}
+
+		// With the background not loaded, content counts as ready only if the size or scroll
+		// offset differs from the snapshot onDraw took. A missing headerLayout throws.
+		if (!this.ntpView.backgroundLoaded)
+		{
+			if (this.ntpView.headerLayout != null)
+			{
+				if ((this.ntpView.getWidth() != this.ntpView.lastWidth) || (this.ntpView.getHeight() != this.ntpView.lastHeight) || (this.ntpView.backgroundContainer.computeVerticalScrollOffset() != this.ntpView.lastScrollY))
+					return true;
+			}
+			else
+			{
+				throw new NullPointerException();
+			}
+
+			return false;
+		}
+
+		return true;
+	}
+
+	@Override
+	public void destroy()
+	{
+		super.destroy();
+
+		// super.destroy runs first. Then observers are unregistered, before the bridges are torn
+		// down.
+		GeolocationManager.observers.unregister(this);
+
+		((TabModelObservableImpl) this.tabModel).removeObserver(this.tabObserver);
+		this.tabObserver = null;
+
+		if (this.adviceBridge != null)
+		{
+			// Each bridge is nulled after destroy so it is destroyed at most once.
+			this.adviceBridge.destroy();
+			this.adviceBridge = null;
+		}
+		if (this.newsArticlesBridge != null)
+		{
+			this.newsArticlesBridge.destroy();
+			this.newsArticlesBridge = null;
+		}
+		if (this.smartTipsBridge != null)
+		{
+			this.smartTipsBridge.destroy();
+			this.smartTipsBridge = null;
+		}
+		if (this.widgetBridge != null)
+		{
+			this.widgetBridge.destroy();
+			this.widgetBridge = null;
+		}
+		if (this.prayerTimesBridge != null)
+		{
+			this.prayerTimesBridge.destroy();
+			this.prayerTimesBridge = null;
+		}
+		if (this.preferenceBridge != null)
+		{
+			this.preferenceBridge.destroy();
+			this.preferenceBridge = null;
+		}
+		if (this.locationBridge != null)
+		{
+			this.locationBridge.destroy();
+			this.locationBridge = null;
+		}
+
+		if (this.nativeRef != null)
+		{
+			// The native pointer is zeroed before the reference is dropped, so any other holder of
+			// nativeRef sees 0.
+			this.nativeRef.nativePtr = 0L;
+			this.nativeRef = null;
+		}
+	}
+
+	/**
+	 * With location enabled, at most one listener is added. It is added only with permission and
+	 * location services both on; otherwise the header is shown. Disabling hides the header and
+	 * removes any listener.
+	 */
+	public final void updateLocationUpdates()
+	{
+		if (this.locationEnabled)
+		{
+			if (this.locationListener == null)
+			{
+				if (GeolocationManager.hasLocationPermission() && GeolocationManager.isLocationEnabled())
+				{
+					this.locationListener = new LocationUpdateListener(this);
+					GeolocationManager.addLocationListener(this.locationListener);
+				}
+				else
+					this.setHeaderHidden(false);
+			}
+		}
+		else
+		{
+			this.setHeaderHidden(true);
+
+			if (this.locationListener != null)
+			{
+				GeolocationManager.locationListeners.removeObserver(this.locationListener);
+				this.locationListener = null;
+			}
+
+		}
+	}
+
+	@Override
+	public void onDraw(Canvas canvas)
+	{
+		NewTabPageView ntpView = this.ntpView;
+
+		if (ntpView.headerLayout == null)
+		{
+			throw new NullPointerException();
+		}
+
+		ViewUtils.prepareViewForDraw(ntpView);
+
+		ntpView.draw(canvas);
+
+		// Snapshot of size and scroll offset that isContentReady compares against.
+		// backgroundLoaded is reset after every draw.
+		ntpView.lastWidth = ntpView.getWidth();
+		ntpView.lastHeight = ntpView.getHeight();
+		ntpView.lastScrollY = ntpView.backgroundContainer.computeVerticalScrollOffset();
+		ntpView.backgroundLoaded = false;
+	}
+
+	public final void setHeaderHidden(boolean hidden)
+	{
+		NewTabPageView ntpView = this.ntpView;
+
+		// Before the view exists the call is ignored, and headerHidden is not recorded either.
+		if (ntpView == null)
+		{
+			return;
+		}
+
+		this.headerHidden = hidden;
+
+		Boolean visibility = hidden;
+		NewTabPageHeaderLayout headerLayout = ntpView.headerLayout;
+
+		if (headerLayout == null)
+		{
+			return;
+		}
+
+		if (headerLayout.spacerSide != null)
+		{
+			// Hidden maps to GONE, so the spacer frees its space rather than staying invisible.
+			headerLayout.spacerSide.setVisibility(visibility ? View.GONE : View.VISIBLE);
+		}
+
+		HeaderBinding widgetGroup = headerLayout.widgetGroup;
+
+		if (widgetGroup == null)
+		{
+			throw new NullPointerException();
+		}
+
+		widgetGroup.visible = visibility;
+
+		HeaderSection section = widgetGroup.section;
+		if (section == null)
+		{
+			throw new NullPointerException();
+		}
+		section.visible = visibility;
+
+		ViewGroup container = widgetGroup.container;
+		// Only children that are HeaderChildView hear about the change. Other children are left as
+		// they are.
+		for (int i = 0; i < container.getChildCount(); i++)
+		{
+			View child = container.getChildAt(i);
+			if (child instanceof HeaderChildView)
+				((HeaderChildView) child).onHeaderHiddenChanged(visibility.booleanValue());
+		}
+	}
+
+
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.view.ViewStub;
+
+import java.util.Map;
+
+public class NtpSettingsStore {
+    public final StoreModel store;
+
+    public NtpSettingsStore(ViewStub stub) {
+        ViewStubHolder viewHolder = new ViewStubHolder(stub);
+
+        Map values = Event.createMap(new StoreEntry[]{
+                NtpKeys.SECTION,
+                NtpKeys.ROW,
+                NtpKeys.SHOW_NEWS,
+                NtpKeys.INDEX,
+                NtpKeys.SHOW_WEATHER,
+                NtpKeys.EXTRA
+        });
+        SectionList sections = new SectionList();
+        SectionValue sectionValue = new SectionValue(null);
+        sectionValue.value = sections;
+        values.put(NtpKeys.SECTION, sectionValue);
+        IntValue rowValue = new IntValue(null);
+        rowValue.value = -1;
+        values.put(NtpKeys.ROW, rowValue);
+        BoolValue showNewsValue = new BoolValue(null);
+        showNewsValue.value = false;
+        values.put(NtpKeys.SHOW_NEWS, showNewsValue);
+        BoolValue showWeatherValue = new BoolValue(null);
+        showWeatherValue.value = false;
+        values.put(NtpKeys.SHOW_WEATHER, showWeatherValue);
+
+        Event event = new Event(values, null);
+
+        // bind the news flag to the stubbed view
+        StoreBinder.bind(event, NtpKeys.SHOW_NEWS, viewHolder, new StubListener());
+
+        StoreListener listener = new StoreListener(event);
+        event.dispatcher.addObserver(listener);
+
+
+        store = new StoreModel(event);
+    }
+
+
+    public void setIndex(int index) {
+        store.model.putInt(NtpKeys.INDEX, index);
+    }
+
+    public int getIndex() {
+        return store.model.getInt(NtpKeys.INDEX);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Date;
+
+import org.chromium.components.offline_items_collection.OfflineItem;
+
+public class OfflineItemEntry extends ListItemBase {
+    public OfflineItem offlineItem;
+    public boolean isSelected;
+    public boolean isHidden;
+
+    /**
+     * The timestamp is added, not ORed. A value at or above 2^32 carries into the hash bits.
+     * Example: hash 1 and timestamp 5 give 4294967301.
+     */
+    public OfflineItemEntry(OfflineItem offlineItem) {
+        // The stable ID combines the hash of the item's ID with its timestamp.
+        super(((long) offlineItem.z.hashCode() << 32) + (offlineItem.M & ~0L),
+                new Date(offlineItem.M));
+        this.offlineItem = offlineItem;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import org.chromium.components.offline_items_collection.OfflineItem;
+
+public class OfflineItemFilter extends BaseOfflineItemFilter {
+
+    public int filterState = 0 ;
+
+    public OfflineItemFilter(OfflineItemFilterSource source) {
+        super(source);
+        onFilterChanged();
+    }
+
+    @Override
+    public boolean isFilteredOut(OfflineItem item) {
+        int value1 = OfflineItemFilters.filterTypeOf(item) ;
+
+        // Type 7 matches only itself, whether it is the item's type or the filter state.
+        if (value1 == 7 || filterState == 7 ) return value1 != filterState ;
+        // State 0 lets every other item through.
+        if (filterState == 0 ) return false ;
+        return value1 != filterState ;
+    }
+}

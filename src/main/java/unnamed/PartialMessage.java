@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Adds only a bit field and a count for subclasses, with no behavior.
+ */
+public abstract class PartialMessage extends vU implements KU {
+    public int bitField;
+    public int count;
+}

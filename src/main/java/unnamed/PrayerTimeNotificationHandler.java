@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.style.StyleSpan;
+
+import com.zentevia.salambrowser.content.PrayerTimesBridge;
+
+import org.chromium.chrome.browser.profiles.Profile;
+
+/**
+ * Shows the prayer time notification from the entry's bundle, then refreshes prayer times.
+ */
+public class PrayerTimeNotificationHandler extends Gh0 {
+    @Override // unnamed.Gh0
+    public void c(Context context, wR1 notificationEntry, lQ1 callback) {
+        Bundle notificationData = notificationEntry.b;
+        String title = notificationData.getString("prayer_time_title");
+        String message = notificationData.getString("prayer_time_message");
+
+        j51 builder = new j51(context);
+
+        Bitmap largeIcon = BitmapFactory.decodeResource(context.getResources(), NtpBackgroundResources.ics_prayer_time);
+
+        SpannableString contentText;
+        // A null or empty message is passed on unstyled; otherwise the whole text gets
+        // StyleSpan(1), which is bold.
+        if (message != null && !message.isEmpty()) {
+            contentText = new SpannableString(message);
+            contentText.setSpan(new StyleSpan(1), 0, message.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        } else {
+            contentText = null;
+        }
+
+        f51 cancelSpec = f51.a(true, "prayer_times", null, new k51(21, "prayer_time", 100));
+
+        builder.a(cancelSpec.d((CharSequence) title).f(true)
+                        .c(contentText != null ? contentText : message).a(1)
+                        .c(NtpBackgroundResources.ic_chrome).a(largeIcon).b(true)
+                        .c(true).a(Uri.parse(Lk.a("android.resource://")
+                                .append(context.getPackageName()).append("/")
+                                .append(NotificationSoundResources.notification_sound)
+                                .toString()))
+                        .c("Exampleapp").b());
+        // The bridge is destroyed as soon as update returns, so update must not keep it.
+        PrayerTimesBridge prayerTimesBridge = new PrayerTimesBridge(Profile.e());
+        PrayerTimesUpdater.update(prayerTimesBridge);
+        prayerTimesBridge.destroy();
+        callback.a(false);
+    }
+
+    @Override // unnamed.Gh0
+    public boolean c(Context context, wR1 notificationEntry) {
+        return false;
+    }
+
+    @Override // unnamed.Gh0
+    public void a(Context applicationContext) {
+    }
+
+    @Override // unnamed.Gh0
+    public boolean b(Context context, wR1 notificationEntry) {
+        return true;
+    }
+
+    @Override // unnamed.Gh0
+    public int b(Context context, wR1 notificationEntry, lQ1 actionCallback) {
+        return 0;
+    }
+}

@@ -1,0 +1,285 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Protobuf-lite message with optional message fields 1, 2 and 5 and repeated message fields 3 and
+ * 4. Bits 1, 2 and 4 of bitField record whether fields 1, 2 and 5 are present.
+ */
+public final class ProtoMessage extends GeneratedMessage implements MessageFactory {
+    public static volatile Parser PARSER;
+    public static final ProtoMessage DEFAULT_INSTANCE = new ProtoMessage();
+
+    static {
+        // Freezing the shared default instance also freezes its lists. Any instance that still
+        // shares them must make a mutable copy before adding.
+        DEFAULT_INSTANCE.makeImmutable();
+    }
+    public int bitField;
+    public EmptyMessage first;
+    public EmptyMessage second;
+    public EmptyMessage third;
+    /**
+     * -1 means not yet computed, 0 means known uninitialized and 1 means known initialized.
+     */
+    public byte memoizedIsInitialized = -1;
+    public ProtoList firstList;
+    public ProtoList secondList;
+
+    public ProtoMessage() {
+        // Both lists start as the same shared empty list. Parsing replaces a list with a mutable
+        // copy before its first add, so the shared list is never written to.
+        firstList = EmptyProtoList.EMPTY;
+        secondList = firstList;
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public void writeTo(CodedOutput output) {
+        // Fields are written in field-number order 1 to 5. The repeated fields have no presence
+        // bit; they write one entry per element, or nothing when empty.
+        if ((this.bitField & 1) == 1) {
+            output.writeMessage(1, getFirst());
+        }
+        if ((this.bitField & 2) == 2) {
+            output.writeMessage(2, getSecond());
+        }
+        for (int i = 0; i < this.firstList.size(); i++) {
+            output.writeMessage(3, (ExtendableMessage) this.firstList.get(i));
+        }
+        for (int i2 = 0; i2 < this.secondList.size(); i2++) {
+            output.writeMessage(4, (ExtendableMessage) this.secondList.get(i2));
+        }
+        if ((this.bitField & 4) == 4) {
+            output.writeMessage(5, getThird());
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    public EmptyMessage getFirst() {
+        return this.first == null ? EmptyMessage.DEFAULT_INSTANCE : this.first;
+    }
+
+    public EmptyMessage getThird() {
+        return this.third == null ? EmptyMessage.DEFAULT_INSTANCE : this.third;
+    }
+
+    public EmptyMessage getSecond() {
+        return this.second == null ? EmptyMessage.DEFAULT_INSTANCE : this.second;
+    }
+
+    public boolean hasFirst() {
+        return (this.bitField & 1) == 1;
+    }
+
+    public boolean hasSecond() {
+        return (this.bitField & 2) == 2;
+    }
+
+    @Override
+    public int getSerializedSize() {
+        // A cached size other than -1 is returned as is, so this message must not change after the
+        // first call.
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if ((this.bitField & 1) == 1) {
+            size = 0 + CodedOutput.computeMessageSize(1, getFirst());
+        }
+        if ((this.bitField & 2) == 2) {
+            size += CodedOutput.computeMessageSize(2, getSecond());
+        }
+        for (int i = 0; i < this.firstList.size(); i++) {
+            size += CodedOutput.computeMessageSize(3, (ExtendableMessage) this.firstList.get(i));
+        }
+        for (int i2 = 0; i2 < this.secondList.size(); i2++) {
+            size += CodedOutput.computeMessageSize(4, (ExtendableMessage) this.secondList.get(i2));
+        }
+        if ((this.bitField & 4) == 4) {
+            size += CodedOutput.computeMessageSize(5, getThird());
+        }
+        return this.memoizedSize = size + this.unknownFields.getSerializedSize();
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ProtoMessage();
+            case NEW_BUILDER:
+                return new ProtoMessageBuilder(null);
+            // The answer is encoded as DEFAULT_INSTANCE for initialized and null for not
+            // initialized.
+            case IS_INITIALIZED: {
+                byte b = this.memoizedIsInitialized;
+                if (b == (byte) 1) {
+                    return DEFAULT_INSTANCE;
+                }
+                if (b == (byte) 0) {
+                    return null;
+                }
+                // obj must be a non-null Boolean, because unboxing null throws. It decides whether
+                // the result is cached.
+                boolean shouldMemoize = (Boolean) obj;
+                if (hasFirst() && !getFirst().isInitialized()) {
+                    if (shouldMemoize) {
+                        this.memoizedIsInitialized = (byte) 0;
+                    }
+                    return null;
+                }
+                if (hasSecond() && !getSecond().isInitialized()) {
+                    if (shouldMemoize) {
+                        this.memoizedIsInitialized = (byte) 0;
+                    }
+                    return null;
+                }
+                for (int i = 0; i < this.firstList.size(); i++) {
+                    if (!((ListItemMessage) this.firstList.get(i)).isInitialized()) {
+                        if (shouldMemoize) {
+                            this.memoizedIsInitialized = (byte) 0;
+                        }
+                        return null;
+                    }
+                }
+                for (int i2 = 0; i2 < this.secondList.size(); i2++) {
+                    if (!((ListItemMessage) this.secondList.get(i2)).isInitialized()) {
+                        if (shouldMemoize) {
+                            this.memoizedIsInitialized = (byte) 0;
+                        }
+                        return null;
+                    }
+                }
+                if ((this.bitField & 4) == 4 && !getThird().isInitialized()) {
+                    if (shouldMemoize) {
+                        this.memoizedIsInitialized = (byte) 0;
+                    }
+                    return null;
+                }
+                if (shouldMemoize) {
+                    this.memoizedIsInitialized = (byte) 1;
+                }
+                return DEFAULT_INSTANCE;
+            }
+            // Only the two lists are frozen; the singular submessages are left as they are.
+            case MAKE_IMMUTABLE:
+                ((AbstractProtoList) this.firstList).isMutable = false;
+                ((AbstractProtoList) this.secondList).isMutable = false;
+                return null;
+            case VISIT: {
+                MergeFromVisitor visitor = (MergeFromVisitor) obj;
+                ProtoMessage protoMessage = (ProtoMessage) obj2;
+                this.first = (EmptyMessage) visitor.visit(this.first, protoMessage.first);
+                this.second = (EmptyMessage) visitor.visit(this.second, protoMessage.second);
+                this.firstList = visitor.visit(this.firstList, protoMessage.firstList);
+                this.secondList = visitor.visit(this.secondList, protoMessage.secondList);
+                this.third = (EmptyMessage) visitor.visit(this.third, protoMessage.third);
+                // Presence bits are merged only for the default merge visitor; other visitors
+                // leave bitField unchanged.
+                if (visitor == DefaultVisitor.INSTANCE) {
+                    this.bitField |= protoMessage.bitField;
+                }
+                return this;
+            }
+            case MERGE_FROM_STREAM: {
+                CodedInput codedInput = (CodedInput) obj;
+                ExtensionRegistry extensionRegistry = (ExtensionRegistry) obj2;
+                boolean done = false;
+                while (!done) {
+                    try {
+                        int boxTag = codedInput.readTag();
+                        if (boxTag != 0) {
+                            // A tag is the field number shifted left 3, ORed with wire type 2
+                            // (length-delimited). For example, 10 = 1 << 3 | 2 is field 1, and 42
+                            // is field 5.
+                            if (boxTag == 10) {
+                                // A repeated occurrence of a present singular field is merged into
+                                // the earlier value rather than replacing it.
+                                EmptyMessageBuilder toBuilder = (this.bitField & 1) == 1 ? (EmptyMessageBuilder) this.first.toBuilder() : null;
+                                EmptyMessage message = this.first = (EmptyMessage) codedInput.readMessage(EmptyMessage.parser(), extensionRegistry);
+                                if (toBuilder != null) {
+                                    toBuilder.ensureMutable();
+                                    toBuilder.instance.visit(DefaultVisitor.INSTANCE, message);
+                                    this.first = (EmptyMessage) toBuilder.build();
+                                }
+                                this.bitField |= 1;
+                                continue;
+                            }
+                            if (boxTag == 18) {
+                                EmptyMessageBuilder toBuilder = (this.bitField & 2) == 2 ? (EmptyMessageBuilder) this.second.toBuilder() : null;
+                                EmptyMessage message = this.second = (EmptyMessage) codedInput.readMessage(EmptyMessage.parser(), extensionRegistry);
+                                if (toBuilder != null) {
+                                    toBuilder.ensureMutable();
+                                    toBuilder.instance.visit(DefaultVisitor.INSTANCE, message);
+                                    this.second = (EmptyMessage) toBuilder.build();
+                                }
+                                this.bitField |= 2;
+                                continue;
+                            }
+                            if (boxTag == 26) {
+                                // A list still shared with the frozen default instance is copied
+                                // before the first element is added.
+                                if (!((AbstractProtoList) this.firstList).isMutable) {
+                                    this.firstList = GeneratedMessage.mutableCopy(this.firstList);
+                                }
+                                this.firstList.add((ListItemMessage) codedInput.readMessage(ListItemMessage.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                                continue;
+                            }
+                            if (boxTag == 34) {
+                                if (!((AbstractProtoList) this.secondList).isMutable) {
+                                    this.secondList = GeneratedMessage.mutableCopy(this.secondList);
+                                }
+                                this.secondList.add((ListItemMessage) codedInput.readMessage(ListItemMessage.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                                continue;
+                            }
+                            if (boxTag == 42) {
+                                EmptyMessageBuilder toBuilder = (this.bitField & 4) == 4 ? (EmptyMessageBuilder) this.third.toBuilder() : null;
+                                EmptyMessage message = this.third = (EmptyMessage) codedInput.readMessage(EmptyMessage.parser(), extensionRegistry);
+                                if (toBuilder != null) {
+                                    toBuilder.ensureMutable();
+                                    toBuilder.instance.visit(DefaultVisitor.INSTANCE, message);
+                                    this.third = (EmptyMessage) toBuilder.build();
+                                }
+                                this.bitField |= 4;
+                                continue;
+                            }
+                            if (parseUnknownField(boxTag, codedInput)) {
+                                continue;
+                            }
+                        }
+                        // End of input or an unparsable field stops reading.
+                        done = true;
+                    } catch (InvalidProtocolBufferException e) {
+                        // Parse errors surface as unchecked exceptions. An IOException is first
+                        // wrapped as InvalidProtocolBufferException.
+                        throw new RuntimeException(e);
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
+                    }
+                }
+                break;
+            }
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                // Double-checked lazy creation. Because PARSER is volatile, the unlocked read sees
+                // a fully built parser.
+                if (PARSER == null) {
+                    synchronized (ProtoMessage.class) {
+                        if (PARSER == null) {
+                            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+        // MERGE_FROM_STREAM reaches here after its read loop ends.
+        return DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import org.chromium.chrome.browser.ntp.RecentTabsGroupView;
+
+/**
+ * Group for the Sync promo.
+ */
+public abstract class RecentTabsSyncPromo extends RecentTabsGroup {
+    public final RecentTabsAdapter owner;
+
+    public RecentTabsSyncPromo(RecentTabsAdapter adapter, GroupDelegate delegate) {
+        super(adapter);
+        this.owner = adapter;
+    }
+
+    @Override
+    public void bindView(RecentTabsGroupView view, boolean isExpanded) {
+        view.B.setText(NtpStringResources.ntp_recent_tabs_sync_promo_title);
+        // 8 is View.GONE.
+        view.C.setVisibility(8);
+        view.b(false);
+        view.a(isExpanded);
+    }
+
+    @Override
+    public boolean isSyncEnabled() {
+        // Unlike setSyncEnabled, this reads the native value without checking whether the session
+        // is destroyed.
+        return J.N.MEv1xg6U(owner.session.nativeBridge.nativePtr);
+    }
+
+    @Override
+    public void setSyncEnabled(boolean enabled) {
+        RecentTabsSession session = owner.session;
+        // Once the session is destroyed, the call does nothing.
+        if (!session.destroyed) {
+            J.N.MNaMvyV8(session.nativeBridge.nativePtr, enabled);
+        }
+    }
+
+    @Override
+    public int getGroupType() {
+        return 1;
+    }
+
+    @Override
+    public int getChildCount() {
+        // The promo group has no child rows.
+        return 0;
+    }
+}

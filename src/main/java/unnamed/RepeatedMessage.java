@@ -1,0 +1,100 @@
+package unnamed;
+
+/**
+ * Repeated message field 1; null entries are skipped when writing and sizing.
+ */
+public final class RepeatedMessage extends vV {
+    public IW[] items;
+
+    @Override
+    public void a(uV output) {
+        IW[] items = this.items;
+        if (items != null && items.length > 0) {
+            int index = 0;
+            while (true) {
+                IW[] current = this.items;
+                if (index >= current.length) {
+                    break;
+                }
+                IW item = current[index];
+                if (item != null) {
+                    output.a(1, item);
+                }
+                index++;
+            }
+        }
+        super.a(output);
+    }
+
+    @Override
+    public int a() {
+        int size = super.a();
+        IW[] items = this.items;
+        if (items != null && items.length > 0) {
+            int index = 0;
+            while (true) {
+                IW[] current = this.items;
+                if (index >= current.length) {
+                    break;
+                }
+                IW item = current[index];
+                if (item != null) {
+                    size += uV.b(1, item);
+                }
+                index++;
+            }
+        }
+        return size;
+    }
+
+    @Override
+    public BV a(sV input) {
+        while (true) {
+            int tag = input.h();
+            if (tag == 0) {
+                return this;
+            }
+            if (tag == 10) {
+                // New elements are appended after existing ones: 2 existing and 3 read gives 5
+                // slots, filled at indices 2 to 4.
+                int count = EV.a(input, 10);
+                IW[] items = this.items;
+                int length = items == null ? 0 : items.length;
+                IW[] merged = new IW[(count + length)];
+                if (length != 0) {
+                    System.arraycopy(this.items, 0, merged, 0, length);
+                }
+                // Every element but the last is followed by the next field tag.
+                while (length < merged.length - 1) {
+                    merged[length] = new IW();
+                    input.a(merged[length]);
+                    input.h();
+                    length++;
+                }
+                // The last element is read without consuming a tag, so the outer loop reads the
+                // next one.
+                merged[length] = new IW();
+                input.a(merged[length]);
+                this.items = merged;
+            } else if (!super.a(input, tag)) {
+                return this;
+            }
+        }
+    }
+
+    public RepeatedMessage() {
+        // New instances share one zero-length array; parsing replaces it with a new array and
+        // never writes into it.
+        if (IW.e == null) {
+            synchronized (zV.a) {
+                if (IW.e == null) {
+                    IW.e = new IW[0];
+                }
+            }
+        }
+        this.items = IW.e;
+        this.b = null;
+        this.a = -1;
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SettingsFactory extends BaseSettingsMessage implements MessageFactory {
+    /**
+     * Builder seeded from the default instance of SettingsRecord.
+     */
+    public SettingsFactory(SettingsHost host) {
+        super(SettingsRecord.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,204 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Message with three optional fields: type as enum field 1, label as string field 2 and
+ * description as string field 3. Bits 1, 2 and 4 of bitField record which fields are present.
+ */
+public final class SettingsMessage extends AbstractMessage implements MessageFactory {
+    public static final SettingsMessage DEFAULT_INSTANCE;
+    public static volatile Parser PARSER;
+    public int bitField;
+    /**
+     * Caches the initialization check: -1 means not computed yet, 0 means not initialized, 1 means
+     * initialized.
+     */
+    public byte memoizedIsInitialized = -1;
+    public int type;
+
+    public String label = "";
+
+    public String description = "";
+
+    static {
+        // The shared default instance is frozen, so parsing and merging must work on new
+        // instances.
+        SettingsMessage instance = new SettingsMessage();
+        DEFAULT_INSTANCE = instance;
+        instance.makeImmutable();
+    }
+
+    public static SettingsBuilder newBuilder() {
+        return (SettingsBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    @Override
+    public void writeTo(CodedOutput output) {
+        UnknownFieldSet unknownFieldSet = getUnknownFields();
+        // Only fields whose presence bit is set are written, so a label that was explicitly set to
+        // "" is still written.
+        if ((this.bitField & 1) == 1) {
+            output.writeEnum(1, this.type);
+        }
+        if ((this.bitField & 2) == 2) {
+            output.writeString(2, this.label);
+        }
+        if ((this.bitField & 4) == 4) {
+            output.writeString(3, this.description);
+        }
+        unknownFieldSet.writeTo(536870912, output);
+        this.extensions.writeTo(output);
+    }
+
+    public SettingsType getType() {
+        SettingsType settingsType = SettingsType.forNumber(this.type);
+        // An unrecognized number maps to UNKNOWN, but the raw value stays in type.
+        return settingsType == null ? SettingsType.UNKNOWN : settingsType;
+    }
+
+    public boolean hasDescription() {
+        return (this.bitField & 4) == 4;
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size;
+        // -1 means the size has not been computed yet. Once computed, the value is cached and
+        // returned as is.
+        int i = this.memoizedSize;
+        if (i != -1) {
+            return i;
+        }
+        if ((this.bitField & 1) == 1) {
+            size = CodedOutput.computeEnumSize(1, this.type) + 0;
+        } else {
+            size = 0;
+        }
+        if ((this.bitField & 2) == 2) {
+            size += CodedOutput.computeStringSize(2, this.label);
+        }
+        if ((this.bitField & 4) == 4) {
+            size += CodedOutput.computeStringSize(3, this.description);
+        }
+        int totalSize = size + getExtensionsSerializedSize();
+        this.memoizedSize = this.extensions.getSerializedSize() + totalSize;
+        return this.memoizedSize;
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        // Dispatches on the operation's ordinal: 0 checks initialization, 1 merges, 2 parses, 3
+        // freezes, 4 creates an instance, 5 creates a builder, 6 returns the default instance and
+        // 7 returns the parser.
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                byte b = this.memoizedIsInitialized;
+                if (b == 1) {
+                    return DEFAULT_INSTANCE;
+                }
+                if (b == 0) {
+                    return null;
+                }
+                // The Boolean in obj says whether to store the result in memoizedIsInitialized.
+                boolean shouldMemoize = ((Boolean) obj).booleanValue();
+                if (!extensionsAreInitialized()) {
+                    if (shouldMemoize) {
+                        this.memoizedIsInitialized = (byte) 0;
+                    }
+                    return null;
+                }
+                if (shouldMemoize) {
+                    this.memoizedIsInitialized = (byte) 1;
+                }
+                return DEFAULT_INSTANCE;
+            case 1:
+                Visitor visitor = (Visitor) obj;
+                SettingsMessage other = (SettingsMessage) obj2;
+                boolean hasType = (this.bitField & 1) == 1;
+                int currentType = this.type;
+                boolean otherHasType = (other.bitField & 1) == 1;
+                int otherType = other.type;
+                // The visitor combines each field using the presence flags of both messages.
+                this.type = visitor.visitInt(hasType, currentType, otherHasType, otherType);
+                this.label = visitor.visitString((this.bitField & 2) == 2, this.label, (other.bitField & 2) == 2, other.label);
+                this.description = visitor.visitString(hasDescription(), this.description, other.hasDescription(), other.description);
+                // Presence bits are combined only for the merge visitor. Other visitors leave
+                // bitField unchanged.
+                if (visitor == MergeVisitor.INSTANCE) {
+                    this.bitField = other.bitField | this.bitField;
+                }
+                return this;
+            case 2:
+                CodedInput input = (CodedInput) obj;
+                ExtensionRegistry registry = (ExtensionRegistry) obj2;
+                boolean done = false;
+                while (!done) {
+                    try {
+                        // Tag 0 marks the end of input. An unknown tag that parseUnknownField
+                        // rejects also ends the loop.
+                        int tag = input.readTag();
+                        if (tag != 0) {
+                            // Tags follow the wire format (field << 3 | wire type): 8 is field 1
+                            // as varint, 18 is field 2 length-delimited, 26 is field 3
+                            // length-delimited.
+                            if (tag == 8) {
+                                int enumValue = input.readEnum();
+                                // An enum number that is not recognized goes to the unknown fields
+                                // as varint field 1, so type and bit 1 stay unchanged.
+                                if (SettingsType.forNumber(enumValue) == null) {
+                                    super.mergeVarintField(1, enumValue);
+                                } else {
+                                    this.bitField |= 1;
+                                    this.type = enumValue;
+                                }
+                                continue;
+                            } else if (tag == 18) {
+                                String labelValue = input.readString();
+                                this.bitField |= 2;
+                                this.label = labelValue;
+                                continue;
+                            } else if (tag == 26) {
+                                String descriptionValue = input.readString();
+                                this.bitField |= 4;
+                                this.description = descriptionValue;
+                                continue;
+                            } else if (parseUnknownField((SettingsMessage) getDefaultInstanceForType(), input, registry, tag)) {
+                                continue;
+                            }
+                        }
+                        done = true;
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e);
+                    } catch (IOException e) {
+                        // IOException is rewrapped as InvalidProtocolBufferException, so callers
+                        // see one cause type.
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
+                    }
+                }
+                return DEFAULT_INSTANCE;
+            case 3:
+                return null;
+            case 4:
+                return new SettingsMessage();
+            case 5:
+                return new SettingsBuilder(null);
+            case 6:
+                break;
+            case 7:
+                // Double-checked locking. PARSER is volatile, so a thread that sees it non-null
+                // also sees the parser fully built.
+                if (PARSER == null) {
+                    synchronized (SettingsMessage.class) {
+                        if (PARSER == null) {
+                            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+        return DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.util.Pair;
+
+import org.chromium.base.task.PostTask;
+
+/**
+ * Runs one queued task per invocation, then reposts itself while tasks remain.
+ */
+public class TaskQueueRunner implements Runnable {
+    public final TaskQueue queue;
+
+    public TaskQueueRunner(TaskQueue taskQueue) {
+        this.queue = taskQueue;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        if (this.queue.pendingTasks.isEmpty()) {
+            return;
+        }
+        ((Runnable) ((Pair) this.queue.pendingTasks.pop()).second).run();
+        if (this.queue.pendingTasks.isEmpty()) {
+            return;
+        }
+        // Posting with the traits of the next task runs each task under its own TaskTraits.
+        PostTask.postDelayedTask((TaskTraits) ((Pair) this.queue.pendingTasks.peek()).first, this, 0L);
+    }
+}

@@ -1,0 +1,146 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Message with two optional doubles: field 1 (presence bit 0x1) and field 2 (bit 0x2).
+ */
+public final class WeightPair extends LiteMessage implements MessageFactory {
+    public static final WeightPair DEFAULT_INSTANCE = new WeightPair();
+    public int bitField0_;
+    public double primaryWeight_;
+    public double secondaryWeight_;
+
+    static {
+        DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    @Override
+    public final Object dynamicMethod(MessageOperation method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                // is initialized
+                return DEFAULT_INSTANCE;
+            case 1:
+                // merge
+                MergeVisitor visitor = (MergeVisitor) arg0;
+                WeightPair other = (WeightPair) arg1;
+                this.primaryWeight_ = visitor.visitDouble(
+                        ((this.bitField0_ & 0x00000001) == 0x00000001), this.primaryWeight_,
+                        ((other.bitField0_ & 0x00000001) == 0x00000001), other.primaryWeight_);
+                this.secondaryWeight_ = visitor.visitDouble(
+                        ((this.bitField0_ & 0x00000002) == 0x00000002), this.secondaryWeight_,
+                        ((other.bitField0_ & 0x00000002) == 0x00000002), other.secondaryWeight_);
+
+                // Presence bits are only combined for the default merge visitor.
+                if (visitor == DefaultVisitor.INSTANCE) {
+                    this.bitField0_ |= other.bitField0_;
+                }
+
+                return this;
+            case 2:
+                // parse
+                CodedInput input = (CodedInput) arg0;
+                ExtensionLookup extensionRegistry = (ExtensionLookup) arg1;
+
+                boolean done = false;
+                while (!done) {
+                    try {
+
+                        int tag = input.readTag();
+                        switch (tag) {
+                            case 0:
+                                done = true;
+                                break;
+                            // A Java switch does not depend on label order, so default being
+                            // listed first does not shadow cases 9 and 17.
+                            default: {
+                                if (!parseUnknownField(tag, input)) {
+                                    done = true;
+                                }
+                                break;
+                            }
+                            // Wire type 1 is a fixed 64-bit value: tag 9 = 1 * 8 + 1 is field 1,
+                            // and tag 17 = 2 * 8 + 1 is field 2.
+                            case 9: {
+                                this.bitField0_ |= 0x00000001;
+                                this.primaryWeight_ = input.readDouble();
+                                break;
+                            }
+                            case 17: {
+                                this.bitField0_ |= 0x00000002;
+                                this.secondaryWeight_ = input.readDouble();
+                                break;
+                            }
+                        }
+                    } catch (InvalidMessageException e) {
+                        throw new RuntimeException(e);
+                    } catch (IOException e) {
+                        throw new RuntimeException(
+                                new InvalidMessageException(e.getMessage()));
+                    }
+                }
+                break;
+            case 3:
+                // make immutable
+                return null;
+            case 4:
+                return new WeightPair();
+            case 5:
+                return new WeightPairBuilder(null);
+            case 6:
+                break;
+            case 7: {
+                if (PARSER == null) {
+                    synchronized (WeightPair.class) {
+                        if (PARSER == null) {
+                            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+        return DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Referenced above before its declaration. For a static field used inside a method this is
+     * legal Java.
+     */
+    public static volatile MessageParser PARSER;
+
+    @Override
+    public void writeTo(CodedOutput output) {
+        if (((this.bitField0_ & 0x00000001) == 0x00000001)) {
+            output.writeDouble(1, this.primaryWeight_);
+        }
+        if (((this.bitField0_ & 0x00000002) == 0x00000002)) {
+            output.writeDouble(2, this.secondaryWeight_);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSize() {
+        // Each set field costs one tag byte plus 8 bytes, so both fields give 18 bytes before
+        // unknown fields.
+        int size = this.memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+
+        size = 0;
+        if (((this.bitField0_ & 0x00000001) == 0x00000001)) {
+            size += CodedOutput.computeDoubleSize(1, this.primaryWeight_);
+        }
+        if (((this.bitField0_ & 0x00000002) == 0x00000002)) {
+            size += CodedOutput.computeDoubleSize(2, this.secondaryWeight_);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = size;
+        return size;
+    }
+}
