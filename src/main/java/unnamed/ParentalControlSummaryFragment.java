@@ -49,8 +49,8 @@ public class ParentalControlSummaryFragment extends C2 implements ParentalContro
         // The adapter gets its own copy of the list, so later changes to it do not touch the
         // provider's list.
         layout.adapter = new FeatureAdapter(new ArrayList<>(featuresList), false);
-        layout.featureList.a(new LinearLayoutManager(layout.getContext()));
-        layout.featureList.a(layout.adapter);
+        layout.recyclerView.setLayoutManager(new LinearLayoutManager(layout.getContext()));
+        layout.recyclerView.setAdapter(layout.adapter);
 
         String backText = g(enabled ? StringResourceIds.edit : StringResourceIds.back);
         layout.backButton.setText(backText);
@@ -63,7 +63,7 @@ public class ParentalControlSummaryFragment extends C2 implements ParentalContro
         String title = g(enabled
                 ? StringResourceIds.parental_control_title
                 : StringResourceIds.parental_control_all_set);
-        layout.titleLabel.setText(title);
+        layout.title.setText(title);
 
         // When not enabled, the all-set message comes first, followed by a space and the summary
         // message.
@@ -71,7 +71,7 @@ public class ParentalControlSummaryFragment extends C2 implements ParentalContro
                 ? g(StringResourceIds.parental_control_summary_msg)
                 : g(StringResourceIds.parental_control_all_set_msg)
                     + " " + g(StringResourceIds.parental_control_summary_msg);
-        layout.messageLabel.setText(message);
+        layout.description.setText(message);
         return layout;
     }
 }

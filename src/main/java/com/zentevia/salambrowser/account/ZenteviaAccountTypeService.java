@@ -9,16 +9,19 @@ import android.content.res.Resources;
 import android.os.IBinder;
 
 import unnamed.ResourceGuard;
-import unnamed.ZenteviaAccountAuthenticator;
+import unnamed.OAuthAccountAuthenticator;
 
 /**
  * Exposes the account authenticator to AccountManager.
  */
 public class ZenteviaAccountTypeService extends Service {
+  /** The account type, as res/xml/authenticator.xml declares it. */
+  public static final String ACCOUNT_TYPE = "com.zentevia.salambrowser.account";
+
   @Override
   public IBinder onBind(Intent intent) {
     // Each bind creates a fresh authenticator.
-    ZenteviaAccountAuthenticator authenticator = new ZenteviaAccountAuthenticator(this);
+    OAuthAccountAuthenticator authenticator = new OAuthAccountAuthenticator(this);
     return authenticator.getIBinder();
   }
 

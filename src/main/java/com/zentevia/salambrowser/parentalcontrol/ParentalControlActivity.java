@@ -98,8 +98,8 @@ public class ParentalControlActivity extends BaseActivity2 implements ParentalCo
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Closes only for request code 15456 when no account is signed in.
-        if (requestCode == 15456 && !ParentalControlPreferences.isSignedIn()) {
+        // Closes when the sign-in started by onAddAccount comes back with no account signed in.
+        if (requestCode == 15678 && !ParentalControlPreferences.isSignedIn()) {
             this.controller.activity.finish();
         }
     }

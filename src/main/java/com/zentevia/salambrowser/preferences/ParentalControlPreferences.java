@@ -1,12 +1,16 @@
 package com.zentevia.salambrowser.preferences;
 
+import android.accounts.AccountManager;
 import android.os.Bundle;
+
+import com.zentevia.salambrowser.account.ZenteviaAccountTypeService;
 
 import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.settings.ChromeSwitchPreference;
 
 import unnamed.AppPreferences;
 import unnamed.BasePreferenceFragment;
+import unnamed.ContextHolder;
 import unnamed.NativeRef;
 import unnamed.NtpStringResources;
 import unnamed.ParentalControlChangeListener;
@@ -22,6 +26,14 @@ public class ParentalControlPreferences extends BasePreferenceFragment {
      */
     public static boolean isParentalControlVisible() {
         return AppPreferences.sharedPreferences.getBoolean("key_parental_control_visibility_flag", true);
+    }
+
+    /**
+     * Whether an account of the app's own type is signed in on the device.
+     */
+    public static boolean isSignedIn() {
+        return AccountManager.get(ContextHolder.applicationContext)
+                .getAccountsByType(ZenteviaAccountTypeService.ACCOUNT_TYPE).length > 0;
     }
 
     public NativeRef bridge;

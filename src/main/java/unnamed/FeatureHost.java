@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A screen that hosts the feature list. */
+public interface FeatureHost {
+}

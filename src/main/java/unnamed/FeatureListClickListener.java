@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Save on the feature list: the host keeps the enabled features and moves on to the summary. */
+public class FeatureListClickListener implements View.OnClickListener {
+    public final ParentalControlPresenter presenter;
+
+    public FeatureListClickListener(ParentalControlPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onClick(View view) {
+        List<ParentalControlFeature> enabled = new ArrayList<>();
+        for (ParentalControlFeature feature : presenter.featureLayout.adapter.features) {
+            if (feature.enabled) {
+                enabled.add(feature);
+            }
+        }
+        Object host = presenter.host.requireHostContext();
+        ((AccountsCallback) host).setAccounts(enabled);
+        ((ParentalControlNavigation) host).onContinue();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Navigation requests from the parental control screens. */
+public interface ParentalControlNavigation {
+    void onAddAccount();
+
+    void onContinue();
+
+    void onClose();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Common type of the parental control screens. */
+public interface ParentalControlPage {
+}

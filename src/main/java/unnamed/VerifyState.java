@@ -1,0 +1,8 @@
+package unnamed;
+
+/** State of the PIN check; VerifyPinCodeLayout.setVerifyState branches on the ordinal. */
+public enum VerifyState {
+    NONE,
+    ERROR,
+    SUCCESS
+}

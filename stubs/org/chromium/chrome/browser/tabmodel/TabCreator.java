@@ -1,0 +1,20 @@
+package org.chromium.chrome.browser.tabmodel;
+
+import android.app.Activity;
+
+import org.chromium.chrome.browser.tab.TabImpl;
+
+/** Stand-in for the engine's tab creator of an activity; launchType says how the tab was opened. */
+public class TabCreator {
+    public final Activity activity;
+    public final int launchType;
+
+    public TabCreator(Activity activity, int launchType) {
+        this.activity = activity;
+        this.launchType = launchType;
+    }
+
+    public TabImpl createTab() {
+        return new TabImpl(activity, launchType);
+    }
+}
