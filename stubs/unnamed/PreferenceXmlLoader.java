@@ -2,19 +2,22 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.XmlResourceParser;
-import android.preference.Preference;
+import android.support.v7.preference.Preference;
 import android.util.AttributeSet;
 import android.util.Xml;
 
 import org.xmlpull.v1.XmlPullParser;
 
 /**
- * Stand-in for the support library's addPreferencesFromResource: creates each preference that a
- * preference XML names (below its root screen) and adds it to the fragment.
+ * Stand-in for the support library's addPreferencesFromResource: adds each preference that a
+ * preference XML names below its root screen to the fragment's screen, which it makes if needed.
  */
 public class PreferenceXmlLoader {
     public static void load(BasePreferenceFragment fragment, int xmlRes) {
         Context context = fragment.requireActivity();
+        if (fragment.preferenceManager.preferenceScreen == null) {
+            fragment.setPreferenceScreen(fragment.preferenceManager.createPreferenceScreen(context));
+        }
         try (XmlResourceParser parser = context.getResources().getXml(xmlRes)) {
             AttributeSet attrs = Xml.asAttributeSet(parser);
             int depth = 0;
@@ -23,8 +26,8 @@ public class PreferenceXmlLoader {
                     depth--;
                 } else if (event == XmlPullParser.START_TAG && depth++ > 0) {
                     String name = parser.getName();
-                    Class<?> type = Class.forName(name.contains(".") ? name : "android.preference." + name);
-                    fragment.preferences.add((Preference) type
+                    Class<?> type = Class.forName(name.contains(".") ? name : "android.support.v7.preference." + name);
+                    fragment.preferenceManager.preferenceScreen.addPreference((Preference) type
                             .getConstructor(Context.class, AttributeSet.class).newInstance(context, attrs));
                 }
             }

@@ -21,13 +21,13 @@ public class CompassWidget extends TabWidget implements PermissionDelegate, Comp
         this.title = activity.getString(StringResources.compass_widget_title);
         this.activity = activity;
         this.tab = tabImpl;
-        this.compassView.orientationListener.register();
+        this.compassView.orientationListener.start();
         setContentView(this.compassView.view);
     }
 
     @Override
     public void onTabShown(Tab tab, int i) {
-        this.compassView.orientationListener.unregister();
+        this.compassView.orientationListener.stop();
     }
 
     @Override
@@ -38,7 +38,7 @@ public class CompassWidget extends TabWidget implements PermissionDelegate, Comp
     @Override
     public void onTabHidden(Tab tab, int i) {
         this.activity.r0().o();
-        this.compassView.orientationListener.register();
+        this.compassView.orientationListener.start();
     }
 
     @Override
@@ -47,8 +47,8 @@ public class CompassWidget extends TabWidget implements PermissionDelegate, Comp
         // view.
         super.destroy();
         CompassView view = this.compassView;
-        view.orientationListener.unregister();
-        view.locationHelper.release();
+        view.orientationListener.stop();
+        view.locationHelper.stop();
         view.locationHelper = null;
         view.sensorHelper.destroy();
         view.sensorHelper = null;

@@ -9,4 +9,6 @@ public abstract class LayoutResources {
     public static final int zentevia_parental_control_layout = R.layout.zentevia_parental_control_layout;
     public static final int zentevia_parental_control_summary_layout = R.layout.zentevia_parental_control_summary_layout;
     public static final int zentevia_verify_pin_code_layout = R.layout.zentevia_verify_pin_code_layout;
+    public static final int zentevia_prayer_times_layout = R.layout.zentevia_prayer_times_layout;
+    public static final int zentevia_toolbar = R.layout.zentevia_toolbar;
 }

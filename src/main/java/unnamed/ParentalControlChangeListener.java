@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.preference.Preference;
+import android.support.v7.preference.Preference;
 
 import com.zentevia.salambrowser.preferences.ParentalControlPreferences;
 

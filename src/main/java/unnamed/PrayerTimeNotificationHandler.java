@@ -47,9 +47,9 @@ public class PrayerTimeNotificationHandler extends Gh0 {
                                 .append(NotificationSoundResources.notification_sound)
                                 .toString()))
                         .c("Exampleapp").b());
-        // The bridge is destroyed as soon as update returns, so update must not keep it.
+        // The bridge is destroyed as soon as schedule returns, so schedule must not keep it.
         PrayerTimesBridge prayerTimesBridge = new PrayerTimesBridge(Profile.e());
-        PrayerTimesUpdater.update(prayerTimesBridge);
+        PrayerNotifications.schedule(prayerTimesBridge);
         prayerTimesBridge.destroy();
         callback.a(false);
     }

@@ -325,11 +325,11 @@ public class PrayerTimesWidgetView extends HeaderChildView {
      * loading view instead.
      */
     public void updatePrayerTimes(PrayerTimes prayerTimes) {
-        if (prayerTimes.locationState == LocationState.AVAILABLE
-            || prayerTimes.locationState == LocationState.AVAILABLE_EXPIRED) {
+        if (prayerTimes.state == LocationState.AVAILABLE
+            || prayerTimes.state == LocationState.AVAILABLE_EXPIRED) {
             setLoading(false);
 
-            NextPrayerInfo nextPrayer = prayerTimes.getNextPrayer();
+            NextPrayerInfo nextPrayer = prayerTimes.nextPrayer();
 
             // A negative index means there is no next prayer. Loading is already off at this
             // point, and the labels keep their last text.
@@ -396,7 +396,7 @@ public class PrayerTimesWidgetView extends HeaderChildView {
 
                     String calculationMethodName =
                         getResources().getString(
-                            PrayerConfig.getMethodTitle(prayerTimes.calculationMethod));
+                            PrayerConfig.getMethodTitle(prayerTimes.prayerSet));
 
                     String calculationMethodValue = getResources().getString(
                         StringResourceIds.prayer_calculation_method,
@@ -404,11 +404,11 @@ public class PrayerTimesWidgetView extends HeaderChildView {
                     calculationMethodLabel.setText(calculationMethodValue);
 
                     // A null or empty location name hides the label instead of showing it empty.
-                    if(prayerTimes.locationName != null
-                            && !prayerTimes.locationName.isEmpty()) {
+                    if(prayerTimes.city != null
+                            && !prayerTimes.city.isEmpty()) {
                         String calculationLocationValue = getResources().getString(
                             StringResourceIds.prayer_calculation_location,
-                            prayerTimes.locationName);
+                            prayerTimes.city);
 
                         calculationLocationLabel.setVisibility(View.VISIBLE);
                         calculationLocationLabel.setText(calculationLocationValue);

@@ -7,6 +7,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import unnamed.ListItemAnimator;
+import unnamed.ListViewAdapter;
+
 /**
  * Stand-in for the support library's RecyclerView: a scrolling vertical list that creates and
  * binds one holder for each item of its adapter, without recycling.
@@ -26,6 +29,18 @@ public class RecyclerView extends ScrollView {
         items.setOrientation(LinearLayout.VERTICAL);
         addView(items, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+
+    /** Item changes are not animated here; the animator is kept only. */
+    public ListItemAnimator itemAnimator;
+
+    public void setItemAnimator(ListItemAnimator animator) {
+        itemAnimator = animator;
+    }
+
+    /** setItemAnimator. */
+    public void a(ListViewAdapter animator) {
+        setItemAnimator(animator);
     }
 
     public void setLayoutManager(LayoutManager layoutManager) {

@@ -3,15 +3,25 @@ package org.chromium.chrome.browser;
 import android.app.Application;
 import android.preference.PreferenceManager;
 
+import org.chromium.base.ApplicationStatus;
+import org.chromium.natives.NativeEngine;
+import org.chromium.net.NetworkChangeNotifier;
+
 import unnamed.AppPreferences;
 import unnamed.ContextHolder;
 
-/** Stand-in for the browser's application: sets up the engine's context and preference holders. */
+/**
+ * Stand-in for the browser's application: sets up the engine's context and preference holders,
+ * its native side, its status notifiers and the content updates at start.
+ */
 public class ChromeApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        ContextHolder.applicationContext = this;
+        ContextHolder.applicationContext = ContextHolder.context = this;
         AppPreferences.sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
+        NativeEngine.reset();
+        ApplicationStatus.initialize(this);
+        NetworkChangeNotifier.initialize(this);
     }
 }

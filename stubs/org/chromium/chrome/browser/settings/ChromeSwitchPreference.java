@@ -1,14 +1,16 @@
 package org.chromium.chrome.browser.settings;
 
 import android.content.Context;
-import android.preference.Preference;
-import android.preference.SwitchPreference;
+import android.support.v7.preference.Preference;
 import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.Switch;
 
-/** Stand-in for the engine's switch preference, with its change listener and setChecked under the names the app uses. */
-public class ChromeSwitchPreference extends SwitchPreference {
-    /** Asked before a user toggle is applied; false keeps the old state. */
-    public Preference.OnPreferenceChangeListener D;
+/** Stand-in for the engine's switch preference: a row with a switch; a click toggles it. */
+public class ChromeSwitchPreference extends Preference {
+    public boolean checked;
 
     public ChromeSwitchPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -16,11 +18,26 @@ public class ChromeSwitchPreference extends SwitchPreference {
 
     /** setChecked. */
     public void f(boolean checked) {
-        setChecked(checked);
+        this.checked = checked;
+        notifyChanged();
     }
 
     @Override
-    protected boolean callChangeListener(Object newValue) {
-        return super.callChangeListener(newValue) && (D == null || D.onPreferenceChange(this, newValue));
+    public boolean performClick() {
+        if (callChangeListener(!checked)) {
+            f(!checked);
+        }
+        return true;
+    }
+
+    @Override
+    public View createView(ViewGroup parent) {
+        LinearLayout row = (LinearLayout) super.createView(parent);
+        Switch toggle = new Switch(z);
+        toggle.setChecked(checked);
+        toggle.setClickable(false);
+        toggle.setEnabled(enabled);
+        row.addView(toggle);
+        return row;
     }
 }

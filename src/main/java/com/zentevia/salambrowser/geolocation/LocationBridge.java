@@ -19,7 +19,7 @@ public class LocationBridge
     public long nativePointer;
     public final ListenerRegistry callbacks = new ListenerRegistry();
 
-    public static Location createLocation(boolean permissionGranted, String countryName, String countryCode, int cityID, String cityName)
+    public static Location createLocation(boolean permissionGranted, String countryCode, String countryName, int cityID, String cityName)
     {
         return new Location(permissionGranted, new Country(countryName, countryCode), new City(cityID, cityName));
     }
@@ -33,7 +33,7 @@ public class LocationBridge
      * Every listener must be a NewTabPageLayout. A layout refreshes when the automatic mode has
      * flipped or the new location differs by Location.equals.
      */
-    private void onDeviceLocationChanged(boolean permissionGranted, String countryName, String countryCode, int cityID, String cityName)
+    private void onDeviceLocationChanged(boolean permissionGranted, String countryCode, String countryName, int cityID, String cityName)
     {
         Iterator iterator = callbacks.iterator();
         while (iterator.hasNext())
@@ -77,7 +77,7 @@ public class LocationBridge
      * Same skip rule as device location changes, but compared against and stored in
      * layout.location.
      */
-    private void onLocationChanged(boolean permissionGranted, String countryName, String countryCode, int cityID, String cityName)
+    private void onLocationChanged(boolean permissionGranted, String countryCode, String countryName, int cityID, String cityName)
     {
         Iterator iterator = callbacks.iterator();
         while (iterator.hasNext())

@@ -210,7 +210,7 @@ public class NewTabPageHeaderLayout extends LinearLayout
      * 2 disabled. Only the first advice is shown.
      */
     public final void applyAdvices(Advices advices) {
-        if (advices == null || advices.status != LocationState.AVAILABLE
+        if (advices == null || advices.state != LocationState.AVAILABLE
                 || advices.items.size() == 0
                 || !NewTabPageCustomizer.getInstance().isWidgetEnabled(2)) {
             adviceContainer.setVisibility(GONE);

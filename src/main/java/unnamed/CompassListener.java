@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gets the device heading from CompassSensor. */
+public interface CompassListener {
+    void onAzimuthChanged(float azimuthDegrees);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The next prayer: index 0..4 (or -1 for none), its time in epoch milliseconds, whether it is read
+ * from the second day's entries, and the seconds left until it.
+ */
+public class NextPrayerInfo {
+    public final int index;
+    public final long time;
+    public final boolean date;
+    public final int remainingTime;
+
+    public NextPrayerInfo(int index, long time, boolean date, int remainingTime) {
+        this.index = index;
+        this.time = time;
+        this.date = date;
+        this.remainingTime = remainingTime;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A settings page with an options menu. */
+public interface OptionsMenuProvider {
+}

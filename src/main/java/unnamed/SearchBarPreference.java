@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+import android.support.v7.preference.Preference;
+import android.util.AttributeSet;
+
+/** The search row at the top of a list page. */
+public class SearchBarPreference extends Preference {
+    public SearchBarPreference(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        H = context.getString(StringResourceIds.search);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the engine's notification channel manager. */
+public interface ChannelManager {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the support library's RecyclerView.ItemAnimator (renamed). */
+public class ListItemAnimator {
+}

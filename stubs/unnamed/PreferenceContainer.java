@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.support.v7.preference.Preference;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the support library's PreferenceScreen under the names the app calls: the ordered
+ * preferences of a settings page. It tells its page when they change.
+ */
+public class PreferenceContainer {
+    public final List<Preference> preferences = new ArrayList<>();
+    public Runnable changeListener;
+
+    /** Adds a preference that is not on the screen yet. */
+    public boolean addPreference(Preference preference) {
+        if (preferences.contains(preference)) {
+            return false;
+        }
+        preferences.add(preference);
+        changed();
+        return true;
+    }
+
+    public boolean removePreference(Preference preference) {
+        boolean removed = preferences.remove(preference);
+        if (removed) {
+            changed();
+        }
+        return removed;
+    }
+
+    public void removeAll() {
+        preferences.clear();
+        changed();
+    }
+
+    /** removeAll. */
+    public void x() {
+        removeAll();
+    }
+
+    /** addPreference. */
+    public boolean b(Preference preference) {
+        return addPreference(preference);
+    }
+
+    private void changed() {
+        if (changeListener != null) {
+            changeListener.run();
+        }
+    }
+}
