@@ -37,9 +37,6 @@ public final class PlaceData {
         }
     }
 
-    private static List<City> cities;
-    private static List<String[]> prayerZones;
-
     /** The lines of a data file, without comments and blank lines, split at commas. */
     static List<String[]> read(String file) {
         List<String[]> rows = new ArrayList<>();
@@ -56,22 +53,17 @@ public final class PlaceData {
         return rows;
     }
 
-    public static synchronized List<City> cities() {
-        if (cities == null) {
-            cities = new ArrayList<>();
-            for (String[] row : read("cities.csv")) {
-                cities.add(new City(row));
-            }
+    public static List<City> cities() {
+        List<City> cities = new ArrayList<>();
+        for (String[] row : read("cities.csv")) {
+            cities.add(new City(row));
         }
         return cities;
     }
 
     /** Zone code and name of each JAKIM zone. */
-    public static synchronized List<String[]> prayerZones() {
-        if (prayerZones == null) {
-            prayerZones = read("prayer_zones.csv");
-        }
-        return prayerZones;
+    public static List<String[]> prayerZones() {
+        return read("prayer_zones.csv");
     }
 
     public static City city(int id) {

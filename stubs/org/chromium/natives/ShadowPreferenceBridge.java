@@ -7,6 +7,7 @@ import com.zentevia.salambrowser.preferences.PrayerConfig;
 import com.zentevia.salambrowser.preferences.PreferenceBridge;
 
 import java.util.List;
+import java.util.function.Supplier;
 
 import org.chromium.base.Callback;
 import org.chromium.chrome.browser.profiles.Profile;
@@ -34,9 +35,22 @@ public class ShadowPreferenceBridge {
         NativeEngine.unregister(bridge);
     }
 
+    /** A list from the place server, later on the UI thread; null when the server cannot answer. */
+    private static <T> void fetch(Callback<List<T>> callback, Supplier<List<T>> server) {
+        NativeEngine.postToUi(() -> {
+            List<T> list;
+            try {
+                list = server.get();
+            } catch (IllegalStateException e) {
+                list = null;
+            }
+            callback.onResult(list);
+        });
+    }
+
     @Implementation
     protected void nativeFetchCountryList(long handle, Callback<List<Country>> callback) {
-        NativeEngine.postToUi(() -> {
+        fetch(callback, () -> {
             List<Country> countries = PreferenceBridge.createCountryListVector();
             String last = null;
             for (PlaceData.City city : PlaceData.cities()) {
@@ -45,31 +59,31 @@ public class ShadowPreferenceBridge {
                     last = city.countryCode;
                 }
             }
-            callback.onResult(countries);
+            return countries;
         });
     }
 
     @Implementation
     protected void nativeFetchCityList(long handle, String countryCode, Callback<List<City>> callback) {
-        NativeEngine.postToUi(() -> {
+        fetch(callback, () -> {
             List<City> cities = PreferenceBridge.createCityListVector();
             for (PlaceData.City city : PlaceData.cities()) {
                 if (city.countryCode.equalsIgnoreCase(countryCode)) {
                     PreferenceBridge.addCity(cities, city.id, city.name);
                 }
             }
-            callback.onResult(cities);
+            return cities;
         });
     }
 
     @Implementation
     protected void nativeFetchPrayerZones(long handle, Callback<List<PrayerZone>> callback) {
-        NativeEngine.postToUi(() -> {
+        fetch(callback, () -> {
             List<PrayerZone> zones = PreferenceBridge.createPrayerZoneVector();
             for (String[] zone : PlaceData.prayerZones()) {
                 PreferenceBridge.addPrayerZone(zones, zone[0], zone[1]);
             }
-            callback.onResult(zones);
+            return zones;
         });
     }
 

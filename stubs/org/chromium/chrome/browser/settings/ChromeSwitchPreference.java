@@ -24,8 +24,9 @@ public class ChromeSwitchPreference extends Preference {
 
     @Override
     public boolean performClick() {
-        if (callChangeListener(!checked)) {
-            f(!checked);
+        boolean newValue = !checked;
+        if (callChangeListener(newValue)) {
+            f(newValue);
         }
         return true;
     }

@@ -59,7 +59,7 @@ public class SettingsActivity extends Activity {
             return false;
         }
         fragment.onCreateOptionsMenu(menu, getMenuInflater());
-        return true;
+        return super.onCreateOptionsMenu(menu);
     }
 
     @Override
