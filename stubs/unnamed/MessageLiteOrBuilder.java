@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for protobuf-lite's MessageLiteOrBuilder (a marker). */
+public interface MessageLiteOrBuilder {
+}
