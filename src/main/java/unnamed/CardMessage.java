@@ -7,7 +7,7 @@ import java.io.IOException;
  * bit order does not follow field numbers: background is field 11 but bit 8. valueCase_ selects
  * the value: 0 none, 2 String, 3 StyleSheet.
  */
-public final class CardMessage extends ExtendableMessage implements
+public final class CardMessage extends AbstractMessage implements
         MessageOrBuilder {
   public static final CardMessage defaultInstance = new CardMessage();
 
@@ -77,7 +77,7 @@ public final class CardMessage extends ExtendableMessage implements
     ProtoMessage timing = this.timing;
     // Getters never return null, so writeTo and the initialization check can pass a present field
     // straight on.
-    return timing == null ? ProtoMessage.defaultInstance : timing;
+    return timing == null ? ProtoMessage.DEFAULT_INSTANCE : timing;
   }
 
   public Footer getFooter() {
@@ -351,7 +351,7 @@ public final class CardMessage extends ExtendableMessage implements
                               items_);
                         }
                         items_.add((StyleSheetTemplate) input.readMessage(
-                            StyleSheetTemplate.defaultInstance.getParserForType(),
+                            StyleSheetTemplate.DEFAULT_INSTANCE.getParserForType(),
                             extensionRegistry));
                         continue;
                       } else {

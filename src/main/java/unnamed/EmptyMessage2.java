@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with no fields of its own. It carries only extensions and unknown fields, so its size,
  * initialization check and parsing deal with those alone.
  */
-public final class EmptyMessage2 extends ExtendableMessage implements
+public final class EmptyMessage2 extends AbstractMessage implements
         MessageOrBuilder {
   public static final EmptyMessage2 defaultInstance = new EmptyMessage2();
 

@@ -29,7 +29,7 @@ public final class MessageList extends AbstractMessage implements MessageFactory
         UnknownFieldSet unknownFieldSet = getUnknownFields();
         // Each item is written as its own length-delimited field 1, in list order.
         for (int i = 0; i < this.items.size(); i++) {
-            output.writeMessage(1, (ProtoMessage) this.items.get(i));
+            output.writeMessage(1, (Entry) this.items.get(i));
         }
         unknownFieldSet.writeTo(536870912, output);
         this.extensions.writeTo(output);
@@ -43,7 +43,7 @@ public final class MessageList extends AbstractMessage implements MessageFactory
         }
         int size = 0;
         for (int i = 0; i < this.items.size(); i++) {
-            size += CodedOutput.computeMessageSize(1, (ProtoMessage) this.items.get(i));
+            size += CodedOutput.computeMessageSize(1, (Entry) this.items.get(i));
         }
         int totalSize = size + getExtensionsSerializedSize();
         this.memoizedSize = this.extensions.getSerializedSize() + totalSize;

@@ -181,7 +181,7 @@ public final class StyleSheetTemplate extends ExtendableLiteMessage implements M
                                 if (this.contentCase_ == 3) {
                                     subBuilder = (StyleSheetBuilder) ((StyleSheet) this.content_).toBuilder();
                                 }
-                                ProtoMessage message = (ProtoMessage) (this.content_ =
+                                StyleSheet message = (StyleSheet) (this.content_ =
                                         input.readMessage(StyleSheet.parser(), extensionRegistry));
                                 if (subBuilder != null) {
                                     StyleSheet styleSheet = (StyleSheet) message;
@@ -319,7 +319,7 @@ public final class StyleSheetTemplate extends ExtendableLiteMessage implements M
             output.writeMessage(6, getLayout());
         }
         for (int i = 0; i < this.items_.size(); i++) {
-            output.writeMessage(8, (ProtoMessage) this.items_.get(i));
+            output.writeMessage(8, (TemplateItem) this.items_.get(i));
         }
         if (((this.bitField0_ & 0x00000008) == 0x00000008)) {
             output.writeMessage(11, getExtraStyle());
@@ -357,7 +357,7 @@ public final class StyleSheetTemplate extends ExtendableLiteMessage implements M
             size += CodedOutput.computeMessageSize(6, getLayout());
         }
         for (int i = 0; i < this.items_.size(); i++) {
-            size += CodedOutput.computeMessageSize(8, (ProtoMessage) this.items_.get(i));
+            size += CodedOutput.computeMessageSize(8, (TemplateItem) this.items_.get(i));
         }
         if (((this.bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutput.computeMessageSize(11, getExtraStyle());

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SettingsMessage extends BaseSettingsMessage implements MessageFactory {
+public final class SettingsProtoBuilder extends BaseSettingsMessage implements MessageFactory {
     /**
      * type is ignored; every instance starts from DEFAULT_INSTANCE.
      */
-    public SettingsMessage(SettingsBuilderToken type) {
+    public SettingsProtoBuilder(SettingsBuilderToken type) {
         super(SettingsProto.DEFAULT_INSTANCE);
     }
 }

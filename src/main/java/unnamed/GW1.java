@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builder of OneofMessage. */
+public final class GW1 extends iU {
+    public GW1(BuilderToken token) {
+        super(OneofMessage.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Content width of OneofMessage. The code names only INVALID_CONTENT_WIDTH, its fallback. */
+public enum HW1 implements EnumLite {
+    INVALID_CONTENT_WIDTH(0),
+    WRAP_CONTENT(1),
+    FILL_AVAILABLE(2);
+
+    public final int number;
+
+    HW1(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public int getNumber() {
+        return this.number;
+    }
+
+    /** The constant with this number, or null for a number it does not know. */
+    public static HW1 a(int number) {
+        for (HW1 value : values()) {
+            if (value.number == number) {
+                return value;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builder of IntMessage. */
+public final class HX1 extends iU {
+    public HX1(BuilderToken token) {
+        super(IntMessage.DEFAULT_INSTANCE);
+    }
+}

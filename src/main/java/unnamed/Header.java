@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Generated message of the card-layout set the feed messages nest; its fields are kept as unknown
+ * fields. Callers name its default instance both defaultInstance and DEFAULT_INSTANCE.
+ */
+public final class Header extends FieldlessMessage {
+    public static final Header DEFAULT_INSTANCE = new Header();
+    public static final Header defaultInstance = DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE.i();
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    protected FieldlessMessage defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected FieldlessMessage newInstance() {
+        return new Header();
+    }
+
+    @Override
+    protected MessageBuilder newBuilder() {
+        return new HeaderBuilder(null);
+    }
+}

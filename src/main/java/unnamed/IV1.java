@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builder of StringMessage. */
+public final class IV1 extends iU {
+    public IV1(BuilderToken token) {
+        super(StringMessage.DEFAULT_INSTANCE);
+    }
+}

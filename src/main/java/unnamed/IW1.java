@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Which arm of OneofMessage's width oneof is set; OneofMessage's merge relies on this order. */
+public enum IW1 {
+    DP,
+    WEIGHT,
+    CONTENT_WIDTH,
+    WIDTHSPEC_NOT_SET
+}

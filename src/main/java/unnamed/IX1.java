@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Enum of IntMessage's field 1. No constant is named by the code; these stand for its numbers. */
+public enum IX1 implements EnumLite {
+    UNSPECIFIED(0),
+    FIRST(1),
+    SECOND(2);
+
+    public final int number;
+
+    IX1(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public int getNumber() {
+        return this.number;
+    }
+
+    /** The constant with this number, or null for a number it does not know. */
+    public static IX1 a(int number) {
+        for (IX1 value : values()) {
+            if (value.number == number) {
+                return value;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of ItemList and its builder. */
+public interface ItemListOrBuilder {
+}

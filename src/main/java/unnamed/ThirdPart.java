@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Nano message held by ExtendedMessage; its fields are kept as unknown data. */
+public final class ThirdPart extends FieldlessNanoMessage {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Nano message of one new-tab-page widget in WidgetLayout; its fields are kept as unknown data. */
+public final class WeatherInfo extends FieldlessNanoMessage {
+}
