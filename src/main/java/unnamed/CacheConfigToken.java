@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Token passed to a constructor that ignores it. */
+public final class CacheConfigToken {
+}
