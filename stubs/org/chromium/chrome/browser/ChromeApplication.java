@@ -9,6 +9,7 @@ import org.chromium.net.NetworkChangeNotifier;
 
 import unnamed.AppPreferences;
 import unnamed.ContextHolder;
+import unnamed.u70;
 
 /**
  * Stand-in for the browser's application: sets up the engine's context and preference holders,
@@ -18,7 +19,7 @@ public class ChromeApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        ContextHolder.applicationContext = ContextHolder.context = this;
+        ContextHolder.applicationContext = ContextHolder.context = u70.a = this;
         AppPreferences.sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         NativeEngine.reset();
         ApplicationStatus.initialize(this);

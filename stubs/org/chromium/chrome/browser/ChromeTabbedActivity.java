@@ -1,15 +1,12 @@
 package org.chromium.chrome.browser;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import org.chromium.chrome.browser.tab.TabImpl;
 import org.chromium.content_public.browser.LoadUrlParams;
 
 /** Stand-in for the browser's main activity: at start it opens one tab on the new tab page. */
-public class ChromeTabbedActivity extends Activity {
-    public TabImpl tab;
-
+public class ChromeTabbedActivity extends ChromeActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Intent;
+
+/** Stand-in for the engine's safe intent extra getters: a missing or unreadable extra gives the default. */
+public class IntentUtils {
+    public static String getStringExtra(Intent intent, String name) {
+        try {
+            return intent.getStringExtra(name);
+        } catch (Throwable e) {
+            return null;
+        }
+    }
+
+    public static int getIntExtra(Intent intent, String name, int defaultValue) {
+        try {
+            return intent.getIntExtra(name, defaultValue);
+        } catch (Throwable e) {
+            return defaultValue;
+        }
+    }
+
+    public static boolean getBooleanExtra(Intent intent, String name, boolean defaultValue) {
+        try {
+            return intent.getBooleanExtra(name, defaultValue);
+        } catch (Throwable e) {
+            return defaultValue;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.View;
+
+/** The engine's view helpers under another name. */
+public class ViewHelper extends ViewUtils {
+    public static boolean getFitsSystemWindows(View view) {
+        return view.getFitsSystemWindows();
+    }
+}
