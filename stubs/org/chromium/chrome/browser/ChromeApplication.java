@@ -3,10 +3,13 @@ package org.chromium.chrome.browser;
 import android.app.Application;
 import android.preference.PreferenceManager;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
+
 import org.chromium.base.ApplicationStatus;
 import org.chromium.natives.NativeEngine;
 import org.chromium.net.NetworkChangeNotifier;
 
+import unnamed.AnalyticsTracker;
 import unnamed.AppPreferences;
 import unnamed.ContextHolder;
 import unnamed.u70;
@@ -16,6 +19,11 @@ import unnamed.u70;
  * its native side, its status notifiers and the content updates at start.
  */
 public class ChromeApplication extends Application {
+    /** The analytics tracker. */
+    public static AnalyticsTracker C;
+    /** The analytics event logger. */
+    public static FirebaseAnalytics D;
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -24,5 +32,7 @@ public class ChromeApplication extends Application {
         NativeEngine.reset();
         ApplicationStatus.initialize(this);
         NetworkChangeNotifier.initialize(this);
+        C = new AnalyticsTracker(this);
+        D = new FirebaseAnalytics();
     }
 }
