@@ -44,6 +44,6 @@ public class ListenerRegistry<E> implements Iterable<E> {
 
     @Override
     public Iterator<E> iterator() {
-        return new ArrayList<>(observers).iterator();
+        return new ObserverIterator<>(observers);
     }
 }

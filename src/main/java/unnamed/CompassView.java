@@ -114,7 +114,11 @@ public class CompassView implements BearingSource, QiblaListener {
         } else {
             layout.loadingSpinner.start();
         }
-        layout.locationErrorHandler.setVisible(qibla.state == LocationState.LOADING_ERROR);
+        if (qibla.state == LocationState.LOADING_ERROR) {
+            layout.locationErrorHandler.show();
+        } else {
+            layout.locationErrorHandler.hide();
+        }
         if (qibla.hasGeolocation) {
             layout.obtainingLocationView.setVisibility(View.GONE);
         }

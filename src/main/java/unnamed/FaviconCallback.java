@@ -21,15 +21,15 @@ public class FaviconCallback implements Callback {
     public void onResult(Object obj) {
         Bitmap bitmap = (Bitmap) obj;
         // A holder with no view or no entry drops the result.
-        if (this.holder.iconView == null || this.holder.entry == null) {
+        if (this.holder.thumbnailView == null || this.holder.article == null) {
             return;
         }
         // Skip results for an entry the holder no longer shows.
-        if (!TextUtils.equals(this.holder.entry.url, this.url)) {
+        if (!TextUtils.equals(this.holder.article.imageUrl, this.url)) {
             return;
         }
-        this.holder.iconView.setImageBitmap(bitmap);
+        this.holder.thumbnailView.setImageBitmap(bitmap);
         // The tag records which url the shown bitmap belongs to.
-        this.holder.iconView.setTag(this.url);
+        this.holder.thumbnailView.setTag(this.url);
     }
 }

@@ -19,6 +19,8 @@ public class NewTabPageCustomizer {
     public NtpPageState pageState;
 
     public Bitmap wallpaper;
+    /** The loading of a picked image for the background, while it runs. */
+    public BackgroundTask galleryLoadTask;
 
     /**
      * Each entry's position in this list is also its index into textColors, so both lists must
@@ -68,10 +70,10 @@ public class NewTabPageCustomizer {
         // The widget layout order is loaded before the observer is registered. Only changes after
         // this point reach NtpPreferenceObserver.
         preferences = new PreferenceBridge(Profile.e());
-        layoutOrder = new ArrayList(preferences.getNtpLayoutOrder());
+        layoutOrder = new ArrayList(preferences.getWidgetConfiguration());
         preferences.addNtpObserver(new NtpPreferenceObserver(this));
 
-        ArrayList shownWidgets = new ArrayList(preferences.getNtpEnabledWidgets());
+        ArrayList shownWidgets = new ArrayList(preferences.getNtpConfiguration());
 
 
         // Every widget is reset from the saved set. A type missing from shownWidgets ends up
@@ -90,7 +92,7 @@ public class NewTabPageCustomizer {
     }
 
     public int getLayoutPreference() {
-        return preferences.getNtpLayout();
+        return preferences.getLayoutType();
     }
 
     public int getTextColor() {
@@ -122,10 +124,15 @@ public class NewTabPageCustomizer {
     };
 
     public int getCurrentLayoutId() {
-        return preferences.getNtpBackground();
+        return preferences.getNtpBackgroundId();
     }
 
+    /** The selected background's id: -1 the user's image, 0 the plain colour. */
     public int getBackgroundMode() {
+        return getCurrentLayoutId();
+    }
+
+    public int getBackgroundResId() {
         // Returns imageRes of the matching entry. It returns 0 when the saved id is not in
         // backgrounds.
         int backgroundId = indexOfBackground(getCurrentLayoutId());
@@ -147,7 +154,7 @@ public class NewTabPageCustomizer {
         } else Collections.swap(layoutOrder, fromPosition, itemSearchPosition);
 
         // The whole order is saved after every move.
-        preferences.setNtpLayoutOrder(layoutOrder);
+        preferences.setWidgetConfiguration(layoutOrder);
     }
 
     // Layouts 0 to 2 have a fixed set of widgets; layout 3 uses the user's own choice.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import android.widget.ImageView;
+import android.widget.TextView;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -12,11 +14,13 @@ import com.zentevia.salambrowser.geolocation.GeolocationManager;
 import com.zentevia.salambrowser.geolocation.LocationBridge;
 import com.zentevia.salambrowser.ntp.NewTabPageHeaderLayout;
 import com.zentevia.salambrowser.ntp.NewTabPageView;
+import com.zentevia.salambrowser.ntp.widgets.WidgetContainerView;
 import com.zentevia.salambrowser.preferences.Location;
 import com.zentevia.salambrowser.preferences.PreferenceBridge;
 import com.zentevia.salambrowser.smarttips.SmartTipsBridge;
 
 import org.chromium.chrome.browser.ChromeActivity;
+import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.tab.TabImpl;
 
 /**
@@ -60,6 +64,13 @@ public class NewTabPageLayout extends TabContentBase implements TabContent, TabL
 
 	public boolean headerHidden;
 
+	/** The location fan-out's view of the page: the place mode and the places last shown. */
+	public LocationBridge locationPreferences;
+	public boolean automaticLocation;
+	public Location deviceLocation;
+	public Location location;
+	public boolean positionLoaded;
+
 	/**
 	 * Registers a tab observer with the tab model. destroy removes it again.
 	 */
@@ -72,6 +83,88 @@ public class NewTabPageLayout extends TabContentBase implements TabContent, TabL
 		((TabModelObservableImpl) this.tabModel).addObserver((TabObserver) this.tabObserver);
 		// The color is resolved once, at construction.
 		this.backgroundColor = this.activity.getResources().getColor(Colors.salam_background_secondary);
+		initializePage(tab);
+	}
+
+	/**
+	 * Builds the page: the bridges of its content, the view with its background, header, widget
+	 * group, tiles and news list, and the registrations that keep them current.
+	 */
+	private void initializePage(TabImpl tab)
+	{
+		Profile profile = tab.E();
+		this.adviceBridge = new AdviceBridge(profile);
+		this.newsArticlesBridge = new NewsArticlesBridge(profile);
+		this.smartTipsBridge = new SmartTipsBridge(profile);
+		this.widgetBridge = new WidgetBridge(profile);
+		this.prayerTimesBridge = new PrayerTimesBridge(profile);
+		this.preferenceBridge = new PreferenceBridge(profile);
+		this.locationBridge = this.locationPreferences = new LocationBridge(profile);
+		this.nativeRef = new NativeRef(profile);
+		this.smartTipsBridge.tabListener = this;
+		this.locationBridge.callbacks.addObserver(this);
+		GeolocationManager.observers.addObserver(this);
+
+		this.ntpView = new NewTabPageView(this.activity, null);
+		this.ntpView.tab = tab;
+		this.ntpView.backgroundImage = new ImageView(this.activity);
+		this.ntpView.backgroundImage.setScaleType(ImageView.ScaleType.MATRIX);
+		this.ntpView.addView(this.ntpView.backgroundImage);
+		this.ntpView.addView(this.ntpView.backgroundContainer);
+		this.smartTipContainer = this.ntpView;
+
+		NewTabPageHeaderLayout header = this.ntpView.ntpLayout;
+		header.activity = this.activity;
+		header.tabState = this.host.getTabState();
+		header.adviceBridge = this.adviceBridge;
+		this.adviceBridge.listener = header;
+		header.tileModel = this.host.getTileModel();
+		header.tileModel.listener = header;
+		header.tileGridAdapter = new TileGridAdapterImpl(header.tileGrid, header.tileModel, this.host.getNavigationDelegate());
+		header.tileGridAdapter.refresh();
+		WidgetContainerView container = (WidgetContainerView) header.findViewById(ViewIds.widget_container);
+		HeaderSection section = new HeaderSection(this.activity, this.prayerTimesBridge, this.widgetBridge,
+				new WidgetDelegate(this.activity, this.widgetBridge));
+		section.widgetContainer = container;
+		section.layoutOrder = NewTabPageCustomizer.getInstance().layoutOrder;
+		container.adapter = section;
+		header.widgetGroup = new HeaderBinding(container, section);
+		header.layoutState = this.ntpView.backgroundContainer;
+		this.ntpView.backgroundContainer.header = header;
+		header.scrollListener = this.host.getScrollListener();
+		header.logo = (ImageView) header.findViewById(ViewIds.logo);
+		header.adviceContainer = (android.widget.FrameLayout) header.findViewById(ViewIds.advice);
+		header.spacerSide = header.findViewById(ViewIds.spacer);
+		TextView searchText = (TextView) header.findViewById(ViewIds.search_box_text);
+		searchText.addTextChangedListener(new SearchFieldWatcher(header, searchText));
+		header.findViewById(ViewIds.search_voice_btn).setOnClickListener(new NewTabHeaderClickListener(header));
+
+		NewsAdapter adapter = new NewsAdapter(header, this.newsArticlesBridge, this.preferenceBridge,
+				new NewsDataSource(this.host.getNavigationDelegate()), this);
+		this.ntpView.ntpCoordinator = adapter;
+		this.ntpView.backgroundContainer.setAdapter(adapter);
+		this.ntpView.backgroundContainer.onEndReached = this.newsArticlesBridge::fetchNext;
+
+		NewTabPageCustomizer.getInstance().listeners.addObserver(this.ntpView);
+		refreshLocation();
+		this.ntpView.updateBackground();
+		header.updateVisibility(NewTabPageCustomizer.getInstance().getLayoutPreference());
+		this.ntpView.onWidgetHiddenChanged(this.preferenceBridge.areWidgetsHidden());
+		header.widgetGroup.handler.post(header.widgetGroup.refreshTask);
+	}
+
+	/**
+	 * Shows the page's place-based content for the current place: the widgets know whether a place
+	 * is set, and the page follows the device in automatic mode.
+	 */
+	public void refreshLocation()
+	{
+		this.locationEnabled = this.preferenceBridge.isAutomaticLocation();
+		HeaderSection section = this.ntpView.ntpLayout.widgetGroup.headerSection;
+		section.locationReady = this.preferenceBridge.getCurrentLocation() != null;
+		this.positionLoaded = section.locationReady;
+		section.widgetContainer.refresh();
+		updateLocationUpdates();
 	}
 
 	@Override
@@ -98,12 +191,12 @@ public class NewTabPageLayout extends TabContentBase implements TabContent, TabL
 		}
 
 		// With the background not loaded, content counts as ready only if the size or scroll
-		// offset differs from the snapshot onDraw took. A missing headerLayout throws.
+		// offset differs from the snapshot onDraw took. A missing ntpLayout throws.
 		if (!this.ntpView.backgroundLoaded)
 		{
-			if (this.ntpView.headerLayout != null)
+			if (this.ntpView.ntpLayout != null)
 			{
-				if ((this.ntpView.getWidth() != this.ntpView.lastWidth) || (this.ntpView.getHeight() != this.ntpView.lastHeight) || (this.ntpView.backgroundContainer.computeVerticalScrollOffset() != this.ntpView.lastScrollY))
+				if ((this.ntpView.getWidth() != this.ntpView.lastWidth) || (this.ntpView.getHeight() != this.ntpView.lastHeight) || (this.ntpView.backgroundContainer.computeVerticalScrollOffset() != this.ntpView.lastState))
 					return true;
 			}
 			else
@@ -170,7 +263,7 @@ public class NewTabPageLayout extends TabContentBase implements TabContent, TabL
 		{
 			// The native pointer is zeroed before the reference is dropped, so any other holder of
 			// nativeRef sees 0.
-			this.nativeRef.nativePtr = 0L;
+			this.nativeRef.nativePointer = 0L;
 			this.nativeRef = null;
 		}
 	}
@@ -186,10 +279,10 @@ public class NewTabPageLayout extends TabContentBase implements TabContent, TabL
 		{
 			if (this.locationListener == null)
 			{
-				if (GeolocationManager.hasLocationPermission() && GeolocationManager.isLocationEnabled())
+				if (GeolocationManager.updatePermissionState() && GeolocationManager.updateProviderState())
 				{
 					this.locationListener = new LocationUpdateListener(this);
-					GeolocationManager.addLocationListener(this.locationListener);
+					GeolocationManager.addCallback(this.locationListener);
 				}
 				else
 					this.setHeaderHidden(false);
@@ -201,7 +294,7 @@ public class NewTabPageLayout extends TabContentBase implements TabContent, TabL
 
 			if (this.locationListener != null)
 			{
-				GeolocationManager.locationListeners.removeObserver(this.locationListener);
+				GeolocationManager.locationCallbacks.removeObserver(this.locationListener);
 				this.locationListener = null;
 			}
 
@@ -213,7 +306,7 @@ public class NewTabPageLayout extends TabContentBase implements TabContent, TabL
 	{
 		NewTabPageView ntpView = this.ntpView;
 
-		if (ntpView.headerLayout == null)
+		if (ntpView.ntpLayout == null)
 		{
 			throw new NullPointerException();
 		}
@@ -226,7 +319,7 @@ public class NewTabPageLayout extends TabContentBase implements TabContent, TabL
 		// backgroundLoaded is reset after every draw.
 		ntpView.lastWidth = ntpView.getWidth();
 		ntpView.lastHeight = ntpView.getHeight();
-		ntpView.lastScrollY = ntpView.backgroundContainer.computeVerticalScrollOffset();
+		ntpView.lastState = ntpView.backgroundContainer.computeVerticalScrollOffset();
 		ntpView.backgroundLoaded = false;
 	}
 
@@ -243,7 +336,7 @@ public class NewTabPageLayout extends TabContentBase implements TabContent, TabL
 		this.headerHidden = hidden;
 
 		Boolean visibility = hidden;
-		NewTabPageHeaderLayout headerLayout = ntpView.headerLayout;
+		NewTabPageHeaderLayout headerLayout = ntpView.ntpLayout;
 
 		if (headerLayout == null)
 		{
@@ -265,7 +358,7 @@ public class NewTabPageLayout extends TabContentBase implements TabContent, TabL
 
 		widgetGroup.visible = visibility;
 
-		HeaderSection section = widgetGroup.section;
+		HeaderSection section = widgetGroup.headerSection;
 		if (section == null)
 		{
 			throw new NullPointerException();

@@ -69,7 +69,7 @@ public class NtpThemeDialog extends BaseDialogFragment implements NtpThemeDelega
             currentDialog = null;
         }
         // Pairs with the addObserver call in onCreateDialog.
-        themeModel.observers.removeObserver(this);
+        themeModel.listeners.removeObserver(this);
     }
 
     /**
@@ -79,9 +79,9 @@ public class NtpThemeDialog extends BaseDialogFragment implements NtpThemeDelega
     public final NtpThemeView createThemeView() {
         Context context = getContext();
         int uiTheme = UiThemeUtils.getUiTheme();
-        int snaptoIndex = themeModel.getSnapToIndex();
-        int selectedBackground = themeModel.getSelectedBackground();
-        Bitmap galleryBitmap = themeModel.galleryBitmap;
+        int snaptoIndex = themeModel.indexOfBackground(themeModel.getCurrentLayoutId());
+        int selectedBackground = themeModel.getCurrentLayoutId();
+        Bitmap galleryBitmap = themeModel.wallpaper;
 
         return this.themeView = new NtpThemeView(context, uiTheme, snaptoIndex,
                 NewTabPageCustomizer.backgrounds, selectedBackground, galleryBitmap, this);
@@ -96,7 +96,7 @@ public class NtpThemeDialog extends BaseDialogFragment implements NtpThemeDelega
         // The last argument is true only on first creation, not when restoring from saved state.
         dialogHolder = new NtpThemeDialogHolder(getActivity(), this.themeView, savedInstanceState == null);
 
-        themeModel.observers.addObserver(this);
+        themeModel.listeners.addObserver(this);
 
         return dialogHolder.dialog;
     }
@@ -105,7 +105,7 @@ public class NtpThemeDialog extends BaseDialogFragment implements NtpThemeDelega
         if (useCustomLayout) {
             isCustomLayout = true;
             NtpThemeDialogHolder dialog = dialogHolder;
-            CustomLayoutView customLayoutView = new CustomLayoutView(getContext(), themeModel.layoutItems, this);
+            CustomLayoutView customLayoutView = new CustomLayoutView(getContext(), themeModel.layoutWidgets, this);
             // The old view is removed before the new one is added. contentView is kept in step so
             // the next swap removes the right view.
             dialog.container.removeView(dialog.contentView);
@@ -158,22 +158,22 @@ public class NtpThemeDialog extends BaseDialogFragment implements NtpThemeDelega
         }
         NewTabPageCustomizer model = themeModel;
         // Update the matching item and persist the types of all enabled items.
-        for (LayoutItem item : (List<LayoutItem>) model.layoutItems) {
+        for (LayoutItem item : (List<LayoutItem>) model.layoutWidgets) {
             if (item.type != layoutItemType) {
                 continue;
             }
             item.enabled = enabled;
-            // Saved in layoutItems order. Example: types 0,1,2,3 with 1 disabled saves [0, 2, 3].
+            // Saved in layoutWidgets order. Example: types 0,1,2,3 with 1 disabled saves [0, 2, 3].
             ArrayList<Integer> enabledTypes = new ArrayList<>();
-            for (LayoutItem other : (List<LayoutItem>) model.layoutItems) {
+            for (LayoutItem other : (List<LayoutItem>) model.layoutWidgets) {
                 if (other.enabled) {
                     enabledTypes.add(Integer.valueOf(other.type));
                 }
             }
-            model.prefs.saveLayoutItems(enabledTypes);
+            model.preferences.setNtpConfiguration(enabledTypes);
             break;
         }
-        ObserverIterator observers = (ObserverIterator) model.observers.iterator();
+        ObserverIterator observers = (ObserverIterator) model.listeners.iterator();
         while (observers.hasNext()) {
             ((NtpThemeObserver) observers.next()).onItemToggled(layoutItemType, enabled);
         }
@@ -186,7 +186,7 @@ public class NtpThemeDialog extends BaseDialogFragment implements NtpThemeDelega
         if (model.indexOfBackground(bgType) == -1) {
             bgType = 0;
         }
-        model.prefs.saveSelectedBackground(bgType);
+        model.preferences.setNtpBackgroundId(bgType);
         // Any type but -1 drops the gallery image from memory and prefs.
         if (bgType != -1) {
             // Drop any pending or loaded gallery image.
@@ -195,10 +195,10 @@ public class NtpThemeDialog extends BaseDialogFragment implements NtpThemeDelega
                 loadTask.cancel(true);
             }
             model.galleryLoadTask = null;
-            model.galleryBitmap = null;
-            model.prefs.saveGalleryImage((byte[]) null);
+            model.wallpaper = null;
+            model.preferences.setCustomBackground((byte[]) null);
         }
-        ObserverIterator observers = (ObserverIterator) model.observers.iterator();
+        ObserverIterator observers = (ObserverIterator) model.listeners.iterator();
         while (observers.hasNext()) {
             ((NtpThemeObserver) observers.next()).onBackgroundTypeChanged(bgType);
         }
@@ -213,7 +213,7 @@ public class NtpThemeDialog extends BaseDialogFragment implements NtpThemeDelega
     public void onBackgroundTypeChanged(int bgType) {
         // themeView is null until createThemeView runs, and its adapter may also be null.
         if (themeView != null) {
-            Bitmap galleryBitmap = themeModel.galleryBitmap;
+            Bitmap galleryBitmap = themeModel.wallpaper;
             BackgroundAdapter adapter = themeView.backgroundAdapter;
             if (adapter != null) {
                 adapter.selectedBackground = bgType;

@@ -8,8 +8,12 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
 import java.util.TimeZone;
 
 /**
@@ -42,6 +46,18 @@ public final class NativeEngine {
     static int layoutType;
     static int ntpBackgroundId;
     static byte[] customBackground;
+    /** The news: its language, the articles loaded from the start, the two FetchStatus values. */
+    static String newsLanguage;
+    static int newsLoaded;
+    static int newsTopStatus;
+    static int newsBottomStatus;
+    /** Recorded article actions: id and action. */
+    static List<String[]> articleActions;
+    /** Smart tips: the ones never to show again, the ones put off (until elapsed-realtime ms). */
+    static Set<String> dismissedSmartTips;
+    static Map<String, Long> delayedSmartTips;
+    static String pendingSmartTip;
+    static String lastNotificationSmartTipId;
 
     static final String PREFERENCE_BRIDGE = "com.zentevia.salambrowser.preferences.PreferenceBridge";
     static final String PRAYER_TIMES_BRIDGE = "com.zentevia.salambrowser.content.PrayerTimesBridge";
@@ -71,6 +87,14 @@ public final class NativeEngine {
         layoutType = 2;
         ntpBackgroundId = 0;
         customBackground = null;
+        newsLanguage = null;
+        newsLoaded = 0;
+        newsTopStatus = newsBottomStatus = 0;
+        articleActions = new ArrayList<>();
+        dismissedSmartTips = new HashSet<>();
+        delayedSmartTips = new HashMap<>();
+        pendingSmartTip = "";
+        lastNotificationSmartTipId = "";
         liveBridges.clear();
         locationManager = null;
         // The setting "natives.city" starts the profile with that city chosen.
@@ -142,7 +166,7 @@ public final class NativeEngine {
     }
 
     /** Runs a task later on the UI thread, as native answers arrive. */
-    static void postToUi(Runnable task) {
+    public static void postToUi(Runnable task) {
         new Handler(Looper.getMainLooper()).post(task);
     }
 
@@ -210,7 +234,9 @@ public final class NativeEngine {
         prayerTimesChanged();
         if (!live(WIDGET_BRIDGE).isEmpty()) {
             callAll(WIDGET_BRIDGE, "onQiblaLocationChanged", qiblaLocation());
+            ShadowWidgetBridge.widgetContentChanged();
         }
+        ShadowAdviceBridge.advicesChanged();
     }
 
     // Prayer times.
@@ -274,6 +300,11 @@ public final class NativeEngine {
     }
 
     // Preferences.
+
+    /** The language content is in: the chosen one, else the default. */
+    static String currentContentLanguage() {
+        return contentLanguage != null ? contentLanguage : defaultContentLanguage();
+    }
 
     static String defaultContentLanguage() {
         String language = Locale.getDefault().getLanguage();

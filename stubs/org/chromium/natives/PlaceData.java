@@ -1,5 +1,8 @@
 package org.chromium.natives;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -38,7 +41,18 @@ public final class PlaceData {
     }
 
     /** The lines of a data file, without comments and blank lines, split at commas. */
-    static List<String[]> read(String file) {
+    /** The image of the data's images folder named by an address's last part, or null. */
+    public static Bitmap image(String address) {
+        String name = address == null ? "" : address.substring(address.lastIndexOf('/') + 1);
+        try {
+            byte[] bytes = Files.readAllBytes(Paths.get(System.getProperty("natives.data", "stubs/data"), "images", name));
+            return name.isEmpty() ? null : BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    public static List<String[]> read(String file) {
         List<String[]> rows = new ArrayList<>();
         try {
             for (String line : Files.readAllLines(

@@ -263,6 +263,9 @@ public class ShadowPreferenceBridge {
         NativeEngine.contentLanguage = locale;
         NativeEngine.callAll(NativeEngine.PREFERENCE_BRIDGE, "onContentLanguageChanged", locale,
                 NativeEngine.contentLanguageName(locale));
+        // The news starts over in the new language and the advices follow it.
+        ShadowNewsArticlesBridge.startIfNeeded();
+        ShadowAdviceBridge.advicesChanged();
     }
 
     @Implementation

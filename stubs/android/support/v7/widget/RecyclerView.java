@@ -17,6 +17,8 @@ import unnamed.ListViewAdapter;
 public class RecyclerView extends ScrollView {
     public final LinearLayout items;
     public Adapter adapter;
+    /** Whether the list's size does not depend on its items (kept only). */
+    public boolean R;
     public LayoutManager layoutManager;
 
     public RecyclerView(Context context) {
@@ -54,8 +56,14 @@ public class RecyclerView extends ScrollView {
         this.adapter = adapter;
         if (adapter != null) {
             adapter.recyclerView = this;
+            adapter.onAttachedToRecyclerView(this);
         }
         bindItems();
+    }
+
+    @Override
+    public int computeVerticalScrollOffset() {
+        return super.computeVerticalScrollOffset();
     }
 
     /** Creates and binds a holder for every item. */
@@ -73,6 +81,25 @@ public class RecyclerView extends ScrollView {
 
     public abstract static class Adapter<VH extends ViewHolder> {
         RecyclerView recyclerView;
+        /** The adapter's data observable, under the names the app uses. */
+        public final AdapterDataObservable observable = new AdapterDataObservable(this);
+        public final AdapterDataObservable dataObservable = observable;
+        public final AdapterDataObservable refresher = observable;
+
+        public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        }
+
+        public final void notifyItemChanged(int position) {
+            notifyDataSetChanged();
+        }
+
+        public final void notifyItemInserted(int position) {
+            notifyDataSetChanged();
+        }
+
+        public final void notifyItemRemoved(int position) {
+            notifyDataSetChanged();
+        }
 
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
@@ -100,5 +127,26 @@ public class RecyclerView extends ScrollView {
     }
 
     public abstract static class LayoutManager {
+    }
+
+    /** Tells the list that its adapter's data changed; the list binds all items again. */
+    public static class AdapterDataObservable {
+        private final Adapter adapter;
+
+        AdapterDataObservable(Adapter adapter) {
+            this.adapter = adapter;
+        }
+
+        public void notifyChanged() {
+            adapter.notifyDataSetChanged();
+        }
+
+        public void refresh() {
+            notifyChanged();
+        }
+
+        public void notifyItemRangeRemoved(int start, int count) {
+            notifyChanged();
+        }
     }
 }

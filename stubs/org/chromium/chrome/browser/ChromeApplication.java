@@ -4,6 +4,7 @@ import android.app.Application;
 import android.preference.PreferenceManager;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.zentevia.salambrowser.content.UpdateManager;
 
 import org.chromium.base.ApplicationStatus;
 import org.chromium.natives.NativeEngine;
@@ -32,6 +33,7 @@ public class ChromeApplication extends Application {
         NativeEngine.reset();
         ApplicationStatus.initialize(this);
         NetworkChangeNotifier.initialize(this);
+        UpdateManager.instance = new UpdateManager();
         C = new AnalyticsTracker(this);
         D = new FirebaseAnalytics();
     }

@@ -1,17 +1,131 @@
 package org.chromium.chrome.browser;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.speech.RecognizerIntent;
+import android.util.Patterns;
 
 import org.chromium.chrome.browser.tab.TabImpl;
 import org.chromium.content_public.browser.LoadUrlParams;
 
-/** Stand-in for the browser's main activity: at start it opens one tab on the new tab page. */
+import unnamed.CompassWidget;
+import unnamed.ForegroundTabState;
+import unnamed.HeaderDelegateImpl;
+import unnamed.NavigationDelegate;
+import unnamed.NewTabPageLayout;
+import unnamed.PageHost;
+import unnamed.ScrollListener;
+import unnamed.TabModelObservableImpl;
+import unnamed.TabState;
+import unnamed.TabStateController;
+import unnamed.TileModel;
+import unnamed.WidgetContainer;
+
+/**
+ * Stand-in for the browser's main activity: at start it opens one tab on the new tab page. Its
+ * maker of native pages shows the new tab page and the compass page in the tab; the page host
+ * behind them is the omnibox (the search box's searches), the most visited tiles, the toolbar's
+ * scroll listener and navigation in the tab.
+ */
 public class ChromeTabbedActivity extends ChromeActivity {
+    public static final String SEARCH_URL = "https://www.google.com/search?q=";
+
+    public final TabModelObservableImpl lifecycle = new TabModelObservableImpl();
+    public final PageHostImpl pageHost = new PageHostImpl();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         tab = new TabImpl(this, 0);
+        tab.nativePageFactory = (url, pageTab) -> {
+            switch (Uri.parse(url).getHost()) {
+                case "newtab":
+                    return new NewTabPageLayout(this, pageHost, null, null, lifecycle, pageTab);
+                case "compass":
+                    return new CompassWidget(this, new WidgetContainer(), pageTab);
+                default:
+                    return null;
+            }
+        };
         setContentView(tab.view);
         tab.a(new LoadUrlParams("chrome-native://newtab/", 0));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.dispatchResumed();
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.dispatchPaused();
+        super.onPause();
+    }
+
+    /** The host of the pages: the omnibox behind the search box, the tiles, scrolling, navigation. */
+    public class PageHostImpl implements PageHost, ForegroundTabState, HeaderDelegateImpl, TabStateController,
+            ScrollListener, NavigationDelegate {
+        public final TileModel tileModel = new TileModel();
+        /** The toolbar's share of the page scroll: 0 at the top, 1 past the search box. */
+        public float scrollFraction;
+
+        @Override
+        public TabState getTabState() {
+            return this;
+        }
+
+        @Override
+        public TileModel getTileModel() {
+            tileModel.load();
+            return tileModel;
+        }
+
+        @Override
+        public ScrollListener getScrollListener() {
+            return this;
+        }
+
+        @Override
+        public NavigationDelegate getNavigationDelegate() {
+            return this;
+        }
+
+        @Override
+        public boolean isActive() {
+            return !tab.x;
+        }
+
+        /** A web address opens as it is, any other text is searched for; voice starts speech input. */
+        @Override
+        public void startSearch(boolean voice, String text) {
+            if (voice) {
+                Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+                if (intent.resolveActivity(getPackageManager()) != null) {
+                    startActivity(intent);
+                }
+                return;
+            }
+            String url = Patterns.WEB_URL.matcher(text).matches()
+                    ? (text.contains("://") ? text : "https://" + text)
+                    : SEARCH_URL + Uri.encode(text);
+            tab.a(new LoadUrlParams(url, 0));
+        }
+
+        @Override
+        public void update(boolean voice, String text) {
+            startSearch(voice, text);
+        }
+
+        @Override
+        public void onScroll(float fraction) {
+            scrollFraction = fraction;
+        }
+
+        @Override
+        public void a(int disposition, LoadUrlParams params) {
+            tab.a(params);
+        }
     }
 }

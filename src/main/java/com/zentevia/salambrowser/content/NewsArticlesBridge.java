@@ -85,7 +85,7 @@ public class NewsArticlesBridge {
                         adapter.items.subList(start, end).clear();
                         // This runs before the bounds are reset, so it still reads the old
                         // articlesStart and articlesEnd.
-                        adapter.dataObservable.notifyItemRangeRemoved(adapter.articlesStart, adapter.articlesEnd);
+                        adapter.dataObservable.notifyItemRangeRemoved(adapter.articlesStart, adapter.articlesEnd - adapter.articlesStart);
                         // Leaves an empty article range at index 2.
                         adapter.articlesEnd = 2;
                         adapter.articlesStart = 2;
@@ -116,7 +116,7 @@ public class NewsArticlesBridge {
                         index++;
                         continue;
                     }
-                    adapter.insertArticle(position, (TabInfo) newsArticles.articles.get(index));
+                    adapter.addArticle(position, (TabInfo) newsArticles.articles.get(index));
                     adapter.notifyItemInserted(position);
                     adapter.articlesEnd++;
                     index++;
@@ -124,7 +124,7 @@ public class NewsArticlesBridge {
                 }
                 // New articles past the end of the shown range are appended at articlesEnd.
                 for (; index < newsArticles.articles.size(); index++) {
-                    adapter.insertArticle(adapter.articlesEnd, (TabInfo) newsArticles.articles.get(index));
+                    adapter.addArticle(adapter.articlesEnd, (TabInfo) newsArticles.articles.get(index));
                     adapter.notifyItemInserted(adapter.items.size() - 1);
                     adapter.articlesEnd++;
                 }

@@ -126,6 +126,12 @@ public class LocationBridge
         nativePointer = 0;
     }
 
+    /** Whether the location follows the device. */
+    public boolean isAutomatic()
+    {
+        return nativeIsAutomaticLocation(nativePointer);
+    }
+
     private native boolean nativeIsAutomaticLocation(long nativePtr);
 
     private native Location nativeGetLocation(long nativePtr);

@@ -169,6 +169,15 @@ public class PreferenceBridge {
         return nativeAreWidgetsHidden(nativePointer);
     }
 
+    /** Whether the user chose the custom layout of the new tab page. */
+    public boolean isNtpCustomized() {
+        return getLayoutType() == 3;
+    }
+
+    public void addNtpObserver(PreferenceObserver observer) {
+        observers.addObserver(observer);
+    }
+
     public int getLayoutType() {
         return nativeGetLayoutType(nativePointer);
     }
@@ -215,6 +224,16 @@ public class PreferenceBridge {
 
     public void setAutomaticLocation(boolean automatic) {
         nativeSetAutomaticLocation(nativePointer, automatic);
+    }
+
+    /** The current country's code, or null with no place. */
+    public String getCountryCode() {
+        Location location = getCurrentLocation();
+        return location == null ? null : location.country.code;
+    }
+
+    public void setCountryCode(String country_code) {
+        setCountry(country_code);
     }
 
     public void setCountry(String country_code) {

@@ -20,9 +20,23 @@ import unnamed.WidgetRemoveListener;
 public class WidgetContainerView extends GridLayoutBase {
     public HeaderChildView currentView;
     public HeaderSection adapter;
+    public boolean expanded;
+    public boolean widgetsHidden;
 
     public WidgetContainerView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /**
+     * Builds the widgets again from the section: its widget order, whether widgets are hidden (a
+     * floating widget only), the screen width, and expanded as the grid's full layout.
+     */
+    public void refresh() {
+        adapter.widgetTypes = adapter.layoutOrder;
+        adapter.floatWidgets = widgetsHidden;
+        adapter.isWideScreen = useThreeColumns();
+        compact = !expanded;
+        populateWidgets();
     }
 
     public void setCurrentView(HeaderChildView currentView) {
@@ -96,7 +110,7 @@ public class WidgetContainerView extends GridLayoutBase {
     }
 
     @Override
-    public boolean isWideScreen() {
+    public boolean useThreeColumns() {
         // Wide if the width bucket resource equals 3, or else if the orientation is anything but
         // portrait.
         boolean isWide = getContext().getResources().getInteger(IntegerResources.min_screen_width_bucket) == 3;

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import com.zentevia.salambrowser.ntp.advice.AdviceBackgroundImage;
+
+import org.chromium.base.Callback;
+
+/** Puts a fetched advice image in its card's background. */
+public class AdviceImageCallback implements Callback<Bitmap> {
+    public final PromoCard card;
+
+    public AdviceImageCallback(PromoCard card) {
+        this.card = card;
+    }
+
+    @Override
+    public void onResult(Bitmap bitmap) {
+        AdviceBackgroundImage background = card.findViewById(ViewIds.background_image);
+        if (bitmap != null && background != null) {
+            background.setBitmap(bitmap);
+        }
+    }
+}

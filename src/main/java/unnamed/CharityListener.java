@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The widget bridge's single charity listener. */
+public interface CharityListener {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import com.zentevia.salambrowser.ntp.location.LocationAccuracyLayout;
+
+/** A button of the location screen. */
+public class CityButtonClickListener implements View.OnClickListener {
+    public final LocationAccuracyLayout layout;
+
+    public CityButtonClickListener(LocationAccuracyLayout layout) {
+        this.layout = layout;
+    }
+
+    @Override
+    public void onClick(View view) {
+        layout.listener.onCity();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The colour ids under another name. */
+public abstract class Colors extends ColorResources {
+}

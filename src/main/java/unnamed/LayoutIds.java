@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout ids under another name. */
+public abstract class LayoutIds extends LayoutResources {
+}

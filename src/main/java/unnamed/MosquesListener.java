@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The widget bridge's single mosques listener. */
+public interface MosquesListener {
+}

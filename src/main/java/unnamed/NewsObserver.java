@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Observer of the news bridge. */
+public interface NewsObserver {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.View;
+
+/** The news list's first row: the page header. */
+public class NewsViewHolder extends ViewHolder {
+    public NewsViewHolder(View headerView) {
+        super(headerView);
+        if (headerView.getParent() != null) {
+            ((android.view.ViewGroup) headerView.getParent()).removeView(headerView);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Page state the new tab page keeps a field for; nothing reads it. */
+public class NtpPageState {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** What the customise dialog's views ask of it. */
+public interface NtpThemeDelegate {
+    void didChangeLayoutState(boolean useCompactLayout);
+
+    void onBackgroundSelected(int bgType);
+
+    void onDialogDismissed();
+
+    void setCustomLayout(boolean useCustomLayout);
+
+    void setLayoutItemEnabled(int layoutItemType, boolean enabled);
+
+    void selectBackground(int bgType);
+
+    void saveUiTheme(int uiTheme);
+}

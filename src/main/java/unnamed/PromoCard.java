@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import com.zentevia.salambrowser.content.AdviceBridge;
+import com.zentevia.salambrowser.content.datamodel.Advice;
+
+import org.chromium.chrome.browser.tab.Tab;
+
+/** An advice card of the page header: shows an advice; its links open in the tab. */
+public abstract class PromoCard extends FrameLayout {
+    public AdviceBridge bridge;
+    public Tab tab;
+
+    public PromoCard(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public abstract void bind(Advice advice);
+}

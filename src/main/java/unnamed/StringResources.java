@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The string ids under another name. */
+public abstract class StringResources extends StringResourceIds {
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.zentevia.salambrowser.ntp.widgets.WidgetSelectionLayout;
+
+import org.chromium.chrome.browser.profiles.Profile;
+
+/**
+ * The widget selection screen for one slot of the widget group (0 left, 1 right): picking a widget
+ * puts it in the slot, and the hide box hides the widgets; both are stored and the page follows.
+ */
+public class WidgetSelectionPresenter implements WidgetSelectionLayoutPresenter {
+    public final Activity activity;
+    public final int selectionType;
+    public View view;
+    public WidgetSelectionLayout layout;
+
+    public WidgetSelectionPresenter(Activity activity, int selectionType) {
+        this.activity = activity;
+        this.selectionType = selectionType;
+        refreshLayout();
+    }
+
+    public void refreshLayout() {
+        layout = (WidgetSelectionLayout) LayoutInflater.from(activity)
+                .inflate(LayoutResources.zentevia_widget_selection_layout, null);
+        view = layout;
+        layout.titleLabel.setText(selectionType == 0
+                ? StringResourceIds.left_widget_selection_title : StringResourceIds.right_widget_selection_title);
+        layout.closeButton.setOnClickListener(v -> activity.finish());
+        NewTabPageCustomizer customizer = NewTabPageCustomizer.getInstance();
+        int type = selectionType < customizer.layoutOrder.size() ? (Integer) customizer.layoutOrder.get(selectionType) : -1;
+        layout.selectRadioButton(type);
+        layout.showOverlay(type);
+        layout.hideCheckBox.setChecked(customizer.preferences.areWidgetsHidden());
+        layout.presenter = this;
+    }
+
+    @Override
+    public void onWidgetSelected(int widgetType) {
+        NewTabPageCustomizer customizer = NewTabPageCustomizer.getInstance();
+        customizer.moveItem(selectionType, widgetType);
+        layout.selectRadioButton(widgetType);
+        layout.showOverlay(widgetType);
+        for (Object observer : customizer.listeners) {
+            if (observer instanceof NewTabPageObserver) {
+                ((NewTabPageObserver) observer).onLayoutOrderChanged();
+            }
+        }
+    }
+
+    @Override
+    public void onWidgetsHiddenChanged(boolean hidden) {
+        NewTabPageCustomizer customizer = NewTabPageCustomizer.getInstance();
+        customizer.preferences.setWidgetsHidden(hidden);
+        for (Object observer : customizer.listeners) {
+            if (observer instanceof NewTabPageObserver) {
+                ((NewTabPageObserver) observer).onWidgetHiddenChanged(hidden);
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The support library's colour getter under another name. */
+public class ResourceColors extends ContextColors {
+}
