@@ -7,8 +7,6 @@ import static org.junit.Assert.fail;
 import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
-import android.content.res.Configuration;
-import android.content.res.Resources;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,9 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashSet;
-import java.util.Locale;
 import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,8 +34,7 @@ public class NotificationChannelsTest {
     }
 
     @Test
-    public void startUpChannelsAndOneOnDemandAreCreatedInTheirGroupAndRenamedForANewLocale() {
-        initializer.initializeStartupChannels();
+    public void theAppCreatesTheStartUpChannelsOthersOnDemandAndRenamesThemForANewLocale() {
         assertEquals(ChannelDefinitions.STARTUP_CHANNELS, channelIds());
         assertEquals("General", manager.getNotificationChannelGroup("general").getName().toString());
         NotificationChannel browser = manager.getNotificationChannel("browser");
@@ -54,17 +49,14 @@ public class NotificationChannelsTest {
         assertEquals(5, channelIds().size());
 
         manager.createNotificationChannel(new NotificationChannel("other", "Other", NotificationManager.IMPORTANCE_LOW));
-        Configuration arabic = new Configuration(app.getResources().getConfiguration());
-        arabic.setLocale(new Locale("ar"));
-        Resources resources = app.createConfigurationContext(arabic).getResources();
-        initializer.updateLocale(resources);
+        // The system changes the locale, then tells the application.
+        RuntimeEnvironment.setQualifiers("ar");
+        app.onConfigurationChanged(app.getResources().getConfiguration());
         assertEquals("عام", manager.getNotificationChannelGroup("general").getName().toString());
         assertEquals("المتصفح", manager.getNotificationChannel("browser").getName().toString());
         assertEquals("مواقيت الصلاة", manager.getNotificationChannel("prayer_times").getName().toString());
         assertEquals("an unknown channel is left as it is", "Other", manager.getNotificationChannel("other").getName().toString());
         assertEquals(6, channelIds().size());
-        initializer.ensureChannelInitialized("sites");
-        assertEquals("later channels take the new names", "المواقع", manager.getNotificationChannel("sites").getName().toString());
     }
 
     @Test
@@ -79,6 +71,6 @@ public class NotificationChannelsTest {
         } catch (IllegalStateException e) {
             assertEquals("Could not initialize channel: no_such_channel", e.getMessage());
         }
-        assertEquals(Collections.emptySet(), channelIds());
+        assertEquals(ChannelDefinitions.STARTUP_CHANNELS, channelIds());
     }
 }

@@ -1,6 +1,7 @@
 package org.chromium.chrome.browser;
 
 import android.app.Application;
+import android.content.res.Configuration;
 import android.preference.PreferenceManager;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -11,18 +12,22 @@ import org.chromium.net.NetworkChangeNotifier;
 
 import unnamed.AnalyticsTracker;
 import unnamed.AppPreferences;
+import unnamed.ChannelManagerImpl;
 import unnamed.ContextHolder;
+import unnamed.NotificationChannelInitializer;
 import unnamed.u70;
 
 /**
  * Stand-in for the browser's application: sets up the engine's context and preference holders,
- * its native side, its status notifiers and the content updates at start.
+ * its native side, its status notifiers and the content updates at start; its notification channels
+ * at start and on a locale change.
  */
 public class ChromeApplication extends Application {
     /** The analytics tracker. */
     public static AnalyticsTracker C;
     /** The analytics event logger. */
     public static FirebaseAnalytics D;
+    private NotificationChannelInitializer channels;
 
     @Override
     public void onCreate() {
@@ -34,5 +39,14 @@ public class ChromeApplication extends Application {
         NetworkChangeNotifier.initialize(this);
         C = new AnalyticsTracker(this);
         D = new FirebaseAnalytics();
+        channels = new NotificationChannelInitializer(new ChannelManagerImpl(this), getResources());
+        channels.initializeStartupChannels();
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        // Channel names follow the new locale.
+        channels.updateLocale(getResources());
     }
 }
