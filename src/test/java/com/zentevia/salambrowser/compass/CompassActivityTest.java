@@ -1,0 +1,92 @@
+package com.zentevia.salambrowser.compass;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Looper;
+import android.view.View;
+
+import com.zentevia.salambrowser.preferences.PreferenceBridge;
+
+import java.time.Duration;
+
+import org.chromium.chrome.browser.profiles.Profile;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+
+@RunWith(RobolectricTestRunner.class)
+public class CompassActivityTest {
+    private static final int LONDON = 2401;
+    private Sensor rotation;
+
+    @Before
+    public void setUp() {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        rotation = ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR);
+        shadowOf(sensors).addSensor(rotation);
+        PreferenceBridge preferences = new PreferenceBridge(Profile.e());
+        preferences.setAutomaticLocation(false);
+        preferences.setCity(LONDON);
+    }
+
+    /** A device turned by angle degrees anticlockwise about the vertical, as a rotation vector. */
+    private void turn(CompassActivity activity, double angle) {
+        double half = Math.toRadians(angle) / 2;
+        SensorManager sensors = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(rotation)
+                .setValues(new float[] {0, 0, (float) Math.sin(half), (float) Math.cos(half)}).build());
+    }
+
+    @Test
+    public void theDialFollowsTheSensorAndTheNeedlePointsToTheKaaba() {
+        CompassActivity activity = Robolectric.buildActivity(CompassActivity.class).setup().get();
+        CompassLayout layout = activity.compassController.layout;
+        assertEquals("London", layout.cityText.getText().toString());
+        assertEquals("United Kingdom", layout.countryText.getText().toString());
+        assertEquals("51.507400, -0.127800", layout.coordinatesText.getText().toString());
+        // The great-circle bearing from London to the Kaaba is about 119 degrees.
+        assertEquals(119.0, layout.qiblaOffset, 0.5);
+
+        turn(activity, 90);
+        assertEquals("270", layout.angleText.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(-270f, layout.compassIndicator.getRotation(), 0.01f);
+        assertEquals(-270f + layout.qiblaOffset, layout.qiblaIndicator.getRotation(), 0.5f);
+    }
+
+    @Test
+    public void useGpsAsksForThePermissionAndItsAnswerShowsWhatFollows() {
+        CompassActivity activity = Robolectric.buildActivity(CompassActivity.class).setup().get();
+        CompassLayout layout = activity.compassController.layout;
+        assertEquals("a chosen city is not the device's", View.VISIBLE, layout.locationNotAccurateView.getVisibility());
+
+        layout.useGpsButton.performClick();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        activity.onRequestPermissionsResult(1, new String[] {Manifest.permission.ACCESS_FINE_LOCATION},
+                new int[] {PackageManager.PERMISSION_DENIED});
+        assertEquals(View.VISIBLE, layout.locationNotAccurateView.getVisibility());
+        assertEquals(View.GONE, layout.obtainingLocationView.getVisibility());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        layout.useGpsButton.performClick();
+        assertEquals(View.VISIBLE, layout.obtainingLocationView.getVisibility());
+        assertEquals(View.GONE, layout.locationNotAccurateView.getVisibility());
+
+        layout.closeWarningButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, layout.warningLayout.getVisibility());
+        assertTrue(layout.angleText.getVisibility() == View.VISIBLE);
+    }
+}
