@@ -7,4 +7,9 @@ public class ViewHelper extends ViewUtils {
     public static boolean getFitsSystemWindows(View view) {
         return view.getFitsSystemWindows();
     }
+
+    public static void setOnApplyWindowInsetsListener(View view, InsetsListener listener) {
+        view.setOnApplyWindowInsetsListener(
+                (v, insets) -> listener.onApplyInsets(v, new WindowInsetsWrapper(insets)).insets);
+    }
 }

@@ -42,7 +42,7 @@ public class AddressAccessorySheet extends SheetTabCoordinator {
         recyclerView.setAdapter(new ModelRecyclerAdapter(
                 new ListModelProcessor(model, new ItemTypeResolver(),
                         (p1, p2) -> ((AddressInfoViewHolder) p1).bind((AccessorySheetItem) p2)),
-                new ViewHolderFactory()));
+                new AddressViewHolderFactory()));
         // Spacing is applied only around AddressAccessoryInfoView items.
         recyclerView.addItemDecoration(new InfoViewSpacingDecoration(AddressAccessoryInfoView.class));
     }

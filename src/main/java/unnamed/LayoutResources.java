@@ -11,4 +11,7 @@ public abstract class LayoutResources {
     public static final int zentevia_verify_pin_code_layout = R.layout.zentevia_verify_pin_code_layout;
     public static final int zentevia_prayer_times_layout = R.layout.zentevia_prayer_times_layout;
     public static final int zentevia_toolbar = R.layout.zentevia_toolbar;
+    public static final int address_accessory_sheet = R.layout.address_accessory_sheet;
+    public static final int keyboard_accessory_sheet_tab_title = R.layout.keyboard_accessory_sheet_tab_title;
+    public static final int keyboard_accessory_sheet_tab_address_info = R.layout.keyboard_accessory_sheet_tab_address_info;
 }

@@ -1,11 +1,15 @@
 package android.support.v7.widget;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import unnamed.ListItemAnimator;
 import unnamed.ListViewAdapter;
@@ -47,6 +51,14 @@ public class RecyclerView extends ScrollView {
         this.layoutManager = layoutManager;
     }
 
+    /** Offsets around items, given as margins. */
+    public final List<ItemDecoration> itemDecorations = new ArrayList<>();
+
+    public void addItemDecoration(ItemDecoration decoration) {
+        itemDecorations.add(decoration);
+        bindItems();
+    }
+
     public void setAdapter(Adapter adapter) {
         if (this.adapter != null) {
             this.adapter.recyclerView = null;
@@ -68,6 +80,14 @@ public class RecyclerView extends ScrollView {
             ViewHolder holder = adapter.onCreateViewHolder(items, adapter.getItemViewType(position));
             adapter.onBindViewHolder(holder, position);
             items.addView(holder.itemView);
+            if (!itemDecorations.isEmpty()) {
+                Rect offsets = new Rect();
+                for (ItemDecoration decoration : itemDecorations) {
+                    decoration.getItemOffsets(offsets, holder.itemView, this);
+                }
+                ((MarginLayoutParams) holder.itemView.getLayoutParams()).setMargins(
+                        offsets.left, offsets.top, offsets.right, offsets.bottom);
+            }
         }
     }
 
@@ -96,6 +116,12 @@ public class RecyclerView extends ScrollView {
 
         public ViewHolder(View itemView) {
             this.itemView = itemView;
+        }
+    }
+
+    public abstract static class ItemDecoration {
+        /** Sets the offsets around an item's view. */
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent) {
         }
     }
 

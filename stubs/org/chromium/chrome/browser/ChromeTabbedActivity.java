@@ -14,4 +14,9 @@ public class ChromeTabbedActivity extends ChromeActivity {
         setContentView(tab.view);
         tab.a(new LoadUrlParams("chrome-native://newtab/", 0));
     }
+
+    /** Whether className is the browser's tabbed activity. */
+    public static boolean f(String className) {
+        return ChromeTabbedActivity.class.getName().equals(className);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the engine's host of a slide animation (a marker). */
+public interface AnimationHost {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the engine's parameters of a slide animation (a marker). */
+public class AnimationParams {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+import android.support.v7.app.MediaRouteVolumeSlider;
+import android.view.View;
+
+/** The media router library's theme helper under its readable name: forwards to {@link Ua}. */
+public class MediaRouterThemeHelper {
+    public static float getDisabledAlpha(Context context) {
+        return Ua.b(context);
+    }
+
+    public static void applyVolumeSliderColor(Context context, MediaRouteVolumeSlider slider, View backgroundView) {
+        Ua.a(context, slider, backgroundView);
+    }
+}

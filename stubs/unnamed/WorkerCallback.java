@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a library's callback of a background worker (a marker). */
+public interface WorkerCallback {
+}
