@@ -6,10 +6,10 @@ import java.util.List;
 
 import org.chromium.base.Callback;
 
-/** Stand-in for the engine's callback of an account fetch under an obfuscated name: keeps the accounts. */
+/** Stand-in for the engine's callback of an account fetch under an obfuscated name: keeps the accounts last fetched. */
 public class IX0 implements Callback<List<Account>> {
     public final AccountFetchRunnable fetch;
-    public List<Account> accounts;
+    public static List<Account> accounts;
 
     public IX0(AccountFetchRunnable fetch) {
         this.fetch = fetch;
@@ -17,6 +17,6 @@ public class IX0 implements Callback<List<Account>> {
 
     @Override
     public void onResult(List<Account> accounts) {
-        this.accounts = accounts;
+        IX0.accounts = accounts;
     }
 }
