@@ -12,6 +12,7 @@ import android.os.Parcel;
 import android.support.v4.media.session.PlaybackStateCompat$CustomAction;
 import android.support.v7.app.MediaRouteVolumeSlider;
 import android.view.ContextThemeWrapper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -51,9 +52,8 @@ public class MediaRouterTest {
         assertEquals(5, slider.getProgress());
         assertTrue(slider.isEnabled());
         assertEquals(-1, slider.color);
-        slider.setProgress(12);
-        dialog.seekBarListener.onProgressChanged(slider, 12, true);
-        assertEquals(12, kitchen.volume);
+        slider.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+        assertEquals(6, kitchen.volume);
         assertFalse(list.getAdapter().isEnabled(0));
 
         // A fixed-volume device shows a full, disabled bar; a recycled row takes the dialog's sizes.
