@@ -37,4 +37,7 @@ public abstract class LayoutResources {
     public static final int zentevia_ntp_widget_small = R.layout.zentevia_ntp_widget_small;
     public static final int zentevia_weather_layout = R.layout.zentevia_weather_layout;
     public static final int zentevia_widget_selection_layout = R.layout.zentevia_widget_selection_layout;
+    public static final int address_accessory_sheet = R.layout.address_accessory_sheet;
+    public static final int keyboard_accessory_sheet_tab_title = R.layout.keyboard_accessory_sheet_tab_title;
+    public static final int keyboard_accessory_sheet_tab_address_info = R.layout.keyboard_accessory_sheet_tab_address_info;
 }

@@ -66,4 +66,7 @@ public abstract class NtpBackgroundResources {
     public static final int zentevia_ntp_background8_thumbnail = R.drawable.zentevia_ntp_background8_thumbnail;
     public static final int zentevia_ntp_background9 = R.drawable.zentevia_ntp_background9;
     public static final int zentevia_ntp_background9_thumbnail = R.drawable.zentevia_ntp_background9_thumbnail;
+    public static final int permission_location = R.drawable.permission_location;
+    public static final int ic_notification_media_route = R.drawable.ic_notification_media_route;
+    public static final int cast_playing_square = R.drawable.cast_playing_square;
 }

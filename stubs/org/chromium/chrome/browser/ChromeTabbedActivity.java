@@ -128,4 +128,9 @@ public class ChromeTabbedActivity extends ChromeActivity {
             tab.a(params);
         }
     }
+
+    /** Whether className is the browser's tabbed activity. */
+    public static boolean f(String className) {
+        return ChromeTabbedActivity.class.getName().equals(className);
+    }
 }
