@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.app.DialogFragment;
 import android.app.FragmentManager;
 import android.os.Bundle;
@@ -8,7 +9,8 @@ import android.os.Bundle;
 /**
  * Stand-in for the support library's DialogFragment under the renamed members the app calls, on
  * the platform one: the dialog the fragment shows (currentDialog), "super was called" (called),
- * and the destroy-view step (releaseResources).
+ * the destroy-view step (releaseResources), and the start, stop, host context, dialog and
+ * dismiss hooks.
  */
 public class BaseDialogFragment extends DialogFragment {
     public boolean called;
@@ -22,13 +24,42 @@ public class BaseDialogFragment extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return super.onCreateDialog(savedInstanceState);
+        return createDialog(getHostContext(), savedInstanceState);
+    }
+
+    public BaseDialog createDialog(Context context, Bundle savedInstanceState) {
+        return new BaseDialog(context);
+    }
+
+    public Context getHostContext() {
+        return getActivity();
     }
 
     @Override
     public void onStart() {
         super.onStart();
         currentDialog = getDialog();
+        onStarted();
+    }
+
+    public void onStarted() {
+    }
+
+    @Override
+    public void onStop() {
+        onStopped();
+        super.onStop();
+    }
+
+    public void onStopped() {
+    }
+
+    public void dismissInternal(boolean allowStateLoss) {
+        if (allowStateLoss) {
+            dismissAllowingStateLoss();
+        } else {
+            dismiss();
+        }
     }
 
     public void releaseResources() {
