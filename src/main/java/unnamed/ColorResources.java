@@ -6,4 +6,12 @@ public abstract class ColorResources {
     public static final int salam_grey = R.color.salam_grey;
     public static final int salam_red = R.color.salam_red;
     public static final int salam_separator = R.color.salam_separator;
+    public static final int zentevia_accent = R.color.zentevia_accent;
+    public static final int zentevia_protect_green = R.color.zentevia_protect_green;
+    public static final int zentevia_protect_yellow = R.color.zentevia_protect_yellow;
+    public static final int zentevia_protect_red = R.color.zentevia_protect_red;
+    public static final int zentevia_talks_rating = R.color.zentevia_talks_rating;
+    public static final int zentevia_talks_rating_selected = R.color.zentevia_talks_rating_selected;
+    public static final int talks_toolbar = R.color.talks_toolbar;
+    public static final int talks_toolbar_incognito = R.color.talks_toolbar_incognito;
 }

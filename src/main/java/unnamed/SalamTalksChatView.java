@@ -66,7 +66,7 @@ public class SalamTalksChatView extends FrameLayout
 
         messageAdapter = new MentionHelper(context);
 
-        Channel channel =
+        TalksChannel channel =
             ((ChatControllerImpl) chatController).channelState.channel;
 
         // Mention members are set only when a channel already exists.
@@ -75,7 +75,7 @@ public class SalamTalksChatView extends FrameLayout
         }
 
         inputView = (MessageInputView) findViewById(ViewIds.message_input_view);
-        inputView.viewListener = this;
+        inputView.delegate = this;
         inputView.setMentionAdapter(messageAdapter);
 
         signInButton = (Button) findViewById(ViewIds.sign_in_button);
@@ -154,8 +154,8 @@ public class SalamTalksChatView extends FrameLayout
             new LikeCallback(this, text);
         ChatControllerImpl session =
             (ChatControllerImpl) controller;
-        // Reaction 0 is passed both to the callback and to react, and the two must stay the same;
-        // 1 is used the same way in onUnlikeMessage.
+        // Reaction 0 is passed both to the callback and to sendMessageAction, and the two must stay
+        // the same; 1 is used the same way in onUnlikeMessage.
         ReactionCallback removerDecorator =
             new ReactionCallback(
                     session,
@@ -163,7 +163,7 @@ public class SalamTalksChatView extends FrameLayout
                     text,
                     pendingItemRemover);
 
-        session.messageApi.react(text, 0, removerDecorator);
+        session.bridge.sendMessageAction(text, 0, removerDecorator);
     }
 
     @Override
@@ -180,7 +180,7 @@ public class SalamTalksChatView extends FrameLayout
                     text,
                     pendingItemRemover);
 
-        session.messageApi.react(text, 1, removerDecorator);
+        session.bridge.sendMessageAction(text, 1, removerDecorator);
     }
 
     @Override
@@ -207,7 +207,7 @@ public class SalamTalksChatView extends FrameLayout
     }
 
     @Override
-    public void onShowReplies(ChatMessage message) {
+    public void onShowReplies(TalksMessage message) {
         ChatControllerImpl controller =
                 (ChatControllerImpl) chatController;
         PagingScrollListener scrollListener =
@@ -228,7 +228,7 @@ public class SalamTalksChatView extends FrameLayout
 
         repliesContainer.refreshReplies();
 
-        Channel channel =
+        TalksChannel channel =
             ((ChatControllerImpl) repliesContainer.bridge).channelState.channel;
         if (channel != null) {
             repliesContainer.mentionFormatter.setMembers(channel.members);
@@ -245,9 +245,9 @@ public class SalamTalksChatView extends FrameLayout
         }
     }
 
-    public final void mergeMessages(List<ChatMessage> results) {
+    public final void mergeMessages(List<TalksMessage> results) {
         final MentionHelper adapter = messageAdapter;
-        for (final ChatMessage message : results) {
+        for (final TalksMessage message : results) {
             MentionUser existing = new MentionUser(message.userId, message.userName);
             // Duplicates are detected by MentionUser equality, and a new user is added to both
             // lists.

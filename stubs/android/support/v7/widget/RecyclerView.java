@@ -71,6 +71,17 @@ public class RecyclerView extends ScrollView {
         }
     }
 
+    public Adapter getAdapter() {
+        return adapter;
+    }
+
+    /** Scrolls so that the item at the position shows. */
+    public void scrollToPosition(int position) {
+        if (position >= 0 && position < items.getChildCount()) {
+            scrollTo(0, items.getChildAt(position).getTop());
+        }
+    }
+
     public abstract static class Adapter<VH extends ViewHolder> {
         RecyclerView recyclerView;
 

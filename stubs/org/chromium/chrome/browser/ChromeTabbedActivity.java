@@ -12,6 +12,7 @@ public class ChromeTabbedActivity extends ChromeActivity {
         super.onCreate(savedInstanceState);
         tab = new TabImpl(this, 0);
         setContentView(tab.view);
+        org.chromium.chrome.browser.toolbar.PageToolbar.attach(this);
         tab.a(new LoadUrlParams("chrome-native://newtab/", 0));
     }
 }

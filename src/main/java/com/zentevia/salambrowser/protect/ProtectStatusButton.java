@@ -20,7 +20,7 @@ import org.chromium.ui.widget.ChromeImageButton;
 
 import unnamed.UiUtils;
 import unnamed.ProtoSizes;
-import unnamed.ProtectStatus;
+import unnamed.PageRating;
 import unnamed.SpinUpdateListener;
 import unnamed.DrawableUtils;
 import unnamed.TintUtils;
@@ -42,14 +42,14 @@ public class ProtectStatusButton extends ChromeImageButton implements ProtectSta
     public RectF arcBounds = new RectF();
     public int strokeWidth;
     public int spinAngle;
-    public ProtectStatus protectStatus;
+    public PageRating protectStatus;
 
     public ProtectStatusButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-        this.protectStatus = ProtectStatus.UNKNOWN;
+        this.protectStatus = PageRating.UNKNOWN;
         // The stroke is 2dp truncated to whole pixels, e.g. density 2.75 gives 5px.
         this.strokeWidth = (int) (2.0f * this.getResources().getDisplayMetrics().density);
-        Theming.apply(UiUtils.resolve(this.getResources(), false));
+        this.tintList = Theming.apply(UiUtils.resolve(this.getResources(), false));
 
         this.arcPaint = new Paint();
         this.arcPaint.setColor(this.getResources().getColor(ColorResources.zentevia_accent));
@@ -59,7 +59,7 @@ public class ProtectStatusButton extends ChromeImageButton implements ProtectSta
         this.arcPaint.setStrokeJoin(Join.MITER);
         this.arcPaint.setAntiAlias(true);
 
-        this.protectStatus = ProtectStatus.UNKNOWN;
+        this.protectStatus = PageRating.UNKNOWN;
         this.resetIcon();
         this.updateAppearance();
         this.invalidate();
@@ -96,7 +96,7 @@ public class ProtectStatusButton extends ChromeImageButton implements ProtectSta
             this.applyProtectState(protectHelper.isFetchingRating());
         }
         else {
-            this.protectStatus = ProtectStatus.UNKNOWN;
+            this.protectStatus = PageRating.UNKNOWN;
             this.resetIcon();
             this.updateAppearance();
             this.invalidate();
@@ -104,7 +104,7 @@ public class ProtectStatusButton extends ChromeImageButton implements ProtectSta
     }
 
     @Override
-    public void onProtectStatusChanged(boolean fetching, ProtectStatus status, ProtectStatus previousStatus) {
+    public void onProtectStatusChanged(boolean fetching, PageRating status, PageRating previousStatus) {
         // While fetching, the status is not stored; it is taken from the later call with fetching
         // false.
         if(fetching) {
@@ -180,7 +180,7 @@ public class ProtectStatusButton extends ChromeImageButton implements ProtectSta
                 this.getContext().getTheme()
         ));
 
-        if (protectStatus != ProtectStatus.UNKNOWN && spinAnimator == null) {
+        if (protectStatus != PageRating.UNKNOWN && spinAnimator == null) {
             // Status ordinals 1, 2 and 3 map to green, yellow and red
             int color = 0;
             // Depends on ProtectStatus declaration order: reordering the constants changes the

@@ -42,12 +42,12 @@ public class TabProtectHelper extends TabHelper {
     }
 
     // Called from native code.
-    private void onPageRatingChanged(boolean adsBlocked, int rating, int userRating) {
+    private void onPageRatingChanged(boolean fetching, int rating, int userRating) {
 
         // Raw native ints are mapped through PageRating.fromValue before observers see them.
         Iterator iterator = observers.iterator();
         while (iterator.hasNext())
-            ((PageRatingListener)iterator.next()).onPageRatingChanged(adsBlocked, PageRating.fromValue(rating), PageRating.fromValue(userRating));
+            ((PageRatingListener)iterator.next()).onPageRatingChanged(fetching, PageRating.fromValue(rating), PageRating.fromValue(userRating));
 
     }
 

@@ -10,8 +10,10 @@ import unnamed.TalksMessage;
 public class TalksMessageList {
     public String channelId;
     public List<TalksMessage> messages;
+    public boolean success;
 
     public TalksMessageList(boolean success, String channelId, List<TalksMessage> messages) {
+        this.success = success;
         this.channelId = channelId;
         this.messages = messages;
     }

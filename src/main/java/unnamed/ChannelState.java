@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The channel the Talks panel shows; null for none. */
+public class ChannelState {
+    public TalksChannel channel;
+}

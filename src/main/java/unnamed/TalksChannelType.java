@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kind of a Talks channel; native code sends its ordinal. */
+public enum TalksChannelType {
+    PAGE
+}
