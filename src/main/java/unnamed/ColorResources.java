@@ -13,4 +13,12 @@ public abstract class ColorResources {
     public static final int default_text_color_light = R.color.default_text_color_light;
     public static final int default_text_color_dark = R.color.default_text_color_dark;
     public static final int thumbnail_placeholder_on_primary_bg = R.color.thumbnail_placeholder_on_primary_bg;
+    public static final int zentevia_accent = R.color.zentevia_accent;
+    public static final int zentevia_protect_green = R.color.zentevia_protect_green;
+    public static final int zentevia_protect_yellow = R.color.zentevia_protect_yellow;
+    public static final int zentevia_protect_red = R.color.zentevia_protect_red;
+    public static final int zentevia_talks_rating = R.color.zentevia_talks_rating;
+    public static final int zentevia_talks_rating_selected = R.color.zentevia_talks_rating_selected;
+    public static final int talks_toolbar = R.color.talks_toolbar;
+    public static final int talks_toolbar_incognito = R.color.talks_toolbar_incognito;
 }

@@ -40,4 +40,10 @@ public abstract class LayoutResources {
     public static final int address_accessory_sheet = R.layout.address_accessory_sheet;
     public static final int keyboard_accessory_sheet_tab_title = R.layout.keyboard_accessory_sheet_tab_title;
     public static final int keyboard_accessory_sheet_tab_address_info = R.layout.keyboard_accessory_sheet_tab_address_info;
+    public static final int zentevia_talks_chat_view = R.layout.zentevia_talks_chat_view;
+    public static final int zentevia_talks_panel = R.layout.zentevia_talks_panel;
+    public static final int zentevia_talks_message_input = R.layout.zentevia_talks_message_input;
+    public static final int zentevia_talks_message_item = R.layout.zentevia_talks_message_item;
+    public static final int zentevia_talks_channel_list = R.layout.zentevia_talks_channel_list;
+    public static final int zentevia_talks_channel_item = R.layout.zentevia_talks_channel_item;
 }

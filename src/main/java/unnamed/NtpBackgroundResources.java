@@ -69,4 +69,7 @@ public abstract class NtpBackgroundResources {
     public static final int permission_location = R.drawable.permission_location;
     public static final int ic_notification_media_route = R.drawable.ic_notification_media_route;
     public static final int cast_playing_square = R.drawable.cast_playing_square;
+    public static final int ics_shield = R.drawable.ics_shield;
+    public static final int ics_shield_outline = R.drawable.ics_shield_outline;
+    public static final int ics_protect_off = R.drawable.ics_protect_off;
 }

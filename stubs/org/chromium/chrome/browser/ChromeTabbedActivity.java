@@ -49,6 +49,7 @@ public class ChromeTabbedActivity extends ChromeActivity {
             }
         };
         setContentView(tab.view);
+        org.chromium.chrome.browser.toolbar.PageToolbar.attach(this);
         tab.a(new LoadUrlParams("chrome-native://newtab/", 0));
     }
 
