@@ -26,7 +26,12 @@ public class ApplicationStatus {
     private static final Map<Activity, Integer> activityStates = new HashMap<>();
     private static int applicationState = ApplicationState.UNKNOWN;
 
+    /** Starts following the application's activities, as at a process start: none yet, no listeners. */
     public static void initialize(Application application) {
+        activityStates.clear();
+        applicationState = ApplicationState.UNKNOWN;
+        f.clear();
+        activityStateListeners.clear();
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

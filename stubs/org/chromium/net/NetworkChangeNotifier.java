@@ -22,7 +22,9 @@ public class NetworkChangeNotifier {
         listeners.addObserver(listener);
     }
 
+    /** Starts watching, as at a process start: with no listeners yet. */
     public static void initialize(Context context) {
+        listeners.clear();
         context.registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {

@@ -21,7 +21,7 @@ public class LocationBridge
 
     public static Location createLocation(boolean permissionGranted, String countryCode, String countryName, int cityID, String cityName)
     {
-        return new Location(permissionGranted, new Country(countryName, countryCode), new City(cityID, cityName));
+        return new Location(permissionGranted, new Country(countryCode, countryName), new City(cityID, cityName));
     }
 
     public static Position createPosition(boolean permissionGranted, double latitude, double longitude)
@@ -39,7 +39,7 @@ public class LocationBridge
         while (iterator.hasNext())
         {
             Object listener = iterator.next();
-            Location location = new Location(permissionGranted, new Country(countryName, countryCode), new City(cityID, cityName));
+            Location location = new Location(permissionGranted, new Country(countryCode, countryName), new City(cityID, cityName));
             NewTabPageLayout layout = (NewTabPageLayout) listener;
             // Skip the refresh when neither the mode nor the location changed
             if (layout.automaticLocation == layout.locationPreferences.isAutomatic())
@@ -83,7 +83,7 @@ public class LocationBridge
         while (iterator.hasNext())
         {
             Object listener = iterator.next();
-            Location location = new Location(permissionGranted, new Country(countryName, countryCode), new City(cityID, cityName));
+            Location location = new Location(permissionGranted, new Country(countryCode, countryName), new City(cityID, cityName));
             NewTabPageLayout layout = (NewTabPageLayout) listener;
             // Skip the refresh when neither the mode nor the location changed
             if (layout.automaticLocation == layout.locationPreferences.isAutomatic())
