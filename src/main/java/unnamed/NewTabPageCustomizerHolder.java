@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds the one new tab page customizer, made on first use. */
+/** Holds the one new tab page customizer of the process, made on first use. */
 public class NewTabPageCustomizerHolder {
-    public static final NewTabPageCustomizer INSTANCE = new NewTabPageCustomizer();
+    public static NewTabPageCustomizer INSTANCE = new NewTabPageCustomizer();
 }

@@ -216,6 +216,10 @@ public class ShadowPreferenceBridge {
         }
         NativeEngine.automaticLocation = automatic;
         NativeEngine.locationChanged();
+        // Automatic mode with no device fix yet asks the device for one.
+        if (automatic && NativeEngine.deviceFix == null) {
+            NativeEngine.startLocationUpdate();
+        }
     }
 
     @Implementation

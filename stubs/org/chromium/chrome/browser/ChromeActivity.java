@@ -8,9 +8,9 @@ import org.chromium.chrome.browser.tab.TabImpl;
 import org.chromium.chrome.browser.tabmodel.TabModelSelector;
 
 /**
- * Stand-in for the browser's activity base: its current tab (r0), its tab model selector (H0)
- * and its fragment manager (P). Z says whether the app's screens open as pages in the tab rather
- * than as activities of their own.
+ * Stand-in for the browser's activity base: its current tab (r0), its tab model selector (H0),
+ * its fragment manager (P), and permission answers handed to the tab's window. Z says whether the
+ * app's screens open as pages in the tab rather than as activities of their own.
  */
 public class ChromeActivity extends Activity {
     public boolean Z;
@@ -25,6 +25,15 @@ public class ChromeActivity extends Activity {
     /** The tab model selector. */
     public Object H0() {
         return tabModelSelector;
+    }
+
+    /** A permission answer goes to the page of the tab's window that asked for it. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (tab != null && tab.e.J_3 != null) {
+            tab.e.J_3.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     /** The fragment manager. */

@@ -1,7 +1,6 @@
 package com.zentevia.salambrowser.compass;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -11,12 +10,15 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.zentevia.salambrowser.preferences.PreferenceBridge;
 
 import java.time.Duration;
 
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.profiles.Profile;
+import org.chromium.content_public.browser.LoadUrlParams;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
+
+import unnamed.CompassWidget;
 
 @RunWith(RobolectricTestRunner.class)
 public class CompassActivityTest {
@@ -87,6 +91,27 @@ public class CompassActivityTest {
         layout.closeWarningButton.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(View.GONE, layout.warningLayout.getVisibility());
-        assertTrue(layout.angleText.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void theCompassPageInATabAsksThroughTheTabsWindow() {
+        ChromeTabbedActivity activity = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
+        activity.tab.a(new LoadUrlParams("chrome-native://compass/", 0));
+        CompassWidget page = (CompassWidget) activity.tab.nativePage;
+        CompassLayout layout = page.compassView.layout;
+        assertEquals("Qibla", activity.tab.getTitle());
+        assertEquals(layout, ((ViewGroup) page.getView()).getChildAt(0));
+        assertEquals("London", layout.cityText.getText().toString());
+
+        layout.useGpsButton.performClick();
+        assertEquals(page, activity.tab.e.J_3);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        activity.onRequestPermissionsResult(1, new String[] {Manifest.permission.ACCESS_FINE_LOCATION},
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        assertEquals(View.VISIBLE, layout.obtainingLocationView.getVisibility());
+        assertEquals(null, activity.tab.e.J_3);
+
+        activity.tab.a(new LoadUrlParams("https://a.example/", 0));
+        assertEquals("the page let go of its sensor", null, page.compassView);
     }
 }

@@ -1,0 +1,135 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.zentevia.salambrowser.geolocation.GeolocationManager;
+import com.zentevia.salambrowser.ntp.NewTabPageHeaderLayout;
+import com.zentevia.salambrowser.ntp.NewTabPageView;
+import com.zentevia.salambrowser.preferences.PreferenceBridge;
+
+import org.chromium.chrome.browser.ChromeTabbedActivity;
+import org.chromium.chrome.browser.profiles.Profile;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewTabPageTest {
+    private static ChromeTabbedActivity open(int city) {
+        if (city != 0) {
+            PreferenceBridge preferences = new PreferenceBridge(Profile.e());
+            preferences.setAutomaticLocation(false);
+            preferences.setCity(city);
+        }
+        ChromeTabbedActivity activity = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static NewTabPageLayout page(ChromeTabbedActivity activity) {
+        return (NewTabPageLayout) activity.tab.nativePage;
+    }
+
+    @Test
+    public void thePageShowsItsPartsCapturesAThumbnailAndReleasesItsBridges() {
+        ChromeTabbedActivity activity = open(1001);
+        NewTabPageLayout page = page(activity);
+        NewTabPageView view = (NewTabPageView) page.getView();
+        NewTabPageHeaderLayout header = view.ntpLayout;
+        assertTrue(view.backgroundImage.getParent() == view && view.backgroundContainer.getParent() == view);
+        assertEquals(header, view.backgroundContainer.items.getChildAt(0));
+        assertEquals(4, header.widgetGroup.container.getChildCount());
+        assertEquals(View.GONE, header.logo.getVisibility());
+        assertEquals(View.VISIBLE, header.searchBox.getVisibility());
+        assertEquals(4, ((ViewGroup) ((ViewGroup) header.tileGrid).getChildAt(0)).getChildCount());
+        assertEquals(View.VISIBLE, header.adviceContainer.getVisibility());
+        assertTrue(view.backgroundContainer.items.getChildCount() > 2);
+
+        view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 400, 700);
+        page.onDraw(new Canvas(Bitmap.createBitmap(400, 700, Bitmap.Config.ARGB_8888)));
+        assertFalse("nothing changed since the thumbnail", page.isContentReady());
+        view.layout(0, 0, 400, 600);
+        assertTrue(page.isContentReady());
+
+        activity.tab.a(new org.chromium.content_public.browser.LoadUrlParams("https://a.example/", 0));
+        assertNull(page.adviceBridge);
+        assertNull(page.newsArticlesBridge);
+        assertNull(page.widgetBridge);
+        assertNull(page.locationBridge);
+        assertNull(page.nativeRef);
+    }
+
+    @Test
+    public void theSearchBoxSearchesInTheTabAndTheScrollReachesTheToolbar() {
+        ChromeTabbedActivity activity = open(1001);
+        NewTabPageHeaderLayout header = page(activity).ntpView.ntpLayout;
+        TextView search = header.findViewById(ViewIds.search_box_text);
+        search.setText("prayer times");
+        assertEquals(ChromeTabbedActivity.SEARCH_URL + "prayer%20times", activity.tab.getUrl());
+
+        activity = open(1001);
+        NewTabPageView view = page(activity).ntpView;
+        view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 400, 500);
+        view.backgroundContainer.scrollTo(0, 2000);
+        assertEquals(1f, activity.pageHost.scrollFraction, 0f);
+        view.backgroundContainer.scrollTo(0, 0);
+        assertEquals(0f, activity.pageHost.scrollFraction, 0f);
+
+        ((TextView) view.ntpLayout.findViewById(ViewIds.search_box_text)).setText("example.org");
+        assertEquals("https://example.org", activity.tab.getUrl());
+    }
+
+    @Test
+    public void aTileOpensItsSiteInTheTab() {
+        ChromeTabbedActivity activity = open(1001);
+        NewTabPageHeaderLayout header = page(activity).ntpView.ntpLayout;
+        header.tileGridAdapter.findTileView("https://www.wikipedia.org/").performClick();
+        assertEquals("https://www.wikipedia.org/", activity.tab.getUrl());
+    }
+
+    @Test
+    public void thePageFollowsTheLocationModeAndTheDevicesPlace() {
+        ChromeTabbedActivity activity = open(1001);
+        NewTabPageLayout page = page(activity);
+        assertTrue("a chosen place hides the location header", page.headerHidden);
+        assertEquals(View.GONE, page.ntpView.ntpLayout.spacerSide.getVisibility());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locations = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        GeolocationManager.permissionGranted = null;
+        GeolocationManager.providersEnabled = null;
+        page.preferenceBridge.setAutomaticLocation(true);
+        android.location.Location fix = new android.location.Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(3.14);
+        fix.setLongitude(101.69);
+        shadowOf(locations).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Kuala Lumpur", page.deviceLocation.city.name);
+        assertEquals("Kuala Lumpur", page.location.city.name);
+        assertTrue(page.ntpView.ntpLayout.widgetGroup.headerSection.locationReady);
+        assertTrue(page.locationEnabled);
+        assertNotNull("device updates are followed", page.locationListener);
+    }
+}
