@@ -114,7 +114,7 @@ public class FlowLayout extends ViewGroup {
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         if (getChildCount() == 0) return;
 
-        // In RTL the start and end paddings swap, and x positions are mirrored against width.
+        // In RTL the start and end paddings swap, and x positions are mirrored against r - l.
         boolean isLayoutRtl = ViewUtils.getLayoutDirection(this) == View.LAYOUT_DIRECTION_RTL;
         int start = isLayoutRtl ? getPaddingRight() : getPaddingLeft();
         int end = isLayoutRtl ? getPaddingLeft() : getPaddingRight();
@@ -152,8 +152,9 @@ public class FlowLayout extends ViewGroup {
             right = left + child.getMeasuredWidth();
 
             if (isLayoutRtl) {
-                // Example: with width 284, a child spanning 16..56 is placed at 228..268.
-                child.layout(width - right, top, width - left, bottom);
+                // Mirrored against the full width: in a 300 px wide layout, a child spanning
+                // 16..56 is placed at 244..284.
+                child.layout(r - l - right, top, r - l - left, bottom);
             } else {
                 child.layout(left, top, right, bottom);
             }
