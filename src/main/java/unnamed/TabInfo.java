@@ -4,8 +4,8 @@ import java.util.Date;
 
 /**
  * A news article: its title, source (the feed's description of it), time, address and image (the
- * content, when it has one). A liked article shows its badge; one without image is compact. Two
- * are equal when their ids are.
+ * content, when it has one). A liked article shows its badge. An image without a title is a compact
+ * article, a capsule: the news list shows only its image. Two are equal when their ids are.
  */
 public class TabInfo {
     public final int id;
@@ -28,7 +28,7 @@ public class TabInfo {
         this.timestamp = date;
         this.imageUrl = hasImage ? content : null;
         this.badgeVisible = isLiked;
-        this.compact = !hasImage;
+        this.compact = hasImage && (title == null || title.isEmpty());
     }
 
     @Override
