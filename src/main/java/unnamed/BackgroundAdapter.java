@@ -44,7 +44,14 @@ public class BackgroundAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
         holder.itemView.findViewById(R.id.background_selected)
                 .setVisibility(entry.id == selectedBackground ? View.VISIBLE : View.INVISIBLE);
-        holder.itemView.setOnClickListener(v -> delegate.onBackgroundSelected(entry.id));
+        // The user's own image is picked from the gallery first; any other background is selected.
+        holder.itemView.setOnClickListener(v -> {
+            if (entry.id == -1) {
+                delegate.pickGalleryImage();
+            } else {
+                delegate.selectBackground(entry.id);
+            }
+        });
     }
 
     @Override

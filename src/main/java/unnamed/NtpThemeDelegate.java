@@ -15,4 +15,7 @@ public interface NtpThemeDelegate {
     void selectBackground(int bgType);
 
     void saveUiTheme(int uiTheme);
+
+    /** Opens the gallery to pick the user's own background image. */
+    void pickGalleryImage();
 }

@@ -262,6 +262,12 @@ public class NtpThemeDialog extends BaseDialogFragment implements NtpThemeDelega
 
     }
 
+    /** Opens the gallery; the picked image comes back to onActivityResult as request 1. */
+    @Override
+    public void pickGalleryImage() {
+        startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), 1);
+    }
+
     /**
      * Only request code 1 with RESULT_OK and a non-null URI starts a load, which runs on the
      * thread pool; every other result is ignored.
