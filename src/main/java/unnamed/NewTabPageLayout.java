@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -148,9 +149,27 @@ public class NewTabPageLayout extends TabContentBase implements TabContent, TabL
 		NewTabPageCustomizer.getInstance().listeners.addObserver(this.ntpView);
 		refreshLocation();
 		this.ntpView.updateBackground();
+		loadWallpaper();
 		header.updateVisibility(NewTabPageCustomizer.getInstance().getLayoutPreference());
 		this.ntpView.onWidgetHiddenChanged(this.preferenceBridge.areWidgetsHidden());
 		header.widgetGroup.handler.post(header.widgetGroup.refreshTask);
+	}
+
+	/** The user's stored wallpaper is read once per process, when a page first needs it. */
+	private void loadWallpaper()
+	{
+		NewTabPageCustomizer customizer = NewTabPageCustomizer.getInstance();
+		if (customizer.wallpaper != null)
+		{
+			return;
+		}
+		this.preferenceBridge.getCustomBackground(bytes -> {
+			if (bytes != null && customizer.wallpaper == null)
+			{
+				customizer.wallpaper = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+				this.ntpView.updateBackground();
+			}
+		});
 	}
 
 	/**

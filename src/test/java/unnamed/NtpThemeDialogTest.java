@@ -99,6 +99,15 @@ public class NtpThemeDialogTest {
         assertEquals(NewTabPageCustomizer.getInstance().wallpaper,
                 ((BitmapDrawable) view.backgroundImage.getDrawable()).getBitmap());
         assertNotNull(stored(preferences));
+
+        // The next process shows the stored wallpaper again.
+        NewTabPageCustomizerHolder.INSTANCE = new NewTabPageCustomizer();
+        activity = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
+        idle();
+        view = ((NewTabPageLayout) activity.tab.nativePage).ntpView;
+        assertEquals(View.VISIBLE, view.backgroundImage.getVisibility());
+        assertEquals(NewTabPageCustomizer.getInstance().wallpaper,
+                ((BitmapDrawable) view.backgroundImage.getDrawable()).getBitmap());
     }
 
     private static byte[] stored(PreferenceBridge preferences) {
