@@ -125,7 +125,7 @@ public class NewsArticlesBridge {
                 // New articles past the end of the shown range are appended at articlesEnd.
                 for (; index < newsArticles.articles.size(); index++) {
                     adapter.addArticle(adapter.articlesEnd, (TabInfo) newsArticles.articles.get(index));
-                    adapter.notifyItemInserted(adapter.items.size() - 1);
+                    adapter.notifyItemInserted(adapter.articlesEnd);
                     adapter.articlesEnd++;
                 }
                 return;
