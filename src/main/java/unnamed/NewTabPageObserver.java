@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Consumer;
+
 /**
  * Gets the changes of the new tab page's customisation. The customise dialog's changes arrive
  * under its own names: a toggled section is a section visibility change, a new background type a
@@ -24,5 +26,14 @@ public interface NewTabPageObserver extends NtpThemeObserver {
     @Override
     default void onBackgroundTypeChanged(int bgType) {
         onBackgroundChanged(bgType);
+    }
+
+    /** Tells every page among the customizer's listeners of a change. */
+    static void tellPages(Consumer<NewTabPageObserver> change) {
+        for (Object observer : NewTabPageCustomizer.getInstance().listeners) {
+            if (observer instanceof NewTabPageObserver) {
+                change.accept((NewTabPageObserver) observer);
+            }
+        }
     }
 }

@@ -36,11 +36,7 @@ public class NtpThemeView extends LinearLayout {
         layouts.setOnCheckedChangeListener((group, id) -> {
             int layout = group.indexOfChild(group.findViewById(id));
             customizer.preferences.setLayoutType(layout);
-            for (Object observer : customizer.listeners) {
-                if (observer instanceof NewTabPageObserver) {
-                    ((NewTabPageObserver) observer).onModeChanged(layout);
-                }
-            }
+            NewTabPageObserver.tellPages(page -> page.onModeChanged(layout));
             if (layout == 3) {
                 delegate.setCustomLayout(true);
             }

@@ -20,11 +20,7 @@ public class WidgetRemoveListener implements View.OnClickListener {
         if (slot < customizer.layoutOrder.size()) {
             customizer.layoutOrder.remove(slot);
             customizer.preferences.setWidgetConfiguration(customizer.layoutOrder);
-            for (Object observer : customizer.listeners) {
-                if (observer instanceof NewTabPageObserver) {
-                    ((NewTabPageObserver) observer).onLayoutOrderChanged();
-                }
-            }
+            NewTabPageObserver.tellPages(NewTabPageObserver::onLayoutOrderChanged);
         }
     }
 }

@@ -41,25 +41,15 @@ public class WidgetSelectionPresenter implements WidgetSelectionLayoutPresenter 
 
     @Override
     public void onWidgetSelected(int widgetType) {
-        NewTabPageCustomizer customizer = NewTabPageCustomizer.getInstance();
-        customizer.moveItem(selectionType, widgetType);
+        NewTabPageCustomizer.getInstance().moveItem(selectionType, widgetType);
         layout.selectRadioButton(widgetType);
         layout.showOverlay(widgetType);
-        for (Object observer : customizer.listeners) {
-            if (observer instanceof NewTabPageObserver) {
-                ((NewTabPageObserver) observer).onLayoutOrderChanged();
-            }
-        }
+        NewTabPageObserver.tellPages(NewTabPageObserver::onLayoutOrderChanged);
     }
 
     @Override
     public void onWidgetsHiddenChanged(boolean hidden) {
-        NewTabPageCustomizer customizer = NewTabPageCustomizer.getInstance();
-        customizer.preferences.setWidgetsHidden(hidden);
-        for (Object observer : customizer.listeners) {
-            if (observer instanceof NewTabPageObserver) {
-                ((NewTabPageObserver) observer).onWidgetHiddenChanged(hidden);
-            }
-        }
+        NewTabPageCustomizer.getInstance().preferences.setWidgetsHidden(hidden);
+        NewTabPageObserver.tellPages(page -> page.onWidgetHiddenChanged(hidden));
     }
 }

@@ -186,6 +186,11 @@ public final class NativeEngine {
         return city != null ? city : countryCode == null ? null : PlaceData.firstCity(countryCode);
     }
 
+    /** The state of content that needs a place while there is none. */
+    static int noPlaceState() {
+        return automaticLocation ? WAITING_FOR_LOCATION : NOT_PROVIDED;
+    }
+
     static double[] currentPosition() {
         PlaceData.City city = currentCity();
         if (automaticLocation && deviceFix != null) {
@@ -260,7 +265,7 @@ public final class NativeEngine {
         double[] position = currentPosition();
         int method = effectiveMethod(city);
         if (city == null || position == null) {
-            return new Object[] {automaticLocation ? WAITING_FOR_LOCATION : NOT_PROVIDED,
+            return new Object[] {noPlaceState(),
                     today.getTimeInMillis(), method, null, new int[10]};
         }
         PrayerCalculator calculator = new PrayerCalculator(position[0], position[1]);
@@ -291,7 +296,7 @@ public final class NativeEngine {
         PlaceData.City city = currentCity();
         double[] position = currentPosition();
         if (city == null || position == null) {
-            return callStatic(WIDGET_BRIDGE, "createQiblaLocation", automaticLocation ? WAITING_FOR_LOCATION : NOT_PROVIDED,
+            return callStatic(WIDGET_BRIDGE, "createQiblaLocation", noPlaceState(),
                     0.0, false, null, null, 0.0, 0.0);
         }
         return callStatic(WIDGET_BRIDGE, "createQiblaLocation", AVAILABLE,

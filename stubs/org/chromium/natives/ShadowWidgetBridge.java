@@ -46,11 +46,6 @@ public class ShadowWidgetBridge {
         return (QiblaLocation) NativeEngine.qiblaLocation();
     }
 
-    /** The state of content that needs a place while there is none. */
-    private static int noPlaceState() {
-        return NativeEngine.automaticLocation ? NativeEngine.WAITING_FOR_LOCATION : NativeEngine.NOT_PROVIDED;
-    }
-
     /** createWeather's and onWeatherChanged's values: the current city's report, reported now. */
     static Object[] weatherArguments() {
         PlaceData.City city = NativeEngine.currentCity();
@@ -64,7 +59,7 @@ public class ShadowWidgetBridge {
                 }
             }
         }
-        return new Object[] {city == null ? noPlaceState() : NativeEngine.NOT_PROVIDED, null, null, null, null,
+        return new Object[] {city == null ? NativeEngine.noPlaceState() : NativeEngine.NOT_PROVIDED, null, null, null, null,
                 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0L};
     }
 
@@ -72,7 +67,7 @@ public class ShadowWidgetBridge {
     static Object[] mosquesArguments() {
         double[] position = NativeEngine.currentPosition();
         if (position == null) {
-            return new Object[] {noPlaceState(), null};
+            return new Object[] {NativeEngine.noPlaceState(), null};
         }
         List<String[]> near = new ArrayList<>();
         for (String[] row : PlaceData.read("mosques.csv")) {
