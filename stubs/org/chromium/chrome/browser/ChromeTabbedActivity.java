@@ -14,6 +14,8 @@ import unnamed.ForegroundTabState;
 import unnamed.HeaderDelegateImpl;
 import unnamed.NavigationDelegate;
 import unnamed.NewTabPageLayout;
+import unnamed.NotificationData;
+import unnamed.NotificationLinkHandler;
 import unnamed.PageHost;
 import unnamed.ScrollListener;
 import unnamed.TabModelObservableImpl;
@@ -23,7 +25,8 @@ import unnamed.TileModel;
 import unnamed.WidgetContainer;
 
 /**
- * Stand-in for the browser's main activity: at start it opens one tab on the new tab page. Its
+ * Stand-in for the browser's main activity: at start it opens one tab on the new tab page, and
+ * hands a tapped notification's intent to the app's NotificationLinkHandler. Its
  * maker of native pages shows the new tab page and the compass page in the tab; the page host
  * behind them is the omnibox (the search box's searches), the most visited tiles, the toolbar's
  * scroll listener and navigation in the tab.
@@ -51,6 +54,21 @@ public class ChromeTabbedActivity extends ChromeActivity {
         setContentView(tab.view);
         org.chromium.chrome.browser.toolbar.PageToolbar.attach(this);
         tab.a(new LoadUrlParams("chrome-native://newtab/", 0));
+        openNotificationLink(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        openNotificationLink(intent);
+    }
+
+    /** A tapped notification's intent opens what it asks for: its link or a named place. */
+    private void openNotificationLink(Intent intent) {
+        NotificationData data = new NotificationData();
+        data.url = intent.getStringExtra("url_to_open");
+        data.clickAction = intent.getStringExtra("click_action");
+        new NotificationLinkHandler(this).handleNotificationAction(data);
     }
 
     @Override

@@ -24,6 +24,7 @@ import android.util.Base64;
 
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.FirebaseInstanceIdReceiver;
+import com.zentevia.salambrowser.compass.CompassActivity;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.junit.Test;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Queue;
 
@@ -82,6 +84,9 @@ public class PushMessagesTest {
         assertEquals(ChromeTabbedActivity.class.getName(), tap.getComponent().getClassName());
         assertEquals("https://news.example/1", tap.getStringExtra("url_to_open"));
         assertNull(tap.getStringExtra("from"));
+        // The tap starts the browser on the message's link; a later tap reaches it as a new intent.
+        ActivityController<ChromeTabbedActivity> browser = Robolectric.buildActivity(ChromeTabbedActivity.class, tap).setup();
+        assertEquals("https://news.example/1", browser.get().tab.getUrl());
 
         // Before O (here: a target SDK below 26) the receiver starts the service it resolved.
         shadowOf(app).clearStartedServices();
@@ -93,7 +98,8 @@ public class PushMessagesTest {
             assertEquals(ZenteviaFirebaseMessagingService.class.getName(), started.getComponent().getClassName());
             Robolectric.buildService(ZenteviaFirebaseMessagingService.class, started).create().startCommand(0, 1);
             shadowOf(Looper.getMainLooper()).idle();
-            assertEquals("qibla", lastTap().getStringExtra("click_action"));
+            browser.newIntent(lastTap());
+            assertEquals(CompassActivity.class.getName(), shadowOf(browser.get()).getNextStartedActivity().getComponent().getClassName());
 
             // An instance-ID message goes to the token service, which takes a new token.
             String token = FirebaseInstanceId.getInstance().a();
