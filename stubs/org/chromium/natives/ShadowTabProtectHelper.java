@@ -17,7 +17,8 @@ import org.robolectric.annotation.RealObject;
  * The native side of TabProtectHelper: the safety rating of the tab's page, looked up by host in
  * page_ratings.csv of the folder the setting "natives.data" names (a host's subdomains share its
  * rating; an unlisted host is unknown). A new page is reported as fetching at once and with its
- * rating later on the UI thread. The user's own ratings and the ad blocker are kept per tab.
+ * rating later on the UI thread; a page left is reported as not fetching, with no rating. The
+ * user's own ratings and the ad blocker are kept per tab.
  */
 @Implements(value = TabProtectHelper.class, isInAndroidSdk = false)
 public class ShadowTabProtectHelper {
@@ -83,6 +84,7 @@ public class ShadowTabProtectHelper {
         host = null;
         rating = 0;
         fetching = false;
+        notifyJava();
     }
 
     @Implementation

@@ -11,7 +11,7 @@ import org.robolectric.annotation.RealObject;
 /**
  * The native side of TabTalksHelper: the Talks channel of the tab's page, looked up in
  * {@link TalksServer} when the page changes (the answer comes later on the UI thread), and sent
- * again whenever the server's state of that channel changes.
+ * again whenever the server's state of that channel changes; a page left is told as no channel.
  */
 @Implements(value = TabTalksHelper.class, isInAndroidSdk = false)
 public class ShadowTabTalksHelper {
@@ -53,6 +53,7 @@ public class ShadowTabTalksHelper {
     protected void nativeResetWebContents(long pointer) {
         url = null;
         fetching = false;
+        NativeEngine.call(helper, "onChannelInfoFetched", (Object) null);
     }
 
     @Implementation

@@ -54,6 +54,16 @@ public class ProtectStatusButtonTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PageRating.UNKNOWN, button.protectStatus);
         assertEquals(button.tintList, button.getImageTintList());
+
+        // Leaving a rated page, or one still being rated, for the new tab page leaves no rating or spinner.
+        load(activity.tab, "https://shop.example.com/");
+        shadowOf(Looper.getMainLooper()).idle();
+        load(activity.tab, "chrome-native://newtab/");
+        assertEquals(PageRating.UNKNOWN, button.protectStatus);
+        assertEquals(button.tintList, button.getImageTintList());
+        load(activity.tab, "https://free-prizes.example.net/win");
+        load(activity.tab, "chrome-native://newtab/");
+        assertNull(button.spinAnimator);
     }
 
     @Test

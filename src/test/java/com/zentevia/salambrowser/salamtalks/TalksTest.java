@@ -97,6 +97,9 @@ public class TalksTest {
         assertFalse(talksButton.ringVisible);
         load(MOON);
         assertTrue(talksButton.ringVisible);
+        load("chrome-native://newtab/");
+        assertFalse("the page left takes its dot along", talksButton.ringVisible);
+        load(MOON);
 
         TalksPanel panel = openTalks();
         assertEquals("Moon sighting announced", panel.titleView.getText().toString());
