@@ -19,7 +19,7 @@ public interface Tab {
     /** The web contents of a web page, or null. */
     WebContents d();
 
-    /** Whether the page came over a secure connection. */
+    /** Whether the tab is incognito (the page-safety button shows protection off). */
     boolean b();
 
     /** Removes a tab observer. */

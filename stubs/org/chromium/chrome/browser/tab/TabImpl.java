@@ -111,7 +111,7 @@ public class TabImpl implements Tab {
 
     @Override
     public boolean b() {
-        return url != null && url.startsWith("https:");
+        return c;
     }
 
     @Override

@@ -74,14 +74,17 @@ public class ProtectStatusButtonTest {
         load(other, "https://free-prizes.example.net/");
         shadowOf(Looper.getMainLooper()).idle();
 
+        other.c = true;
         button.setTab(other);
         assertEquals(PageRating.DANGEROUS, button.protectStatus);
+        assertEquals("incognito", NtpBackgroundResources.ics_protect_off, shadowOf(button.getDrawable()).getCreatedFromResId());
         load(activity.tab, "https://shop.example.com/");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PageRating.DANGEROUS, button.protectStatus);
 
         button.setTab(activity.tab);
         assertEquals(PageRating.SAFE, button.protectStatus);
+        assertEquals(NtpBackgroundResources.ics_shield, shadowOf(button.getDrawable()).getCreatedFromResId());
         assertEquals(activity.getColor(ColorResources.zentevia_protect_green), tint());
         button.setTab(null);
         assertEquals(PageRating.UNKNOWN, button.protectStatus);
