@@ -6,14 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Pair;
 
 import com.zentevia.salambrowser.account.ZenteviaAccountTypeService;
 
 import org.chromium.chrome.browser.ChromeApplication;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,7 +27,8 @@ public class AnalyticsBridgeTest {
     @Test
     public void eventsReachTheLoggerAndTheIdsComeFromTheNativeSide() {
         AnalyticsBridge.recordUrlEvent("new_tab_page_article", "https://news.example/1");
-        AnalyticsBridge.recordUserAction("salam.notification.link");
+        // A user action the app records, here a notification's link opened, reaches the logger.
+        Robolectric.buildActivity(ChromeTabbedActivity.class, new Intent().putExtra("url_to_open", "https://news.example/2")).setup();
         List<Pair<String, Bundle>> events = ChromeApplication.D.events;
         assertEquals("new_tab_page_article", events.get(0).first);
         assertEquals("https://news.example/1", events.get(0).second.getString("url"));
