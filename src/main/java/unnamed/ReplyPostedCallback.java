@@ -34,6 +34,11 @@ public final class ReplyPostedCallback implements Callback<MessagePostResult> {
         adapter.removeStatusRows();
         adapter.items.add(new ChatItem(ChatItem.REPLY, result.message));
         view.channel.replyCount++;
+        // The thread's message is also the chat's row: the chat shows its new count.
+        SalamTalksChatView chat = ((ChatControllerImpl) provider).chatView;
+        if (chat != null) {
+            chat.presenter.notifyDataSetChanged();
+        }
         adapter.d(adapter.items.size() - 1);
     }
 }

@@ -239,6 +239,7 @@ public class TalksTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertEquals(View.GONE, replies.getVisibility());
         assertTrue(replies.adapter.items.isEmpty());
+        assertEquals("3", text(row(panel.controller.chatView.messageList, 1), ViewIds.replies_count_label));
     }
 
     @Test
