@@ -2,10 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import com.zentevia.salambrowser.parentalcontrol.ParentalControlActivity;
+
 import java.util.ArrayList;
 import java.util.List;
 
-/** Save on the feature list: the host keeps the enabled features and moves on to the summary. */
+/**
+ * Save on the feature list: the host keeps the enabled features, stores them at once when a PIN is
+ * stored already, and moves on to the summary.
+ */
 public class FeatureListClickListener implements View.OnClickListener {
     public final ParentalControlPresenter presenter;
 
@@ -23,6 +28,10 @@ public class FeatureListClickListener implements View.OnClickListener {
         }
         Object host = presenter.host.requireHostContext();
         ((AccountsCallback) host).setAccounts(enabled);
+        ParentalControlSettings settings = ((ParentalControlActivity) host).controller.settings;
+        if (settings.isPinValid()) {
+            settings.setPinEnabled(ParentalControlSettings.pinEnabled);
+        }
         ((ParentalControlNavigation) host).onContinue();
     }
 }

@@ -29,8 +29,11 @@ public class ParentalControlSettings {
         pinCode = preferences.getString(PIN_CODE_KEY, null);
         pinEnabled = preferences.getBoolean(PIN_ENABLED_KEY, false);
         accounts = new ArrayList();
-        for (String name : preferences.getStringSet(FEATURES_KEY, new HashSet<>())) {
-            accounts.add(ParentalControlFeature.valueOf(name));
+        Set<String> stored = preferences.getStringSet(FEATURES_KEY, new HashSet<>());
+        for (ParentalControlFeature feature : ParentalControlFeature.values()) {
+            if (stored.contains(feature.name())) {
+                accounts.add(feature);
+            }
         }
     }
 

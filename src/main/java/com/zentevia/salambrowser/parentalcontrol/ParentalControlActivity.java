@@ -14,6 +14,7 @@ import unnamed.BaseActivity2;
 import unnamed.CreatePinFragment;
 import unnamed.LockedSplashFragment;
 import unnamed.ParentalControlController;
+import unnamed.ParentalControlFeature;
 import unnamed.ParentalControlNavigation;
 import unnamed.ParentalControlSettings;
 import unnamed.ParentalControlState;
@@ -40,6 +41,10 @@ public class ParentalControlActivity extends BaseActivity2 implements ParentalCo
         setContentView(this.controller.view);
         // get parent control state
         if (savedInstanceState == null) {
+            // A new start shows the stored features as enabled, and only those.
+            for (ParentalControlFeature feature : ParentalControlFeature.values()) {
+                feature.enabled = ParentalControlSettings.accounts.contains(feature);
+            }
             // Active protection requires verification first. Otherwise, a valid stored pin opens
             // the main screen, and with no valid pin a new one must be created.
             if (ParentalControlSettings.pinEnabled) {

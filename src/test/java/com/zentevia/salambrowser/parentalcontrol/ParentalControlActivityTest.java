@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import com.zentevia.salambrowser.parentalcontrol.createpin.CreatePinCodeLayout;
@@ -22,6 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import unnamed.CreatePinFragment;
 import unnamed.HostFragment;
@@ -49,9 +55,10 @@ public class ParentalControlActivityTest {
         return controller.get();
     }
 
-    private static void storePin(String pin, boolean enabled) {
+    private static void storePin(String pin, boolean enabled, ParentalControlFeature... features) {
         ParentalControlSettings settings = new ParentalControlSettings();
         ParentalControlSettings.pinCode = pin;
+        ParentalControlSettings.accounts = Arrays.asList(features);
         settings.setPinEnabled(enabled);
     }
 
@@ -66,6 +73,22 @@ public class ParentalControlActivityTest {
 
     private static void type(ParentalControlActivity activity, String text) {
         ((TextView) screen(activity).getView().findViewById(ViewIds.pin_code_edit_text)).setText(text);
+    }
+
+    private static Switch row(ParentalControlActivity activity, int position) {
+        RecyclerView list = screen(activity).getView().findViewById(ViewIds.feature_list_recycler_view);
+        return list.items.getChildAt(position).findViewById(unnamed.R.id.feature_switch);
+    }
+
+    private static List<Integer> checkedRows(ParentalControlActivity activity) {
+        List<Integer> checked = new ArrayList<>();
+        RecyclerView list = screen(activity).getView().findViewById(ViewIds.feature_list_recycler_view);
+        for (int position = 0; position < list.items.getChildCount(); position++) {
+            if (row(activity, position).isChecked()) {
+                checked.add(position);
+            }
+        }
+        return checked;
     }
 
     @Test
@@ -148,13 +171,23 @@ public class ParentalControlActivityTest {
     }
 
     @Test
-    public void editLeadsToTheFeatureListOfTheStoredSetup() {
-        storePin("1234", false);
+    public void mainScreenShowsTheStoredSetupAndStoresItsEdits() {
+        storePin("1234", false, ParentalControlFeature.SECOND_ADDITIONAL, ParentalControlFeature.FIRST_ADDITIONAL);
         ParentalControlActivity activity = start();
+        assertEquals(Arrays.asList(ParentalControlFeature.FIRST_ADDITIONAL, ParentalControlFeature.SECOND_ADDITIONAL),
+                ((SummaryLayout) screen(activity).getView()).adapter.features);
+        assertEquals(Arrays.asList(0, 1), checkedRows(activity));
+
         click(activity, ViewIds.feature_list_back_button);
         assertTrue(screen(activity) instanceof HostFragment);
         TextView title = screen(activity).getView().findViewById(ViewIds.feature_list_title);
         assertEquals("Parental control", title.getText().toString());
+        row(activity, 0).performClick();
+        click(activity, ViewIds.feature_list_save_button);
+        activity.findViewById(ViewIds.parental_control_close).performClick();
+        ParentalControlActivity next = start();
+        assertEquals(Collections.singletonList(ParentalControlFeature.SECOND_ADDITIONAL),
+                ((SummaryLayout) screen(next).getView()).adapter.features);
     }
 
     @Test
