@@ -31,7 +31,7 @@ public class ParentalControlController {
         } else if (screen instanceof LockedSplashFragment) {
             return ParentalControlState.LOCKED_SPLASH;
         }
-        return screen instanceof CreatePinFragment || (screen != null && !settings.isPinValid())
+        return screen instanceof CreatePinFragment || (screen instanceof HostFragment && !settings.isPinValid())
                 ? ParentalControlState.CREATE_PIN_CODE : ParentalControlState.MAIN;
     }
 

@@ -223,6 +223,30 @@ public class ParentalControlActivityTest {
     }
 
     @Test
+    public void featureTogglesOutliveRecreationButNotAnUnsavedSetup() {
+        ParentalControlActivity activity = start();
+        type(activity, "5678");
+        ((CreatePinCodeLayout) screen(activity).getView()).saveButton.performClick();
+        row(activity, 1).performClick();
+        activity = controller.recreate().get();
+        assertEquals(Collections.singletonList(1), checkedRows(activity));
+        row(activity, 7).performClick();
+        activity = controller.recreate().get();
+        assertEquals(Arrays.asList(1, 7), checkedRows(activity));
+
+        click(activity, ViewIds.feature_list_save_button);
+        assertTrue(screen(activity) instanceof ParentalControlSummaryFragment);
+        activity = controller.recreate().get();
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+
+        ParentalControlActivity next = start();
+        type(next, "5678");
+        ((CreatePinCodeLayout) screen(next).getView()).saveButton.performClick();
+        assertEquals(Collections.emptyList(), checkedRows(next));
+    }
+
+    @Test
     public void closeButtonFinishes() {
         ParentalControlActivity activity = start();
         ((Button) activity.findViewById(ViewIds.parental_control_close)).performClick();
