@@ -3,11 +3,14 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.Parcel;
 import android.support.v4.media.session.PlaybackStateCompat$CustomAction;
 import android.support.v7.app.MediaRouteVolumeSlider;
@@ -26,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The Cast device dialogs: group volume list, theme helper, chooser, route descriptors. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,18 +96,23 @@ public class MediaRouterTest {
     }
 
     @Test
-    public void deviceChooserListsRoutesAndClosesOnSelection() {
-        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
-        mc router = new mc();
+    public void deviceChooserListsTheRoutesAndClosesOnSelection() {
+        ActivityController<Activity> page = Robolectric.buildActivity(Activity.class).setup();
+        mc router = mc.getInstance(page.get());
         router.addRoute(new lc("tv", "Living room TV"));
-        Qa chooser = new Qa(activity, router);
-        chooser.show();
+        List<String> cancelled = new ArrayList<>();
+        SheetController controller = new SheetController(page.get(), () -> cancelled.add("cancelled"));
+        controller.openDialog(page.get());
+        shadowOf(Looper.getMainLooper()).idle();
+        Qa chooser = (Qa) controller.activeSheet.getDialog();
         assertEquals(1, chooser.routeList.getCount());
         lc speaker = new lc("speaker", "Kitchen speaker");
         router.addRoute(speaker);
         assertEquals(2, chooser.routeList.getCount());
         router.selectRoute(speaker);
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(chooser.isShowing());
+        assertNull(controller.activeSheet);
     }
 
     @Test
