@@ -68,6 +68,7 @@ public class BaseDialogFragment extends DialogFragment {
 
     @Override
     public void onDestroyView() {
+        viewDestroyed = true;
         releaseResources();
         super.onDestroyView();
     }

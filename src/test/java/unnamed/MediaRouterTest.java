@@ -96,7 +96,7 @@ public class MediaRouterTest {
     }
 
     @Test
-    public void deviceChooserListsTheRoutesAndClosesOnSelection() {
+    public void deviceChooserListsTheRoutesAndClosesOnSelectionAndOnRotation() {
         ActivityController<Activity> page = Robolectric.buildActivity(Activity.class).setup();
         mc router = mc.getInstance(page.get());
         router.addRoute(new lc("tv", "Living room TV"));
@@ -113,6 +113,16 @@ public class MediaRouterTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(chooser.isShowing());
         assertNull(controller.activeSheet);
+
+        // Rotating with the chooser open closes it once and leaves no callback behind.
+        controller.openDialog(page.get());
+        shadowOf(Looper.getMainLooper()).idle();
+        page.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("cancelled", "cancelled"), cancelled);
+        assertNull(controller.activeSheet);
+        assertTrue(router.callbacks.isEmpty());
+        assertNull(page.get().getFragmentManager().findFragmentByTag("chooser"));
     }
 
     @Test
