@@ -10,13 +10,14 @@ import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.ListView;
 
-import com.google.android.gms.cast.CastDevice;
 import com.google.android.gms.cast.MediaInfo;
 import com.google.android.gms.cast.MediaMetadata;
-import com.google.android.gms.cast.framework.CastSession;
 
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.tab.TabImpl;
 import org.chromium.content_public.browser.LoadUrlParams;
 import org.junit.Test;
@@ -29,7 +30,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 /** The media notifications of a Cast session and of a tab playing media. */
 @RunWith(RobolectricTestRunner.class)
 public class CastMediaTest {
-    private static final int CAST_NOTIFICATION = 42;
+    private static final int CAST_NOTIFICATION = ViewIds.cast_notification_id;
 
     private static ShadowNotificationManager notifications() {
         return shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class));
@@ -41,25 +42,22 @@ public class CastMediaTest {
     }
 
     @Test
-    public void castNotificationShowsTheRemoteMediaAndItsButtonsControlIt() {
-        CastSession gmsSession = new CastSession(new CastDevice("Living room TV"));
-        CastSessionImpl session = new CastSessionImpl(new CastSessionImpl.SourceInfo("https://video.example", 3, false), gmsSession);
-        CastMediaNotificationController controller = new CastMediaNotificationController(session) {
-            @Override
-            public Intent getContentIntent() {
-                return new Intent(Intent.ACTION_VIEW);
-            }
-
-            @Override
-            public int getNotificationId() {
-                return CAST_NOTIFICATION;
-            }
-        };
-        session.observers.addObserver(controller);
-        session.start();
+    public void aDevicePickedInTheChooserCastsWithANotificationWhoseButtonsControlTheSession() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        mc.getInstance(activity).addRoute(new lc("tv", "Living room TV"));
+        SheetController chooser = new SheetController(activity, new CastSessionImpl.SourceInfo("https://video.example", 3, false), () -> { });
+        chooser.openDialog(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup content = chooser.activeSheet.getDialog().findViewById(android.R.id.content);
+        ((ListView) content.getChildAt(0)).performItemClick(null, 0, 0);
         Notification notification = notifications().getNotification(CAST_NOTIFICATION);
         assertEquals("Living room TV", text(notification, Notification.EXTRA_TITLE));
         assertEquals(1, notification.actions.length);
+        assertEquals(ChromeTabbedActivity.class.getName(),
+                shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
+        MediaNotificationManager manager = MediaNotificationManager.getManager(CAST_NOTIFICATION);
+        CastMediaNotificationController controller = (CastMediaNotificationController) manager.info.listener;
+        CastSessionImpl session = controller.castSession;
 
         MediaMetadata metadata = new MediaMetadata()
                 .putString("com.google.android.gms.cast.metadata.TITLE", "Evening news")
@@ -72,7 +70,6 @@ public class CastMediaTest {
         assertEquals(2, notification.actions.length);
         assertEquals("Pause", notification.actions[0].title.toString());
 
-        MediaNotificationManager manager = MediaNotificationManager.getManager(CAST_NOTIFICATION);
         manager.onPlayPauseClicked();
         assertEquals("Play", notifications().getNotification(CAST_NOTIFICATION).actions[0].title.toString());
         assertTrue(manager.info.isPaused);

@@ -101,7 +101,8 @@ public class MediaRouterTest {
         mc router = mc.getInstance(page.get());
         router.addRoute(new lc("tv", "Living room TV"));
         List<String> cancelled = new ArrayList<>();
-        SheetController controller = new SheetController(page.get(), () -> cancelled.add("cancelled"));
+        SheetController controller = new SheetController(page.get(),
+                new CastSessionImpl.SourceInfo("https://video.example", 3, false), () -> cancelled.add("cancelled"));
         controller.openDialog(page.get());
         shadowOf(Looper.getMainLooper()).idle();
         Qa chooser = (Qa) controller.activeSheet.getDialog();
