@@ -16,12 +16,16 @@ public class KeyboardAccessoryHost {
         model.set(AccessoryProperties.TRAILING_ITEM, trailingItem);
     }
 
-    /** The bar's current items to keep when items of actionType come: those of other action types. */
+    /**
+     * The bar's current items to keep when items of actionType come: those of other action types,
+     * but the trailing item, which the caller appends.
+     */
     public List createItemList(int actionType) {
         List<Object> kept = new ArrayList<>();
         for (Object item : ((ItemListModel) model.get(AccessoryProperties.BAR_ITEMS)).items) {
             BarItem barItem = (BarItem) item;
-            if (barItem != null && barItem.action != null && barItem.action.type != actionType) {
+            if (barItem != null && barItem != model.get(AccessoryProperties.TRAILING_ITEM)
+                    && barItem.action != null && barItem.action.type != actionType) {
                 kept.add(barItem);
             }
         }

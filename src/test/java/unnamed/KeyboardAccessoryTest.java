@@ -52,10 +52,12 @@ public class KeyboardAccessoryTest {
         bob.action.trigger();
         assertEquals(List.of(5), selected);
 
-        // With the accessory feature on, the trailing item follows the new suggestions, which replace the old.
+        // With the accessory feature on, the trailing item follows the new suggestions, which replace the old; once.
         new NativeCommandLine(new String[] {"browser", "--enable-features=AutofillKeyboardAccessory"});
         callback.onSuggestionsReceived(0, new AutofillSuggestion[] {new AutofillSuggestion("carol@example.com", 3)});
         assertEquals(List.of("carol@example.com", "Tabs"), captions(host));
+        callback.onSuggestionsReceived(0, new AutofillSuggestion[] {new AutofillSuggestion("dave@example.com", 4)});
+        assertEquals(List.of("dave@example.com", "Tabs"), captions(host));
     }
 
     @Test
