@@ -3,7 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the engine's start-up tasks: those added run once, in order, on {@link #run()}. */
+import org.chromium.base.task.PostTask;
+
+/**
+ * Stand-in for the engine's start-up tasks: those added run once, in order, on {@link #run()}; then
+ * start-up is done and the native task scheduler is ready.
+ */
 public class StartupTasks {
     public static final List<Runnable> tasks = new ArrayList<>();
 
@@ -13,5 +18,6 @@ public class StartupTasks {
         for (Runnable task : toRun) {
             task.run();
         }
+        PostTask.onNativeSchedulerReady();
     }
 }

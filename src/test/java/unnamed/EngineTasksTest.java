@@ -145,11 +145,14 @@ public class EngineTasksTest {
         ProcessInitializer initializer = new ProcessInitializer();
         List<String> log = new ArrayList<>();
         StartupTasks.tasks.add(adding(log, "startup"));
+        PostTask.b = new HashSet<>();
+        new NativeTaskRunner(new TaskTraits(), "Test", 0).postDelayed(adding(log, "delayed"), 10);
         new NativeCommandLine(new String[] {"browser", "--enable-features=ServiceManagerForDownload"});
         ServiceInitTask task = new ServiceInitTask(initializer);
         task.run();
         task.run();
-        assertEquals(List.of("startup"), log);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(List.of("startup", "delayed"), log);
         assertTrue(FeatureUtilities.cachedFeatures.get("ServiceManagerForDownload"));
         assertFalse(FeatureUtilities.cachedFeatures.get("ServiceManagerForBackgroundPrefetch"));
         assertTrue(ContentUriUtils.a instanceof FileProviderHelper);
