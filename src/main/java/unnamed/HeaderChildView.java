@@ -50,8 +50,8 @@ public abstract class HeaderChildView extends FrameLayout {
         return -1;
     }
 
+    /** Told whether the page's location header is hidden; a location-status part follows it. */
     public void onHeaderHiddenChanged(boolean hidden) {
-        setVisibility(hidden ? GONE : VISIBLE);
     }
 
     /** Told when the widget group handles a tap on this widget. */

@@ -230,6 +230,13 @@ public class PrayerTimesWidgetView extends HeaderChildView {
     }
 
     @Override
+    public void onHeaderHiddenChanged(boolean hidden) {
+        if (locationStatusIcon != null) {
+            locationStatusIcon.setVisibility(hidden ? GONE : VISIBLE);
+        }
+    }
+
+    @Override
     public void pauseUpdates() {
         if (widgetType == 2) {
             handler.removeCallbacks(refreshTask);

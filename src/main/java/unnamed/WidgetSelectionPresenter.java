@@ -41,7 +41,15 @@ public class WidgetSelectionPresenter implements WidgetSelectionLayoutPresenter 
 
     @Override
     public void onWidgetSelected(int widgetType) {
-        NewTabPageCustomizer.getInstance().moveItem(selectionType, widgetType);
+        NewTabPageCustomizer customizer = NewTabPageCustomizer.getInstance();
+        if (selectionType < customizer.layoutOrder.size()) {
+            customizer.moveItem(selectionType, widgetType);
+        } else {
+            // A slot past the order's end: the widget leaves any other slot and is added at the end.
+            customizer.layoutOrder.remove((Integer) widgetType);
+            customizer.layoutOrder.add(widgetType);
+            customizer.preferences.setWidgetConfiguration(customizer.layoutOrder);
+        }
         layout.selectRadioButton(widgetType);
         layout.showOverlay(widgetType);
         NewTabPageObserver.tellPages(NewTabPageObserver::onLayoutOrderChanged);

@@ -93,6 +93,29 @@ public class WidgetGroupTest {
         ((InfoWidgetView) group.getChildAt(1)).closeButton.performClick();
         assertEquals(3, group.getChildCount());
         assertEquals(Arrays.asList(0, 2, 3), new PreferenceBridge(Profile.e()).getWidgetConfiguration());
+
+        // A place chosen on the live page: the widgets stay shown.
+        new PreferenceBridge(Profile.e()).setAutomaticLocation(false);
+        new PreferenceBridge(Profile.e()).setCity(1001);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, group.getChildAt(0).getVisibility());
+        assertEquals(View.VISIBLE, group.getChildAt(2).getVisibility());
+    }
+
+    @Test
+    public void theSettingsButtonOpensTheSelectionForItsSlotAndAPickFillsASlotPastTheOrder() {
+        WidgetContainerView group = open(1001, 3, 0);
+        ((PrayerTimesWidgetView) group.getChildAt(1)).settingsButton.performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WidgetSelectionActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(1, intent.getIntExtra("selection_type", -1));
+
+        ((InfoWidgetView) group.getChildAt(0)).closeButton.performClick();
+        WidgetSelectionActivity selection =
+                Robolectric.buildActivity(WidgetSelectionActivity.class, intent).setup().get();
+        selection.presenter.layout.findViewById(3).performClick();
+        assertEquals(Arrays.asList(0, 3), new PreferenceBridge(Profile.e()).getWidgetConfiguration());
+        assertEquals(3, ((InfoWidgetView) group.getChildAt(1)).widgetType);
     }
 
     @Test
@@ -116,6 +139,8 @@ public class WidgetGroupTest {
         PrayerTimesWidgetView large = (PrayerTimesWidgetView) group.getChildAt(0);
         assertEquals(2, large.getWidgetType());
         assertEquals(5, large.prayerTimeLabels.size());
+        assertEquals("with a place the widget shows, not its location status", View.VISIBLE, large.getVisibility());
+        assertEquals(View.GONE, large.locationStatusIcon.getVisibility());
         assertNull("the large one needs no setup", nextStarted());
     }
 }

@@ -1,6 +1,7 @@
 package com.zentevia.salambrowser.ntp.widgets;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.util.AttributeSet;
 
@@ -103,7 +104,12 @@ public class WidgetContainerView extends GridLayoutBase {
                 final int currentPosition = i;
                 view.setWidgetClickListener(new WidgetClickListener(this, currentPosition, currentView));
                 view.setOnRemoveListener(new WidgetRemoveListener(this, currentPosition));
+                view.setSettingsClickListener(v -> getContext().startActivity(
+                        new Intent(getContext(), WidgetSelectionActivity.class)
+                                .putExtra(WidgetSelectionActivity.selectionTypeKey, currentPosition)));
                 view.setVisibility(VISIBLE);
+                // The section's visible holds whether the page's location header is hidden.
+                view.onHeaderHiddenChanged(adapter.visible);
                 addView(view);
             }
         }
