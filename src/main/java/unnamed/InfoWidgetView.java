@@ -23,12 +23,16 @@ import org.chromium.chrome.browser.profiles.Profile;
  * mosques (4) or talks (5). It shows its icon, title and one line of data, or loading while the
  * content is not available, and follows the content the widget bridge pushes.
  */
-public class InfoWidgetView extends HeaderChildView implements QiblaListener {
+public class InfoWidgetView extends HeaderChildView implements QiblaListener, PreferenceObserver,
+        WeatherWidgetCallback.WeatherView {
     public final int widgetType;
     public final TextView titleLabel;
     public final TextView dataLabel;
     public final View closeButton;
     public final SadaqahProgressBar progressBar;
+    /** The weather widget's units, followed while it is attached; the last weather pushed. */
+    public PreferenceBridge preferences;
+    public Weather weather;
 
     public InfoWidgetView(Context context, int widgetType, WidgetBridge bridge) {
         super(context);
@@ -109,10 +113,36 @@ public class InfoWidgetView extends HeaderChildView implements QiblaListener {
         }
     }
 
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (widgetType == 3) {
+            preferences = new PreferenceBridge(Profile.e());
+            preferences.observers.addObserver(this);
+            updateWeather(weather);
+        }
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (preferences != null) {
+            preferences.destroy();
+            preferences = null;
+        }
+    }
+
+    @Override
+    public void onMeasureUnitsChanged() {
+        updateWeather(weather);
+    }
+
+    @Override
     public void updateWeather(Weather weather) {
+        this.weather = weather;
         setLoading(!available(weather));
-        if (available(weather)) {
-            TemperatureUnit unit = new PreferenceBridge(Profile.e()).getMeasureUnits().getTemperatureUnit(getContext());
+        if (available(weather) && preferences != null) {
+            TemperatureUnit unit = preferences.getMeasureUnits().getTemperatureUnit(getContext());
             int[] symbols = {0, StringResourceIds.temperature_unit_celsius_short,
                 StringResourceIds.temperature_unit_fahrenheit_short, StringResourceIds.temperature_unit_kelvin_short};
             dataLabel.setText(Math.round(MeasureUnitsConvertor.nativeCelsiusTo(unit.code, weather.temp))

@@ -1,10 +1,17 @@
 package unnamed;
 
-/** Hands the weather the widget bridge pushes to a weather widget. */
-public class WeatherWidgetCallback {
-    public final InfoWidgetView widget;
+import com.zentevia.salambrowser.content.datamodel.Weather;
 
-    public WeatherWidgetCallback(InfoWidgetView widget) {
+/** Hands the weather the widget bridge pushes to a weather widget or the weather screen. */
+public class WeatherWidgetCallback {
+    /** What shows the weather. */
+    public interface WeatherView {
+        void updateWeather(Weather weather);
+    }
+
+    public final WeatherView widget;
+
+    public WeatherWidgetCallback(WeatherView widget) {
         this.widget = widget;
     }
 }

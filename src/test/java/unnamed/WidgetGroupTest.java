@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.zentevia.salambrowser.compass.CompassActivity;
 import com.zentevia.salambrowser.ntp.location.LocationAccuracyActivity;
@@ -116,6 +117,18 @@ public class WidgetGroupTest {
         selection.presenter.layout.findViewById(3).performClick();
         assertEquals(Arrays.asList(0, 3), new PreferenceBridge(Profile.e()).getWidgetConfiguration());
         assertEquals(3, ((InfoWidgetView) group.getChildAt(1)).widgetType);
+    }
+
+    @Test
+    public void theWeatherScreenFillsWhenTheReportArrives() {
+        WidgetContainerView group = open(1003);
+        group.getChildAt(3).performClick();
+        WeatherActivity weather = Robolectric.buildActivity(WeatherActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        TextView temperature = weather.findViewById(R.id.weather_temperature);
+        assertEquals("", temperature.getText().toString());
+        new PreferenceBridge(Profile.e()).setCity(1001);
+        assertEquals("92°F", temperature.getText().toString());
     }
 
     @Test

@@ -19,19 +19,27 @@ import unnamed.LocationState;
 import unnamed.R;
 import unnamed.StringResourceIds;
 import unnamed.TemperatureUnit;
+import unnamed.WeatherWidgetCallback;
 
 /** The weather of the current place in the chosen units: temperature, humidity, pressure and wind. */
-public class WeatherActivity extends BaseActivity2 {
+public class WeatherActivity extends BaseActivity2 implements WeatherWidgetCallback.WeatherView {
     public WidgetBridge bridge;
+    public View view;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View view = LayoutInflater.from(this).inflate(LayoutResources.zentevia_weather_layout, null);
+        view = LayoutInflater.from(this).inflate(LayoutResources.zentevia_weather_layout, null);
         setContentView(view);
         view.findViewById(R.id.weather_close).setOnClickListener(v -> finish());
         bridge = new WidgetBridge(Profile.e());
-        Weather weather = bridge.getWeather();
+        bridge.weatherListeners.addObserver(new WeatherWidgetCallback(this));
+        updateWeather(bridge.getWeather());
+    }
+
+    /** Fills the screen from a report; before one is available it stays empty. */
+    @Override
+    public void updateWeather(Weather weather) {
         if (weather == null || weather.state != LocationState.AVAILABLE) {
             return;
         }

@@ -1,17 +1,25 @@
 package com.zentevia.salambrowser.preferences;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import com.zentevia.salambrowser.content.MeasureUnitsConvertor;
 
 import java.util.Arrays;
 
+import org.chromium.chrome.browser.ChromeTabbedActivity;
+import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.settings.SettingsActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import unnamed.InfoWidgetView;
+import unnamed.NewTabPageLayout;
 import unnamed.PressureUnit;
 import unnamed.TemperatureUnit;
 import unnamed.WindUnit;
@@ -39,6 +47,24 @@ public class WeatherPreferenceTest {
         SettingsPages.tap(pressures, "Inches of mercury");
         assertEquals("Knots", SettingsPages.row(page, "Wind speed").summary.toString());
         assertEquals("Inches of mercury", SettingsPages.row(page, "Pressure").summary.toString());
+    }
+
+    @Test
+    public void thePagesWeatherWidgetFollowsAChangeOfUnitsWithOneBridge() {
+        PreferenceBridge preferences = new PreferenceBridge(Profile.e());
+        preferences.setAutomaticLocation(false);
+        preferences.setCity(2401);
+        ActivityController<ChromeTabbedActivity> browser = Robolectric.buildActivity(ChromeTabbedActivity.class).setup();
+        InfoWidgetView weather = (InfoWidgetView) ((NewTabPageLayout) browser.get().tab.nativePage)
+                .ntpView.ntpLayout.widgetGroup.container.getChildAt(3);
+        PreferenceBridge units = weather.preferences;
+        assertEquals("48°F overcast clouds", weather.dataLabel.getText().toString());
+
+        SettingsPages.tap(SettingsPages.open(TemperatureUnitPreference.class, null), "Celsius");
+        assertEquals("9°C overcast clouds", weather.dataLabel.getText().toString());
+        assertSame(units, weather.preferences);
+        browser.destroy();
+        assertNull(weather.preferences);
     }
 
     @Test
