@@ -15,6 +15,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.zentevia.salambrowser.geolocation.GeolocationManager;
@@ -83,8 +84,18 @@ public class NewTabPageTest {
         ChromeTabbedActivity activity = open(1001);
         NewTabPageHeaderLayout header = page(activity).ntpView.ntpLayout;
         TextView search = header.findViewById(ViewIds.search_box_text);
-        search.setText("prayer times");
-        assertEquals(ChromeTabbedActivity.SEARCH_URL + "prayer%20times", activity.tab.getUrl());
+        TextView omnibox = activity.toolbar.address;
+        // The first letter moves to the omnibox, which keeps the text for editing and loads it on Go.
+        search.setText("z");
+        assertEquals("", search.getText().toString());
+        assertTrue(omnibox.isFocused());
+        omnibox.append("akat  ");
+        assertEquals("chrome-native://newtab/", activity.tab.getUrl());
+        omnibox.onEditorAction(EditorInfo.IME_ACTION_GO);
+        assertEquals(ChromeTabbedActivity.SEARCH_URL + "zakat", activity.tab.getUrl());
+        omnibox.setText(" ");
+        omnibox.onEditorAction(EditorInfo.IME_ACTION_GO);
+        assertEquals(ChromeTabbedActivity.SEARCH_URL + "zakat", activity.tab.getUrl());
 
         activity = open(1001);
         NewTabPageView view = page(activity).ntpView;
@@ -97,6 +108,7 @@ public class NewTabPageTest {
         assertEquals(0f, activity.pageHost.scrollFraction, 0f);
 
         ((TextView) view.ntpLayout.findViewById(ViewIds.search_box_text)).setText("example.org");
+        activity.toolbar.address.onEditorAction(EditorInfo.IME_ACTION_GO);
         assertEquals("https://example.org", activity.tab.getUrl());
     }
 

@@ -6,15 +6,19 @@ import android.app.FragmentManager;
 import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.chrome.browser.tab.TabImpl;
 import org.chromium.chrome.browser.tabmodel.TabModelSelector;
+import org.chromium.chrome.browser.toolbar.PageToolbar;
 
 /**
- * Stand-in for the browser's activity base: its current tab (r0), its tab model selector (H0),
+ * Stand-in for the browser's activity base: its current tab (r0), the toolbar with the omnibox,
+ * its tab model selector (H0),
  * its fragment manager (P), and permission answers handed to the tab's window. Z says whether the
  * app's screens open as pages in the tab rather than as activities of their own.
  */
 public class ChromeActivity extends Activity {
     public boolean Z;
     public TabImpl tab;
+    /** The toolbar above the tab, with the omnibox. */
+    public PageToolbar toolbar;
     private final TabModelSelector tabModelSelector = new TabModelSelector(this);
 
     /** The current tab, or null. */

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.speech.RecognizerIntent;
-import android.util.Patterns;
 
 import org.chromium.chrome.browser.tab.TabImpl;
 import org.chromium.content_public.browser.LoadUrlParams;
@@ -98,7 +97,7 @@ public class ChromeTabbedActivity extends ChromeActivity {
             return !tab.x;
         }
 
-        /** A web address opens as it is, any other text is searched for; voice starts speech input. */
+        /** Text goes to the omnibox for editing, which loads it on Go; voice starts speech input. */
         @Override
         public void startSearch(boolean voice, String text) {
             if (voice) {
@@ -108,10 +107,7 @@ public class ChromeTabbedActivity extends ChromeActivity {
                 }
                 return;
             }
-            String url = Patterns.WEB_URL.matcher(text).matches()
-                    ? (text.contains("://") ? text : "https://" + text)
-                    : SEARCH_URL + Uri.encode(text);
-            tab.a(new LoadUrlParams(url, 0));
+            toolbar.edit(text);
         }
 
         @Override
