@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewTabPageTest {
@@ -77,6 +78,13 @@ public class NewTabPageTest {
         assertNull(page.widgetBridge);
         assertNull(page.locationBridge);
         assertNull(page.nativeRef);
+
+        // Closing the browser releases its page.
+        ActivityController<ChromeTabbedActivity> closed = Robolectric.buildActivity(ChromeTabbedActivity.class).setup();
+        page = page(closed.get());
+        closed.destroy();
+        assertNull(page.widgetBridge);
+        assertNull(page.preferenceBridge);
     }
 
     @Test

@@ -64,6 +64,12 @@ public class ChromeTabbedActivity extends ChromeActivity {
         super.onPause();
     }
 
+    @Override
+    protected void onDestroy() {
+        tab.destroy();
+        super.onDestroy();
+    }
+
     /** The host of the pages: the omnibox behind the search box, the tiles, scrolling, navigation. */
     public class PageHostImpl implements PageHost, ForegroundTabState, HeaderDelegateImpl, TabStateController,
             ScrollListener, NavigationDelegate {
