@@ -97,7 +97,7 @@ public class NewsAdapter extends Adapter implements NewsArticlesObserver, Prefer
                 // 0 and 8 are View.VISIBLE and View.GONE.
                 itemHolder.badgeView.setVisibility(tabInfo.badgeVisible ? 0 : 8);
                 itemHolder.itemView.setOnClickListener(new NewsArticleClickListener(itemHolder, tabInfo));
-                itemHolder.itemView.setOnCreateContextMenuListener(new NewsContextMenuListener());
+                itemHolder.itemView.setOnCreateContextMenuListener(new NewsContextMenuListener(tabInfo));
                 if (tabInfo.imageUrl != null && !tabInfo.imageUrl.isEmpty()) {
                     itemHolder.thumbnailView.setVisibility(0);
                 } else {

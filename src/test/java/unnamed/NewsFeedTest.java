@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.android.internal.view.menu.ContextMenuBuilder;
 import com.zentevia.salambrowser.preferences.PreferenceBridge;
 
 import java.util.ArrayList;
@@ -69,6 +70,13 @@ public class NewsFeedTest {
         assertEquals("[1, 2, 3, 3, 6, 3, 3, 4]", types(adapter));
         idle();
         assertEquals("[1, 2, 3, 3, 6, 3, 3, 3, 3, 3]", types(adapter));
+
+        // Open in new tab, from the article's long-press menu: a tab behind the page.
+        ContextMenuBuilder menu = new ContextMenuBuilder(activity);
+        first.createContextMenu(menu);
+        menu.performItemAction(menu.getItem(0), 0);
+        assertEquals("https://news.example/en/101", activity.backgroundTabs.get(0).getUrl());
+        assertTrue(activity.tab.nativePage == page);
 
         row(page, 4).performClick();
         assertEquals("https://news.example/en/108", activity.tab.getUrl());

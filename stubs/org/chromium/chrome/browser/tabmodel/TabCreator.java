@@ -2,7 +2,9 @@ package org.chromium.chrome.browser.tabmodel;
 
 import android.app.Activity;
 
+import org.chromium.chrome.browser.ChromeActivity;
 import org.chromium.chrome.browser.tab.TabImpl;
+import org.chromium.content_public.browser.LoadUrlParams;
 
 /** Stand-in for the engine's tab creator of an activity; launchType says how the tab was opened. */
 public class TabCreator {
@@ -16,5 +18,14 @@ public class TabCreator {
 
     public TabImpl createTab() {
         return new TabImpl(activity, launchType);
+    }
+
+    /** Opens params in a new tab of the browser's activity, behind its current tab. */
+    public TabImpl createNewTab(LoadUrlParams params) {
+        TabImpl tab = createTab();
+        tab.hide();
+        tab.a(params);
+        ((ChromeActivity) activity).backgroundTabs.add(tab);
+        return tab;
     }
 }
