@@ -37,10 +37,9 @@ public class NtpThemeView extends LinearLayout {
             int layout = group.indexOfChild(group.findViewById(id));
             customizer.preferences.setLayoutType(layout);
             NewTabPageObserver.tellPages(page -> page.onModeChanged(layout));
-            if (layout == 3) {
-                delegate.setCustomLayout(true);
-            }
         });
+        // A tap on Custom shows its section switches, also when it is already checked.
+        layouts.getChildAt(3).setOnClickListener(v -> delegate.setCustomLayout(true));
 
         RecyclerView list = findViewById(ViewIds.ntp_background_list);
         list.setLayoutManager(new LinearLayoutManager(context));

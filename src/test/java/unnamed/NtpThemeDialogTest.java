@@ -77,6 +77,10 @@ public class NtpThemeDialogTest {
         assertEquals(1, view.ntpCoordinator.items.size());
         custom.getChildAt(4).performClick();
         assertTrue(dialog.dialogHolder.contentView instanceof NtpThemeView);
+        // After Back, the still checked Custom opens its switches again.
+        ((RadioGroup) dialog.themeView.findViewById(R.id.layout_group)).getChildAt(3).performClick();
+        assertTrue(dialog.dialogHolder.contentView instanceof CustomLayoutView);
+        ((CustomLayoutView) dialog.dialogHolder.contentView).getChildAt(4).performClick();
 
         // A picture background (id 14, third in the list).
         background(dialog, 2).performClick();
