@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.zentevia.salambrowser.geolocation.GeolocationManager;
@@ -60,6 +61,8 @@ public class NewTabPageTest {
         assertEquals(4, header.widgetGroup.container.getChildCount());
         assertEquals(View.GONE, header.logo.getVisibility());
         assertEquals(View.VISIBLE, header.searchBox.getVisibility());
+        assertEquals("the voice button has its own art", R.drawable.ics_search_voice, shadowOf(
+                ((ImageView) header.findViewById(ViewIds.search_voice_btn)).getDrawable()).getCreatedFromResId());
         assertEquals(4, ((ViewGroup) ((ViewGroup) header.tileGrid).getChildAt(0)).getChildCount());
         assertEquals(View.VISIBLE, header.adviceContainer.getVisibility());
         assertTrue(view.backgroundContainer.items.getChildCount() > 2);
