@@ -15,6 +15,8 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.zentevia.salambrowser.geolocation.GeolocationManager;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewTabPageTest {
@@ -58,6 +61,8 @@ public class NewTabPageTest {
         assertEquals(4, header.widgetGroup.container.getChildCount());
         assertEquals(View.GONE, header.logo.getVisibility());
         assertEquals(View.VISIBLE, header.searchBox.getVisibility());
+        assertEquals("the voice button has its own art", R.drawable.ics_search_voice, shadowOf(
+                ((ImageView) header.findViewById(ViewIds.search_voice_btn)).getDrawable()).getCreatedFromResId());
         assertEquals(4, ((ViewGroup) ((ViewGroup) header.tileGrid).getChildAt(0)).getChildCount());
         assertEquals(View.VISIBLE, header.adviceContainer.getVisibility());
         assertTrue(view.backgroundContainer.items.getChildCount() > 2);
@@ -76,6 +81,13 @@ public class NewTabPageTest {
         assertNull(page.widgetBridge);
         assertNull(page.locationBridge);
         assertNull(page.nativeRef);
+
+        // Closing the browser releases its page.
+        ActivityController<ChromeTabbedActivity> closed = Robolectric.buildActivity(ChromeTabbedActivity.class).setup();
+        page = page(closed.get());
+        closed.destroy();
+        assertNull(page.widgetBridge);
+        assertNull(page.preferenceBridge);
     }
 
     @Test
@@ -83,8 +95,18 @@ public class NewTabPageTest {
         ChromeTabbedActivity activity = open(1001);
         NewTabPageHeaderLayout header = page(activity).ntpView.ntpLayout;
         TextView search = header.findViewById(ViewIds.search_box_text);
-        search.setText("prayer times");
-        assertEquals(ChromeTabbedActivity.SEARCH_URL + "prayer%20times", activity.tab.getUrl());
+        TextView omnibox = activity.toolbar.address;
+        // The first letter moves to the omnibox, which keeps the text for editing and loads it on Go.
+        search.setText("z");
+        assertEquals("", search.getText().toString());
+        assertTrue(omnibox.isFocused());
+        omnibox.append("akat  ");
+        assertEquals("chrome-native://newtab/", activity.tab.getUrl());
+        omnibox.onEditorAction(EditorInfo.IME_ACTION_GO);
+        assertEquals(ChromeTabbedActivity.SEARCH_URL + "zakat", activity.tab.getUrl());
+        omnibox.setText(" ");
+        omnibox.onEditorAction(EditorInfo.IME_ACTION_GO);
+        assertEquals(ChromeTabbedActivity.SEARCH_URL + "zakat", activity.tab.getUrl());
 
         activity = open(1001);
         NewTabPageView view = page(activity).ntpView;
@@ -97,6 +119,7 @@ public class NewTabPageTest {
         assertEquals(0f, activity.pageHost.scrollFraction, 0f);
 
         ((TextView) view.ntpLayout.findViewById(ViewIds.search_box_text)).setText("example.org");
+        activity.toolbar.address.onEditorAction(EditorInfo.IME_ACTION_GO);
         assertEquals("https://example.org", activity.tab.getUrl());
     }
 
