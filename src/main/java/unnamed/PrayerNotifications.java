@@ -11,12 +11,14 @@ public final class PrayerNotifications {
     public static final int TASK_ID = 200;
 
     /**
-     * While notifications are on, schedules task 200 at the next prayer with the prayer's name and
-     * time. The bridge is not kept.
+     * While notifications are on and the times are available, schedules task 200 at the next prayer
+     * with the prayer's name and time. The bridge is not kept.
      */
     public static void schedule(PrayerTimesBridge bridge) {
-        NextPrayerInfo next = bridge.getPrayerTimes().nextPrayer();
-        if (next.index < 0 || !AppPreferences.sharedPreferences.getBoolean("get_prayer_notifications", false)) {
+        PrayerTimes times = bridge.getPrayerTimes();
+        NextPrayerInfo next = times.nextPrayer();
+        if ((times.state != LocationState.AVAILABLE && times.state != LocationState.AVAILABLE_EXPIRED)
+                || next.index < 0 || !AppPreferences.sharedPreferences.getBoolean("get_prayer_notifications", false)) {
             return;
         }
         Context context = ContextHolder.applicationContext;

@@ -36,6 +36,8 @@ public class PrayerNotificationsTest {
         Application app = RuntimeEnvironment.getApplication();
         PeriodicTaskSchedulerImpl scheduler = (PeriodicTaskSchedulerImpl) PeriodicTaskSchedulerFactory.getScheduler();
         scheduler.scheduledTasks.clear();
+        assertTrue(PrayerTimesPreferences.onNotificationToggled(null, true));
+        assertFalse("no place yet, no notification", scheduler.scheduledTasks.containsKey(200));
         PreferenceBridge preferences = new PreferenceBridge(Profile.e());
         preferences.setAutomaticLocation(false);
         preferences.setCity(2401);
