@@ -254,7 +254,10 @@ public final class NativeEngine {
         return prayerZone != null ? prayerZone : city != null ? city.prayerZone : "";
     }
 
-    /** State, local midnight of today, method code, city and the ten times, as native code passes them. */
+    /**
+     * State, local midnight of today, method code, city and the ten times, as native code passes
+     * them: seconds after the device clock's midnight, the frame PrayerTimes reads.
+     */
     static Object[] prayerTimesArguments() {
         Calendar today = new GregorianCalendar();
         today.set(Calendar.HOUR_OF_DAY, 0);
@@ -269,7 +272,7 @@ public final class NativeEngine {
                     today.getTimeInMillis(), method, null, new int[10]};
         }
         PrayerCalculator calculator = new PrayerCalculator(position[0], position[1]);
-        TimeZone zone = TimeZone.getTimeZone(city.timeZone);
+        TimeZone zone = TimeZone.getDefault();
         int[] times = new int[10];
         Calendar day = (Calendar) today.clone();
         for (int i = 0; i < 2; i++) {

@@ -100,8 +100,10 @@ public class PrayerTimesActivityTest {
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Riyadh"));
         int[] meccaMwl = timesFor(MECCA, CalculationMethod.MWL);
         int[] meccaIsna = timesFor(MECCA, CalculationMethod.ISNA);
-        int[] londonMwl = timesFor(LONDON, CalculationMethod.MWL);
         int[] meccaMakkah = timesFor(MECCA, CalculationMethod.MAKKAH);
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/London"));
+        int[] londonMwl = timesFor(LONDON, CalculationMethod.MWL);
+        int[] meccaOnLondonClock = timesFor(MECCA, CalculationMethod.MWL);
 
         // Dhuhr is solar noon: within the equation of time (about 17 minutes) of 12:00 corrected
         // for the distance from the time zone's meridian (Mecca 39.83 E in UTC+3, London 0.13 W).
@@ -120,5 +122,9 @@ public class PrayerTimesActivityTest {
         assertEquals(meccaMwl[3], meccaIsna[3]);
         // Umm al-Qura: Isha 90 minutes after Maghrib.
         assertEquals(90 * 60, meccaMakkah[4] - meccaMakkah[3]);
+        // The times are on the device's clock: Mecca's Dhuhr on a London clock is the zones' difference earlier.
+        long now = System.currentTimeMillis();
+        int difference = (TimeZone.getTimeZone("Asia/Riyadh").getOffset(now) - TimeZone.getDefault().getOffset(now)) / 1000;
+        assertEquals(meccaMwl[1] - difference, meccaOnLondonClock[1], 60);
     }
 }
