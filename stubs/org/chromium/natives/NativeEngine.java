@@ -27,6 +27,7 @@ public final class NativeEngine {
     public static final int AVAILABLE = 3;
     public static final int WAITING_FOR_LOCATION = 5;
     public static final int AUTO_METHOD = -1;
+    public static final int JAKIM_METHOD = 6;
 
     static boolean automaticLocation;
     static String countryCode;
@@ -256,7 +257,8 @@ public final class NativeEngine {
 
     /**
      * State, local midnight of today, method code, city and the ten times, as native code passes
-     * them: seconds after the device clock's midnight, the frame PrayerTimes reads.
+     * them: seconds after the device clock's midnight, the frame PrayerTimes reads. JAKIM times are
+     * those of the prayer zone in use, at its reference position.
      */
     static Object[] prayerTimesArguments() {
         Calendar today = new GregorianCalendar();
@@ -270,6 +272,10 @@ public final class NativeEngine {
         if (city == null || position == null) {
             return new Object[] {noPlaceState(),
                     today.getTimeInMillis(), method, null, new int[10]};
+        }
+        double[] zonePosition = method == JAKIM_METHOD ? PlaceData.zonePosition(effectiveZone(city)) : null;
+        if (zonePosition != null) {
+            position = zonePosition;
         }
         PrayerCalculator calculator = new PrayerCalculator(position[0], position[1]);
         TimeZone zone = TimeZone.getDefault();

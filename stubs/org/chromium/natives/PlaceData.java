@@ -75,9 +75,19 @@ public final class PlaceData {
         return cities;
     }
 
-    /** Zone code and name of each JAKIM zone. */
+    /** Zone code, name and reference latitude and longitude of each JAKIM zone. */
     public static List<String[]> prayerZones() {
         return read("prayer_zones.csv");
+    }
+
+    /** The reference position of a JAKIM zone, or null for an unknown code. */
+    public static double[] zonePosition(String code) {
+        for (String[] zone : prayerZones()) {
+            if (zone[0].equals(code)) {
+                return new double[] {Double.parseDouble(zone[2]), Double.parseDouble(zone[3])};
+            }
+        }
+        return null;
     }
 
     public static City city(int id) {

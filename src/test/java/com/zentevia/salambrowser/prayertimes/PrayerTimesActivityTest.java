@@ -33,6 +33,7 @@ import unnamed.ViewIds;
 public class PrayerTimesActivityTest {
     private static final int MECCA = 1001;
     private static final int LONDON = 2401;
+    private static final int KUALA_LUMPUR = 1401;
     private final TimeZone originalZone = TimeZone.getDefault();
 
     @After
@@ -126,5 +127,13 @@ public class PrayerTimesActivityTest {
         long now = System.currentTimeMillis();
         int difference = (TimeZone.getTimeZone("Asia/Riyadh").getOffset(now) - TimeZone.getDefault().getOffset(now)) / 1000;
         assertEquals(meccaMwl[1] - difference, meccaOnLondonClock[1], 60);
+
+        // JAKIM times are the chosen zone's: Kota Bharu (102.24 E) has its noon 6 minutes after Johor Bahru (103.74 E).
+        PreferenceBridge preferences = new PreferenceBridge(Profile.e());
+        preferences.setPrayerZone("KTN01");
+        int[] kotaBharu = timesFor(KUALA_LUMPUR, CalculationMethod.JAKIM);
+        preferences.setPrayerZone("JHR02");
+        int[] johorBahru = timesFor(KUALA_LUMPUR, CalculationMethod.JAKIM);
+        assertEquals((103.7414 - 102.2381) * 240, kotaBharu[1] - johorBahru[1], 60);
     }
 }
