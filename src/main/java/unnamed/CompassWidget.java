@@ -6,7 +6,7 @@ import org.chromium.chrome.browser.tab.TabImpl;
 
 /**
  * Tab widget showing a CompassView. Its orientation listener is registered at construction and
- * when the tab is hidden, and unregistered when the tab is shown and on destroy.
+ * when the tab is shown, and unregistered when the tab is hidden and on destroy.
  */
 public class CompassWidget extends TabWidget implements PermissionDelegate, CompassHost {
     public CompassView compassView;
@@ -27,7 +27,7 @@ public class CompassWidget extends TabWidget implements PermissionDelegate, Comp
 
     @Override
     public void onTabShown(Tab tab, int i) {
-        this.compassView.orientationListener.stop();
+        this.compassView.orientationListener.start();
     }
 
     @Override
@@ -38,7 +38,7 @@ public class CompassWidget extends TabWidget implements PermissionDelegate, Comp
     @Override
     public void onTabHidden(Tab tab, int i) {
         this.activity.r0().o();
-        this.compassView.orientationListener.start();
+        this.compassView.orientationListener.stop();
     }
 
     @Override

@@ -1,9 +1,11 @@
 package com.zentevia.salambrowser.compass;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.hardware.Sensor;
@@ -46,7 +48,7 @@ public class CompassActivityTest {
     }
 
     /** A device turned by angle degrees anticlockwise about the vertical, as a rotation vector. */
-    private void turn(CompassActivity activity, double angle) {
+    private void turn(Activity activity, double angle) {
         double half = Math.toRadians(angle) / 2;
         SensorManager sensors = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(rotation)
@@ -102,6 +104,12 @@ public class CompassActivityTest {
         assertEquals("Qibla", activity.tab.getTitle());
         assertEquals(layout, ((ViewGroup) page.getView()).getChildAt(0));
         assertEquals("London", layout.cityText.getText().toString());
+        SensorManager sensors = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
+        activity.tab.hide();
+        assertFalse("hidden, the page lets go of its sensor", shadowOf(sensors).hasListener(page.compassView.orientationListener));
+        activity.tab.show();
+        turn(activity, 90);
+        assertEquals("shown again, the dial turns", "270", layout.angleText.getText().toString());
 
         layout.useGpsButton.performClick();
         assertEquals(page, activity.tab.e.J_3);
