@@ -10,6 +10,7 @@ import com.zentevia.salambrowser.compass.CompassLayout;
 import com.zentevia.salambrowser.content.WidgetBridge;
 import com.zentevia.salambrowser.content.datamodel.QiblaLocation;
 import com.zentevia.salambrowser.geolocation.GeolocationManager;
+import com.zentevia.salambrowser.preferences.PreferenceBridge;
 
 import org.chromium.chrome.browser.profiles.Profile;
 
@@ -50,8 +51,10 @@ public class CompassView implements BearingSource, QiblaListener {
         locationTracker = locationHelper = GeolocationManager.create();
         inflate();
         onQiblaLocationChanged(contentBridge.getQiblaLocation());
-        if (hasLocationPermission()) {
-            onLocationPermissionResult(true);
+        // In automatic mode (the device's place in use or awaited) a fresh device fix is asked for.
+        if (hasLocationPermission()
+                && (qiblaLocation.hasGeolocation || qiblaLocation.state == LocationState.WAITING_FOR_LOCATION)) {
+            findDeviceLocation();
         }
     }
 
@@ -83,11 +86,21 @@ public class CompassView implements BearingSource, QiblaListener {
         onQiblaLocationChanged(qiblaLocation);
     }
 
+    /** Asks the device for a fix, showing "Finding your location…" until the device's place arrives. */
+    private void findDeviceLocation() {
+        layout.obtainingLocationView.setVisibility(qiblaLocation.hasGeolocation ? View.GONE : View.VISIBLE);
+        layout.locationNotAccurateView.setVisibility(View.GONE);
+        locationTracker.start();
+    }
+
+    /** Granted, the compass takes the device's place, as the location screen's GPS choice does. */
     public void onLocationPermissionResult(boolean granted) {
         if (granted) {
-            layout.obtainingLocationView.setVisibility(View.VISIBLE);
-            layout.locationNotAccurateView.setVisibility(View.GONE);
-            locationTracker.start();
+            // A short-lived bridge, destroyed right after.
+            PreferenceBridge preferences = new PreferenceBridge(Profile.e());
+            preferences.setAutomaticLocation(true);
+            preferences.destroy();
+            findDeviceLocation();
         } else {
             layout.obtainingLocationView.setVisibility(View.GONE);
             layout.locationNotAccurateView.setVisibility(View.VISIBLE);

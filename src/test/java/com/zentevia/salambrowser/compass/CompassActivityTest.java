@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,9 +87,22 @@ public class CompassActivityTest {
         assertEquals(View.VISIBLE, layout.locationNotAccurateView.getVisibility());
         assertEquals(View.GONE, layout.obtainingLocationView.getVisibility());
 
+        // Opened with the permission, a chosen city is still not the device's; Use GPS takes the device's place.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        activity = Robolectric.buildActivity(CompassActivity.class).setup().get();
+        layout = activity.compassController.layout;
+        assertEquals(View.VISIBLE, layout.locationNotAccurateView.getVisibility());
+        assertEquals(View.GONE, layout.obtainingLocationView.getVisibility());
         layout.useGpsButton.performClick();
         assertEquals(View.VISIBLE, layout.obtainingLocationView.getVisibility());
+        assertEquals(View.GONE, layout.locationNotAccurateView.getVisibility());
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(30.05);
+        fix.setLongitude(31.24);
+        shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Cairo", layout.cityText.getText().toString());
+        assertEquals(View.GONE, layout.obtainingLocationView.getVisibility());
         assertEquals(View.GONE, layout.locationNotAccurateView.getVisibility());
 
         layout.closeWarningButton.performClick();
