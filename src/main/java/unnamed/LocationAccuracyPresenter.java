@@ -20,8 +20,8 @@ import org.chromium.chrome.browser.settings.SettingsActivity;
 
 /**
  * The location screen: shows the place in use, and lets the user take the device's place (with the
- * location permission) or pick a country and a city. Back undoes a country change; confirm and
- * close keep it.
+ * location permission) or pick a country and a city. Back undoes a country change, restoring the
+ * mode and place from before it; confirm and close keep it.
  */
 public class LocationAccuracyPresenter implements LocationAccuracyListener, PreferenceObserver {
     public final Activity activity;
@@ -30,6 +30,9 @@ public class LocationAccuracyPresenter implements LocationAccuracyListener, Pref
     public final PreferenceBridge preferenceBridge;
     public Country selectedCountry;
     public String originalCountryCode;
+    /** The mode and place before the first country change, which Back restores. */
+    public boolean originalAutomatic;
+    public Location originalLocation;
 
     public LocationAccuracyPresenter(Activity activity, boolean cancellable) {
         this.activity = activity;
@@ -95,7 +98,6 @@ public class LocationAccuracyPresenter implements LocationAccuracyListener, Pref
 
     @Override
     public void onCountry() {
-        preferenceBridge.setAutomaticLocation(false);
         openList(CountrySelectPreference.class, CountrySelectPreference.createCountryArguments(), 1);
     }
 
@@ -110,7 +112,10 @@ public class LocationAccuracyPresenter implements LocationAccuracyListener, Pref
     @Override
     public void onBack() {
         if (originalCountryCode != null) {
-            preferenceBridge.setCountryCode(originalCountryCode);
+            preferenceBridge.setAutomaticLocation(originalAutomatic);
+            if (!originalAutomatic) {
+                preferenceBridge.setCity(originalLocation.city.id);
+            }
         }
         activity.finish();
     }

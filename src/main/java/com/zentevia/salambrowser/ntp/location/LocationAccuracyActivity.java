@@ -67,10 +67,13 @@ public class LocationAccuracyActivity extends BaseActivity2 {
                 // Picking the country that is already selected does nothing, so the preference is
                 // not written again.
                 if (selectedCountry == null || !selectedCountry.code.equals(country.code)) {
-                    // Remember the country code in use before the first change
+                    // Remember the place (country, city and mode) in use before the first change
                     if (presenter.originalCountryCode == null) {
                         presenter.originalCountryCode = presenter.preferenceBridge.getCountryCode();
+                        presenter.originalAutomatic = presenter.preferenceBridge.isAutomaticLocation();
+                        presenter.originalLocation = presenter.preferenceBridge.getCurrentLocation();
                     }
+                    presenter.preferenceBridge.setAutomaticLocation(false);
                     presenter.preferenceBridge.setCountryCode(country.code);
                     presenter.selectedCountry = country;
                     LocationAccuracyLayout layout = presenter.layout;

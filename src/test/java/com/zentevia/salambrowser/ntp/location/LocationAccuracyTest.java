@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -102,9 +103,13 @@ public class LocationAccuracyTest {
         assertTrue(preferences.isAutomaticLocation());
         assertEquals("Kuala Lumpur", layout.cityValue.getText().toString());
 
+        layout.countryButton.performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertTrue("backing out of the list keeps the device's place", preferences.isAutomaticLocation());
         pick(activity, layout.countryButton, "Egypt");
         assertEquals("EG", preferences.getCountryCode());
         layout.backButton.performClick();
-        assertEquals("MY", preferences.getCountryCode());
+        assertTrue("back restores the mode", preferences.isAutomaticLocation());
+        assertEquals("Kuala Lumpur", preferences.getCurrentLocation().city.name);
     }
 }
