@@ -10,8 +10,8 @@ import java.util.Set;
 
 /**
  * Stand-in for the engine's predefined notification channels (one for each channel name the
- * engine's strings hold), the app's prayer times channel, and the channel of push messages that
- * name none (the messaging SDK's fallback channel).
+ * engine's strings hold), the app's prayer times channel with the prayer's sound, and the channel
+ * of push messages that name none (the messaging SDK's fallback channel).
  */
 public class ChannelDefinitions {
     public static final Map<String, ChannelSpec> CHANNELS = new HashMap<>();
@@ -39,6 +39,7 @@ public class ChannelDefinitions {
         add("vr", StringResourceIds.notification_category_vr, high, false);
         add("fullscreen_controls", StringResourceIds.notification_category_fullscreen_controls, low, false);
         add("prayer_times", StringResourceIds.notification_prayer_times, high, true);
+        CHANNELS.get("prayer_times").soundResId = NotificationSoundResources.notification_sound;
         add("fcm_fallback_notification_channel", StringResourceIds.fcm_fallback_notification_channel_label,
                 NotificationManager.IMPORTANCE_DEFAULT, true);
     }

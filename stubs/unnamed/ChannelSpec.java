@@ -7,6 +7,8 @@ public class ChannelSpec {
     public final int importance;
     public final String groupId;
     public final boolean showBadge;
+    /** The channel's sound, a raw resource; 0 keeps the default sound. */
+    public int soundResId;
 
     public ChannelSpec(String id, int nameResId, int importance, String groupId, boolean showBadge) {
         this.id = id;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationChannelGroup;
 import android.content.res.Resources;
+import android.net.Uri;
 import android.text.TextUtils;
 
 import java.util.Collection;
@@ -73,6 +75,12 @@ public class NotificationChannelInitializer {
             NotificationChannel channel = new NotificationChannel(channelSpec.id, name, channelSpec.importance);
             channel.setGroup(channelSpec.groupId);
             channel.setShowBadge(channelSpec.showBadge);
+            if (channelSpec.soundResId != 0) {
+                // From API 26 the channel's sound is the one played, not the notification's.
+                channel.setSound(Uri.parse("android.resource://"
+                        + resources.getResourcePackageName(channelSpec.soundResId) + "/" + channelSpec.soundResId),
+                        Notification.AUDIO_ATTRIBUTES_DEFAULT);
+            }
             if (!enabled) {
                 // When not enabled, the channel is registered with importance 0.
                 channel.setImportance(0);

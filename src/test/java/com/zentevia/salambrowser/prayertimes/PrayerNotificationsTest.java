@@ -6,15 +6,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import com.zentevia.salambrowser.content.PrayerTimesBridge;
 import com.zentevia.salambrowser.content.datamodel.PrayerTimes;
 import com.zentevia.salambrowser.preferences.PrayerTimesPreferences;
 import com.zentevia.salambrowser.preferences.PreferenceBridge;
+
+import java.util.Arrays;
 
 import org.chromium.chrome.browser.profiles.Profile;
 import org.junit.Test;
@@ -32,7 +36,7 @@ import unnamed.PeriodicTaskSchedulerImpl;
 @RunWith(RobolectricTestRunner.class)
 public class PrayerNotificationsTest {
     @Test
-    public void theSwitchSchedulesTheNextPrayerWhoseTaskNotifiesAndSchedulesTheFollowing() {
+    public void theSwitchSchedulesTheNextPrayerWhoseTaskNotifiesAndSchedulesTheFollowing() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         PeriodicTaskSchedulerImpl scheduler = (PeriodicTaskSchedulerImpl) PeriodicTaskSchedulerFactory.getScheduler();
         scheduler.scheduledTasks.clear();
@@ -60,6 +64,9 @@ public class PrayerNotificationsTest {
         assertEquals("Time for " + name, notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("android.resource://" + app.getPackageName() + "/" + NotificationSoundResources.notification_sound,
                 notification.sound.toString());
+        assertEquals("the channel's sound is played", notification.sound, manager.getNotificationChannel("prayer_times").getSound());
+        assertTrue(Arrays.asList(app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS)
+                .requestedPermissions).contains(Manifest.permission.POST_NOTIFICATIONS));
         assertNotNull("the following prayer is scheduled", scheduler.scheduledTasks.get(200));
 
         assertTrue(PrayerTimesPreferences.onNotificationToggled(null, false));
