@@ -27,6 +27,7 @@ public final class NativeEngine {
     public static final int AVAILABLE = 3;
     public static final int WAITING_FOR_LOCATION = 5;
     public static final int AUTO_METHOD = -1;
+    public static final int JAKIM_METHOD = 6;
 
     static boolean automaticLocation;
     static String countryCode;
@@ -254,7 +255,11 @@ public final class NativeEngine {
         return prayerZone != null ? prayerZone : city != null ? city.prayerZone : "";
     }
 
-    /** State, local midnight of today, method code, city and the ten times, as native code passes them. */
+    /**
+     * State, local midnight of today, method code, city and the ten times, as native code passes
+     * them: seconds after the device clock's midnight, the frame PrayerTimes reads. JAKIM times are
+     * those of the prayer zone in use, at its reference position.
+     */
     static Object[] prayerTimesArguments() {
         Calendar today = new GregorianCalendar();
         today.set(Calendar.HOUR_OF_DAY, 0);
@@ -268,8 +273,12 @@ public final class NativeEngine {
             return new Object[] {noPlaceState(),
                     today.getTimeInMillis(), method, null, new int[10]};
         }
+        double[] zonePosition = method == JAKIM_METHOD ? PlaceData.zonePosition(effectiveZone(city)) : null;
+        if (zonePosition != null) {
+            position = zonePosition;
+        }
         PrayerCalculator calculator = new PrayerCalculator(position[0], position[1]);
-        TimeZone zone = TimeZone.getTimeZone(city.timeZone);
+        TimeZone zone = TimeZone.getDefault();
         int[] times = new int[10];
         Calendar day = (Calendar) today.clone();
         for (int i = 0; i < 2; i++) {

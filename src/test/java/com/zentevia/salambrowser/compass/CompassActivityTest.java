@@ -1,13 +1,17 @@
 package com.zentevia.salambrowser.compass;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +50,7 @@ public class CompassActivityTest {
     }
 
     /** A device turned by angle degrees anticlockwise about the vertical, as a rotation vector. */
-    private void turn(CompassActivity activity, double angle) {
+    private void turn(Activity activity, double angle) {
         double half = Math.toRadians(angle) / 2;
         SensorManager sensors = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(rotation)
@@ -83,9 +87,22 @@ public class CompassActivityTest {
         assertEquals(View.VISIBLE, layout.locationNotAccurateView.getVisibility());
         assertEquals(View.GONE, layout.obtainingLocationView.getVisibility());
 
+        // Opened with the permission, a chosen city is still not the device's; Use GPS takes the device's place.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        activity = Robolectric.buildActivity(CompassActivity.class).setup().get();
+        layout = activity.compassController.layout;
+        assertEquals(View.VISIBLE, layout.locationNotAccurateView.getVisibility());
+        assertEquals(View.GONE, layout.obtainingLocationView.getVisibility());
         layout.useGpsButton.performClick();
         assertEquals(View.VISIBLE, layout.obtainingLocationView.getVisibility());
+        assertEquals(View.GONE, layout.locationNotAccurateView.getVisibility());
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(30.05);
+        fix.setLongitude(31.24);
+        shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Cairo", layout.cityText.getText().toString());
+        assertEquals(View.GONE, layout.obtainingLocationView.getVisibility());
         assertEquals(View.GONE, layout.locationNotAccurateView.getVisibility());
 
         layout.closeWarningButton.performClick();
@@ -102,6 +119,12 @@ public class CompassActivityTest {
         assertEquals("Qibla", activity.tab.getTitle());
         assertEquals(layout, ((ViewGroup) page.getView()).getChildAt(0));
         assertEquals("London", layout.cityText.getText().toString());
+        SensorManager sensors = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
+        activity.tab.hide();
+        assertFalse("hidden, the page lets go of its sensor", shadowOf(sensors).hasListener(page.compassView.orientationListener));
+        activity.tab.show();
+        turn(activity, 90);
+        assertEquals("shown again, the dial turns", "270", layout.angleText.getText().toString());
 
         layout.useGpsButton.performClick();
         assertEquals(page, activity.tab.e.J_3);

@@ -33,6 +33,7 @@ import unnamed.ViewIds;
 public class PrayerTimesActivityTest {
     private static final int MECCA = 1001;
     private static final int LONDON = 2401;
+    private static final int KUALA_LUMPUR = 1401;
     private final TimeZone originalZone = TimeZone.getDefault();
 
     @After
@@ -100,8 +101,10 @@ public class PrayerTimesActivityTest {
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Riyadh"));
         int[] meccaMwl = timesFor(MECCA, CalculationMethod.MWL);
         int[] meccaIsna = timesFor(MECCA, CalculationMethod.ISNA);
-        int[] londonMwl = timesFor(LONDON, CalculationMethod.MWL);
         int[] meccaMakkah = timesFor(MECCA, CalculationMethod.MAKKAH);
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/London"));
+        int[] londonMwl = timesFor(LONDON, CalculationMethod.MWL);
+        int[] meccaOnLondonClock = timesFor(MECCA, CalculationMethod.MWL);
 
         // Dhuhr is solar noon: within the equation of time (about 17 minutes) of 12:00 corrected
         // for the distance from the time zone's meridian (Mecca 39.83 E in UTC+3, London 0.13 W).
@@ -120,5 +123,17 @@ public class PrayerTimesActivityTest {
         assertEquals(meccaMwl[3], meccaIsna[3]);
         // Umm al-Qura: Isha 90 minutes after Maghrib.
         assertEquals(90 * 60, meccaMakkah[4] - meccaMakkah[3]);
+        // The times are on the device's clock: Mecca's Dhuhr on a London clock is the zones' difference earlier.
+        long now = System.currentTimeMillis();
+        int difference = (TimeZone.getTimeZone("Asia/Riyadh").getOffset(now) - TimeZone.getDefault().getOffset(now)) / 1000;
+        assertEquals(meccaMwl[1] - difference, meccaOnLondonClock[1], 60);
+
+        // JAKIM times are the chosen zone's: Kota Bharu (102.24 E) has its noon 6 minutes after Johor Bahru (103.74 E).
+        PreferenceBridge preferences = new PreferenceBridge(Profile.e());
+        preferences.setPrayerZone("KTN01");
+        int[] kotaBharu = timesFor(KUALA_LUMPUR, CalculationMethod.JAKIM);
+        preferences.setPrayerZone("JHR02");
+        int[] johorBahru = timesFor(KUALA_LUMPUR, CalculationMethod.JAKIM);
+        assertEquals((103.7414 - 102.2381) * 240, kotaBharu[1] - johorBahru[1], 60);
     }
 }
