@@ -112,8 +112,9 @@ public class LocationAccuracyPresenter implements LocationAccuracyListener, Pref
     @Override
     public void onBack() {
         if (originalCountryCode != null) {
+            preferenceBridge.setCountryCode(originalCountryCode);
             preferenceBridge.setAutomaticLocation(originalAutomatic);
-            if (!originalAutomatic) {
+            if (!originalAutomatic && originalLocation != null) {
                 preferenceBridge.setCity(originalLocation.city.id);
             }
         }
