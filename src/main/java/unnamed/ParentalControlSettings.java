@@ -9,8 +9,8 @@ import java.util.Set;
 
 /**
  * The parental control store: the PIN, whether protection is on and the enabled features. The
- * static fields hold the current values; creating an instance loads them from the app's shared
- * preferences, and {@link #setPinEnabled} writes them back.
+ * static fields hold the current values, which outlive a re-creation; {@link #load} reads them from
+ * the app's shared preferences, and {@link #setPinEnabled} writes them back.
  */
 public class ParentalControlSettings {
     private static final String PIN_CODE_KEY = "parental_control_pin_code";
@@ -24,7 +24,8 @@ public class ParentalControlSettings {
 
     public long lastVerifiedTime;
 
-    public ParentalControlSettings() {
+    /** Replaces the current values with the stored ones. */
+    public void load() {
         SharedPreferences preferences = AppPreferences.sharedPreferences;
         pinCode = preferences.getString(PIN_CODE_KEY, null);
         pinEnabled = preferences.getBoolean(PIN_ENABLED_KEY, false);

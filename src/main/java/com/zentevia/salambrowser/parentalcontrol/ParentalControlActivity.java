@@ -41,6 +41,8 @@ public class ParentalControlActivity extends BaseActivity2 implements ParentalCo
         setContentView(this.controller.view);
         // get parent control state
         if (savedInstanceState == null) {
+            // A new start loads the stored setup; a re-creation keeps the current values.
+            this.controller.settings.load();
             // A new start shows the stored features as enabled, and only those.
             for (ParentalControlFeature feature : ParentalControlFeature.values()) {
                 feature.enabled = ParentalControlSettings.accounts.contains(feature);

@@ -144,7 +144,7 @@ public class ParentalControlActivityTest {
         type(activity, "1234");
         assertFalse(ParentalControlSettings.pinEnabled);
         assertTrue(activity.isFinishing());
-        new ParentalControlSettings();
+        new ParentalControlSettings().load();
         assertFalse(ParentalControlSettings.pinEnabled);
     }
 
@@ -244,6 +244,23 @@ public class ParentalControlActivityTest {
         type(next, "5678");
         ((CreatePinCodeLayout) screen(next).getView()).saveButton.performClick();
         assertEquals(Collections.emptyList(), checkedRows(next));
+    }
+
+    @Test
+    public void choiceOfANewSetupOutlivesRecreationOnAllSet() {
+        ParentalControlActivity activity = start();
+        type(activity, "8024");
+        ((CreatePinCodeLayout) screen(activity).getView()).saveButton.performClick();
+        row(activity, 1).performClick();
+        click(activity, ViewIds.feature_list_save_button);
+        activity = controller.recreate().get();
+        SummaryLayout summary = (SummaryLayout) screen(activity).getView();
+        assertEquals(Collections.singletonList(ParentalControlFeature.SECOND_ADDITIONAL), summary.adapter.features);
+        summary.saveButton.performClick();
+
+        assertTrue(activity.isFinishing());
+        start();
+        assertEquals(Collections.singletonList(ParentalControlFeature.SECOND_ADDITIONAL), ParentalControlSettings.accounts);
     }
 
     @Test
