@@ -179,8 +179,8 @@ public abstract class GridLayoutBase extends ViewGroup {
 
                 i++;
 
-                // increment the next y offset
-                if (i % 2 == 0) {
+                // increment the next y offset: two per row, or one when reversed (full width)
+                if (reversed || i % 2 == 0) {
                 	xOff = getPaddingLeft();
                     yOff += h + getPaddingTop();
                 }
@@ -317,8 +317,9 @@ public abstract class GridLayoutBase extends ViewGroup {
                     c.measure(MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(bottomHeight, MeasureSpec.EXACTLY));
                 }
 
-                // Rows = ceil(n / 2): 5 children give 3 rows of the tallest child's height.
-                bottomHeight = ((bottomChildren.size() + 1) / 2) * bottomHeight;
+                // Rows = ceil(n / 2), or n when reversed: 5 children give 3 rows of the tallest
+                // child's height.
+                bottomHeight = (reversed ? bottomChildren.size() : (bottomChildren.size() + 1) / 2) * bottomHeight;
                 // A gap per row is added only when neither compact nor reversed.
                 if (!compact && !reversed) {
                     bottomHeight += getPaddingTop() * ((bottomChildren.size() + 1) / 2);

@@ -234,9 +234,14 @@ public class NewTabPageLayout extends TabContentBase implements TabContent, TabL
 	{
 		super.destroy();
 
-		// super.destroy runs first. Then observers are unregistered, before the bridges are torn
-		// down.
+		// super.destroy runs first. Then observers and the location listener are unregistered,
+		// before the bridges are torn down.
 		GeolocationManager.observers.unregister(this);
+		if (this.locationListener != null)
+		{
+			GeolocationManager.locationCallbacks.removeObserver(this.locationListener);
+			this.locationListener = null;
+		}
 
 		((TabModelObservableImpl) this.tabModel).removeObserver(this.tabObserver);
 		this.tabObserver = null;

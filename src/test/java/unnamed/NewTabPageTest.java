@@ -154,5 +154,10 @@ public class NewTabPageTest {
         assertTrue(page.ntpView.ntpLayout.widgetGroup.headerSection.locationReady);
         assertTrue(page.locationEnabled);
         assertNotNull("device updates are followed", page.locationListener);
+
+        LocationChangeListener listener = page.locationListener;
+        activity.tab.a(new org.chromium.content_public.browser.LoadUrlParams("https://a.example/", 0));
+        assertFalse("a closed page no longer follows the device",
+                GeolocationManager.locationCallbacks.observers.contains(listener));
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.RectF;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,6 +82,23 @@ public class WidgetGroupTest {
         group.getChildAt(1).performClick();
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(content.getChildCount() - 1) instanceof TalksPanel);
+    }
+
+    @Test
+    public void theWidgetsAndTheCharityRingStayInsideTheirBounds() {
+        WidgetContainerView group = open(1001);
+        // Reversed, each lower widget takes a whole row.
+        group.reversed = true;
+        group.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        group.layout(0, 0, 400, group.getMeasuredHeight());
+        View weather = group.getChildAt(3);
+        assertTrue("below the charity widget and inside the grid", weather.getRight() <= 400
+                && weather.getTop() >= group.getChildAt(2).getBottom() && weather.getTop() < group.getMeasuredHeight());
+
+        SadaqahProgressBar ring = ((InfoWidgetView) group.getChildAt(2)).progressBar;
+        assertTrue("the ring sits off its parent's corner", ring.getLeft() > 0 && ring.getTop() > 0);
+        assertTrue(new RectF(0, 0, ring.getWidth(), ring.getHeight()).contains(ring.arcBounds));
     }
 
     @Test

@@ -51,17 +51,17 @@ public class SadaqahProgressBar extends View {
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        //set bounds for circular arc
+        //set bounds for circular arc, in the view's own coordinates
         int width = right - left;
         int height = bottom - top;
         // The arc box is a square of the shorter side, centred along the longer side, so the ring
         // stays circular whatever the view's shape.
         if (width > height) { //horizontal rectangle
             int delta = (width - height) / 2;
-            arcBounds.set(delta, top, delta + height, bottom);
+            arcBounds.set(delta, 0, delta + height, height);
         } else { //vertical rectangle or square
             int delta = (height - width) / 2;
-            arcBounds.set(left, delta, right, delta + width);
+            arcBounds.set(0, delta, width, delta + width);
         }
         // Inset by half the thick stroke plus one pixel so the stroke is not clipped at the edges.
         // A 20 px stroke gives 11 px per side.
