@@ -254,6 +254,11 @@ public class GeolocationManager implements LocationListener
         }
         catch (IllegalArgumentException e)
         {
+            Iterator iterator = locationCallbacks.iterator();
+            while (iterator.hasNext())
+            {
+                ((LocationChangeListener) iterator.next()).onLocationAvailable(null);
+            }
             removeUpdates();
         }
     }

@@ -13,6 +13,7 @@ import org.chromium.chrome.browser.profiles.Profile;
 
 import unnamed.City;
 import unnamed.CityCallback;
+import unnamed.SearchBarPreference;
 import unnamed.StringResourceIds;
 
 /**
@@ -70,6 +71,8 @@ public class CitySelectPreference extends ListPreference {
     @Override
     public void populateOptions() {
         host.screen.x();
+        // Clearing also drops the search bar, so it is added back as the first row.
+        if (hasSearchBar()) host.screen.b(new SearchBarPreference(host.context, null));
 
         for (City city : cities) {
             if (searchQuery == null || searchQuery.isEmpty() ||

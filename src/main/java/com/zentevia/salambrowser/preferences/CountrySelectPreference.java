@@ -13,6 +13,7 @@ import org.chromium.chrome.browser.profiles.Profile;
 
 import unnamed.Country;
 import unnamed.CountryCallback;
+import unnamed.SearchBarPreference;
 import unnamed.StringResourceIds;
 
 /**
@@ -59,6 +60,8 @@ public class CountrySelectPreference extends ListPreference {
     @Override
     public void populateOptions() {
         host.screen.x();
+        // Clearing also drops the search bar, so it is added back as the first row.
+        if (hasSearchBar()) host.screen.b(new SearchBarPreference(host.context, null));
 
         // Case-insensitive substring match in the default locale; a null or empty query lists
         // every country.

@@ -11,6 +11,7 @@ import org.chromium.chrome.browser.profiles.Profile;
 import unnamed.NtpStringResources;
 import unnamed.PrayerZone;
 import unnamed.PrayerZonesCallback;
+import unnamed.SearchBarPreference;
 
 /**
  * Settings sub-screen responsible for selecting your Prayer Zone
@@ -45,8 +46,9 @@ public class PrayerZonePreference extends ListPreference {
 
     @Override
     public void populateOptions() {
-        // Clearing first keeps repeated calls from duplicating rows.
+        // Clearing first keeps repeated calls from duplicating rows; the search bar goes back first.
         preferenceManager.preferenceScreen.removeAll();
+        if (hasSearchBar()) preferenceManager.preferenceScreen.addPreference(new SearchBarPreference(preferenceManager.context, null));
 
         for (PrayerZone zone : zones) {
             Preference record = new Preference(preferenceManager.context, null);

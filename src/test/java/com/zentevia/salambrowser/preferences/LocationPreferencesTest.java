@@ -51,10 +51,13 @@ public class LocationPreferencesTest {
         SettingsPages.tap(page, "Country");
         SettingsActivity countries = SettingsPages.openStarted(page);
         search(countries, "united");
-        assertEquals(Arrays.asList("United Arab Emirates", "United Kingdom", "United States"),
+        // The search bar stays the first row, and a tap on it chooses nothing.
+        assertEquals(Arrays.asList("Search", "United Arab Emirates", "United Kingdom", "United States"),
                 SettingsPages.titles(countries));
         search(countries, "zzz");
-        assertEquals(Collections.emptyList(), SettingsPages.titles(countries));
+        assertEquals(Collections.singletonList("Search"), SettingsPages.titles(countries));
+        SettingsPages.tap(countries, "Search");
+        assertFalse(countries.isFinishing());
         search(countries, "");
         SettingsPages.tap(countries, "United Kingdom");
         assertTrue(countries.isFinishing());
@@ -62,7 +65,7 @@ public class LocationPreferencesTest {
 
         SettingsPages.tap(page, "City");
         SettingsActivity cities = SettingsPages.openStarted(page);
-        assertEquals(Arrays.asList("London", "Birmingham", "Manchester"), SettingsPages.titles(cities));
+        assertEquals(Arrays.asList("Search", "London", "Birmingham", "Manchester"), SettingsPages.titles(cities));
         SettingsPages.tap(cities, "Manchester");
         assertEquals("Manchester", SettingsPages.row(page, "City").summary.toString());
         assertEquals(2403, new PreferenceBridge(Profile.e()).getCurrentLocation().city.id);
@@ -80,7 +83,7 @@ public class LocationPreferencesTest {
 
         SettingsActivity cities = SettingsPages.open(CitySelectPreference.class,
                 CitySelectPreference.createCityArguments("EG"));
-        assertEquals(Arrays.asList("Cairo", "Alexandria"), SettingsPages.titles(cities));
+        assertEquals(Arrays.asList("Search", "Cairo", "Alexandria"), SettingsPages.titles(cities));
         SettingsPages.tap(cities, "Alexandria");
         result = shadowOf(cities).getResultIntent();
         assertEquals(1202, result.getIntExtra("com.zentevia.salambrowser.preferences.city_id", -1));

@@ -67,8 +67,9 @@ public class PrayerTimesPreferencesTest {
         assertEquals(3, preferences.getPrayerConfig().latitudeAdjust);
 
         SettingsActivity zones = SettingsPages.open(PrayerZonePreference.class, null);
-        assertEquals("Johor Bahru / Kota Tinggi / Mersing", SettingsPages.titles(zones).get(0));
-        assertEquals(6, SettingsPages.rows(zones).size());
+        assertEquals("Search", SettingsPages.titles(zones).get(0));
+        assertEquals("Johor Bahru / Kota Tinggi / Mersing", SettingsPages.titles(zones).get(1));
+        assertEquals(7, SettingsPages.rows(zones).size());
         SettingsPages.tap(zones, "Pulau Pinang");
         assertEquals("PNG01", preferences.getPrayerConfig().zone);
         assertTrue(zones.isFinishing());
