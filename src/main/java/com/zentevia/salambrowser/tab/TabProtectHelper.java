@@ -32,9 +32,9 @@ public class TabProtectHelper extends TabHelper {
     public static TabProtectHelper fromTab(Tab tab) {
 
         // For an uninitialized tab the lookup is skipped and a new helper is registered. An
-        // existing helper is reused, so there is one per tab.
+        // existing helper is reused, so there is one per tab. A null tab has none.
         TabProtectHelper helper = tab == null || !((TabImpl) tab).isInitialized() ? null : (TabProtectHelper)tab.y().a(key);
-        if (helper == null)
+        if (helper == null && tab != null)
             helper = (TabProtectHelper)tab.y().a(key,
                     new TabProtectHelper(tab));
 

@@ -42,7 +42,7 @@ public class TabTalksHelper extends TabHelper {
     public static TabTalksHelper fromTab(Tab tab) {
 
         TabTalksHelper helper = tab == null || !((TabImpl) tab).isInitialized() ? null : (TabTalksHelper)tab.y().a(key);
-        if (helper == null)
+        if (helper == null && tab != null)
             helper = (TabTalksHelper)tab.y().a(key,
                     new TabTalksHelper(tab));
 
@@ -58,7 +58,7 @@ public class TabTalksHelper extends TabHelper {
         while (iterator.hasNext()) {
 
             TalksChannelListener m = (TalksChannelListener)iterator.next();
-            m.setFetching(false);
+            m.setFetching(true);
             m.setRefreshing(false);
         }
 

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.zentevia.salambrowser.tab.TabProtectHelper;
+
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.tab.TabImpl;
 import org.chromium.content_public.browser.LoadUrlParams;
@@ -88,5 +90,6 @@ public class ProtectStatusButtonTest {
         assertEquals(activity.getColor(ColorResources.zentevia_protect_green), tint());
         button.setTab(null);
         assertEquals(PageRating.UNKNOWN, button.protectStatus);
+        assertNull("no tab, no helper", TabProtectHelper.fromTab(null));
     }
 }

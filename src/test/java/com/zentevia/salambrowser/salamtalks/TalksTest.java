@@ -20,6 +20,7 @@ import com.zentevia.salambrowser.account.ZenteviaAddAccountActivity;
 import com.zentevia.salambrowser.salamtalks.bar.TalksTabBarView;
 import com.zentevia.salambrowser.salamtalks.chat.MessageInputView;
 import com.zentevia.salambrowser.salamtalks.chat.SalamTalksRepliesView;
+import com.zentevia.salambrowser.tab.TabTalksHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,7 +96,10 @@ public class TalksTest {
         load("chrome-native://newtab/");
         assertTrue(talksButton.isEnabled());
         assertFalse(talksButton.ringVisible);
-        load(MOON);
+        activity.tab.a(new LoadUrlParams(MOON, 0));
+        assertFalse("off while the page's channel is looked up", talksButton.isEnabled());
+        idle();
+        assertTrue(talksButton.isEnabled());
         assertTrue(talksButton.ringVisible);
         load("chrome-native://newtab/");
         assertFalse("the page left takes its dot along", talksButton.ringVisible);
@@ -118,6 +122,7 @@ public class TalksTest {
 
         panel.closeButton.performClick();
         assertNull(panel.getParent());
+        assertNull("no tab, no helper", TabTalksHelper.fromTab(null));
     }
 
     @Test
