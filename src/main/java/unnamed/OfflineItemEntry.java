@@ -10,12 +10,12 @@ public class OfflineItemEntry extends ListItemBase {
     public boolean isHidden;
 
     /**
-     * The timestamp is added, not ORed. A value at or above 2^32 carries into the hash bits.
-     * Example: hash 1 and timestamp 5 give 4294967301.
+     * The timestamp's low 32 bits are added under the hash. Example: hash 1 and timestamp 5 give
+     * 4294967301.
      */
     public OfflineItemEntry(OfflineItem offlineItem) {
         // The stable ID combines the hash of the item's ID with its timestamp.
-        super(((long) offlineItem.z.hashCode() << 32) + (offlineItem.M & ~0L),
+        super(((long) offlineItem.z.hashCode() << 32) + (offlineItem.M & 0xFFFFFFFFL),
                 new Date(offlineItem.M));
         this.offlineItem = offlineItem;
     }
