@@ -242,7 +242,7 @@ public class GeolocationManager implements LocationListener
             // first fix.
             locationManager.requestLocationUpdates(0, 0, criteria, this, ThreadUtils.getUiThreadLooper());
         }
-        catch (SecurityException e)
+        catch (SecurityException | IllegalArgumentException e)
         {
             Iterator iterator = locationCallbacks.iterator();
             while (iterator.hasNext())
@@ -251,15 +251,6 @@ public class GeolocationManager implements LocationListener
             }
             removeUpdates();
             return;
-        }
-        catch (IllegalArgumentException e)
-        {
-            Iterator iterator = locationCallbacks.iterator();
-            while (iterator.hasNext())
-            {
-                ((LocationChangeListener) iterator.next()).onLocationAvailable(null);
-            }
-            removeUpdates();
         }
     }
 

@@ -13,7 +13,6 @@ import org.chromium.chrome.browser.profiles.Profile;
 
 import unnamed.City;
 import unnamed.CityCallback;
-import unnamed.SearchBarPreference;
 import unnamed.StringResourceIds;
 
 /**
@@ -72,7 +71,7 @@ public class CitySelectPreference extends ListPreference {
     public void populateOptions() {
         host.screen.x();
         // Clearing also drops the search bar, so it is added back as the first row.
-        if (hasSearchBar()) host.screen.b(new SearchBarPreference(host.context, null));
+        addSearchBar();
 
         for (City city : cities) {
             if (searchQuery == null || searchQuery.isEmpty() ||

@@ -13,7 +13,6 @@ import org.chromium.chrome.browser.profiles.Profile;
 
 import unnamed.Country;
 import unnamed.CountryCallback;
-import unnamed.SearchBarPreference;
 import unnamed.StringResourceIds;
 
 /**
@@ -61,7 +60,7 @@ public class CountrySelectPreference extends ListPreference {
     public void populateOptions() {
         host.screen.x();
         // Clearing also drops the search bar, so it is added back as the first row.
-        if (hasSearchBar()) host.screen.b(new SearchBarPreference(host.context, null));
+        addSearchBar();
 
         // Case-insensitive substring match in the default locale; a null or empty query lists
         // every country.

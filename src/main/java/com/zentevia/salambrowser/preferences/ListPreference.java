@@ -45,6 +45,11 @@ public class ListPreference extends BasePreferenceFragment implements OptionsMen
     public void populateOptions() {
     }
 
+    /** Adds the search bar preference as the next row, on pages that have one. */
+    public void addSearchBar() {
+        if (hasSearchBar()) host.screen.b(new SearchBarPreference(host.context, null));
+    }
+
     /**
      * Leaves the error message as the only preference on the screen.
      */
@@ -73,11 +78,7 @@ public class ListPreference extends BasePreferenceFragment implements OptionsMen
         setPreferenceScreen(host.createPreferenceScreen(host.context));
         if (hasOptionsMenu()) setHasOptionsMenu(true);
 
-        if (hasSearchBar()) {
-            // Create and add the search bar preference
-            SearchBarPreference searchBarPreference = new SearchBarPreference(host.context, null);
-            host.screen.b(searchBarPreference);
-        }
+        addSearchBar();
 
         if (bundle == null) return;
 

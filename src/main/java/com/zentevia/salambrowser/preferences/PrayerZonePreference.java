@@ -11,7 +11,6 @@ import org.chromium.chrome.browser.profiles.Profile;
 import unnamed.NtpStringResources;
 import unnamed.PrayerZone;
 import unnamed.PrayerZonesCallback;
-import unnamed.SearchBarPreference;
 
 /**
  * Settings sub-screen responsible for selecting your Prayer Zone
@@ -48,7 +47,7 @@ public class PrayerZonePreference extends ListPreference {
     public void populateOptions() {
         // Clearing first keeps repeated calls from duplicating rows; the search bar goes back first.
         preferenceManager.preferenceScreen.removeAll();
-        if (hasSearchBar()) preferenceManager.preferenceScreen.addPreference(new SearchBarPreference(preferenceManager.context, null));
+        addSearchBar();
 
         for (PrayerZone zone : zones) {
             Preference record = new Preference(preferenceManager.context, null);

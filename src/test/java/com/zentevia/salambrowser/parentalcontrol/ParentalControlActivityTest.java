@@ -55,6 +55,14 @@ public class ParentalControlActivityTest {
         return controller.get();
     }
 
+    /** Starts the activity and creates that PIN, which leads to the feature list. */
+    private ParentalControlActivity startAndCreatePin(String pin) {
+        ParentalControlActivity activity = start();
+        type(activity, pin);
+        ((CreatePinCodeLayout) screen(activity).getView()).saveButton.performClick();
+        return activity;
+    }
+
     private static void storePin(String pin, boolean enabled, ParentalControlFeature... features) {
         ParentalControlSettings settings = new ParentalControlSettings();
         ParentalControlSettings.pinCode = pin;
@@ -209,9 +217,7 @@ public class ParentalControlActivityTest {
 
     @Test
     public void typedPinAndScreenSurviveRecreation() {
-        ParentalControlActivity activity = start();
-        type(activity, "5678");
-        ((CreatePinCodeLayout) screen(activity).getView()).saveButton.performClick();
+        ParentalControlActivity activity = startAndCreatePin("5678");
         screen(activity);
 
         ParentalControlActivity recreated = controller.recreate().get();
@@ -224,9 +230,7 @@ public class ParentalControlActivityTest {
 
     @Test
     public void featureTogglesOutliveRecreationButNotAnUnsavedSetup() {
-        ParentalControlActivity activity = start();
-        type(activity, "5678");
-        ((CreatePinCodeLayout) screen(activity).getView()).saveButton.performClick();
+        ParentalControlActivity activity = startAndCreatePin("5678");
         row(activity, 1).performClick();
         activity = controller.recreate().get();
         assertEquals(Collections.singletonList(1), checkedRows(activity));
@@ -240,17 +244,13 @@ public class ParentalControlActivityTest {
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
 
-        ParentalControlActivity next = start();
-        type(next, "5678");
-        ((CreatePinCodeLayout) screen(next).getView()).saveButton.performClick();
+        ParentalControlActivity next = startAndCreatePin("5678");
         assertEquals(Collections.emptyList(), checkedRows(next));
     }
 
     @Test
     public void choiceOfANewSetupOutlivesRecreationOnAllSet() {
-        ParentalControlActivity activity = start();
-        type(activity, "8024");
-        ((CreatePinCodeLayout) screen(activity).getView()).saveButton.performClick();
+        ParentalControlActivity activity = startAndCreatePin("8024");
         row(activity, 1).performClick();
         click(activity, ViewIds.feature_list_save_button);
         activity = controller.recreate().get();
