@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -10,7 +11,7 @@ import java.util.List;
 /**
  * Row 0 is a header, and item i is shown at adapter position i + 1.
  */
-public class LanguageAdapter extends RecyclerAdapter {
+public class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List items;
     public LanguageSelectionListener listener;
     public String selectedCode;
@@ -22,7 +23,7 @@ public class LanguageAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         if (i == 0) {
             return new LanguageHeaderHolder(this, LayoutInflater.from(viewGroup.getContext()).inflate(LayoutResources.zentevia_language_selection_header, viewGroup, false));
         }
@@ -36,7 +37,7 @@ public class LanguageAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerViewHolder holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         // Position 0 is the header row.
         if (i > 0) {
             ContentLanguage contentLanguage = (ContentLanguage) this.items.get(i - 1);

@@ -1,11 +1,12 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
 /** A language row: its name and whether it is the content language. */
-public class LanguageItemHolder extends RecyclerViewHolder {
+public class LanguageItemHolder extends RecyclerView.ViewHolder {
     public final LanguageAdapter adapter;
     public final LanguageSelectionListener listener;
     public final View rowView;

@@ -20,7 +20,7 @@ import java.util.List;
  * RecyclerView adapter over a flat list of NewsItem. The view type means: 1 header view, 2 news
  * header, 3 article, 4 loading, 5 empty, 6 compact article.
  */
-public class NewsAdapter extends Adapter implements NewsArticlesObserver, PreferenceObserver {
+public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements NewsArticlesObserver, PreferenceObserver {
     public ArrayList items;
     public ImageFetcher imageLoader;
     public String language;
@@ -52,7 +52,7 @@ public class NewsAdapter extends Adapter implements NewsArticlesObserver, Prefer
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (viewType) {
             case 1:
                 return new NewsViewHolder(this.headerView);
@@ -74,7 +74,7 @@ public class NewsAdapter extends Adapter implements NewsArticlesObserver, Prefer
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The item's own viewType is used, so it must match the type the holder was created for.
         switch (((NewsItem) this.items.get(position)).viewType) {
             case 1:

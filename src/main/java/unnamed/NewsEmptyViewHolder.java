@@ -1,8 +1,9 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 
-public class NewsEmptyViewHolder extends BaseViewHolder {
+public class NewsEmptyViewHolder extends RecyclerView.ViewHolder {
     public NewsEmptyViewHolder(NewsContainer container) {
         super(LayoutInflater.from(container.getContext()).inflate(
                 R.layout.zentevia_ntp_news_empty, container, false));

@@ -1,11 +1,12 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 /** The news header row: its title, and the content language with the button to change it. */
-public class NewsHeaderViewHolder extends ViewHolder {
+public class NewsHeaderViewHolder extends RecyclerView.ViewHolder {
     public final View parent;
     public final TextView headerTitle;
     public final TextView languageLabel;

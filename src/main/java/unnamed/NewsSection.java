@@ -1,9 +1,10 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 /** A news row that opens its article through the page's navigation. */
-public class NewsSection extends ViewHolder {
+public class NewsSection extends RecyclerView.ViewHolder {
     public final NavigationDelegate navigationDelegate;
     /** The list. */
     public final View parent;

@@ -13,9 +13,6 @@ import android.widget.ScrollView;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ListItemAnimator;
-import unnamed.ListViewAdapter;
-
 /**
  * Stand-in for the support library's RecyclerView: a scrolling vertical list that creates and
  * binds one holder for each item of its adapter, without recycling.
@@ -40,15 +37,10 @@ public class RecyclerView extends ScrollView {
     }
 
     /** Item changes are not animated here; the animator is kept only. */
-    public ListItemAnimator itemAnimator;
+    public ItemAnimator itemAnimator;
 
-    public void setItemAnimator(ListItemAnimator animator) {
+    public void setItemAnimator(ItemAnimator animator) {
         itemAnimator = animator;
-    }
-
-    /** setItemAnimator. */
-    public void a(ListViewAdapter animator) {
-        setItemAnimator(animator);
     }
 
     public void setLayoutManager(LayoutManager layoutManager) {
@@ -177,6 +169,9 @@ public class RecyclerView extends ScrollView {
     }
 
     public abstract static class LayoutManager {
+    }
+
+    public abstract static class ItemAnimator {
     }
 
     /** Tells the list that its adapter's data changed; the list binds all items again. */

@@ -28,7 +28,6 @@ import unnamed.LayoutIds;
 import unnamed.NewTabPageCustomizer;
 import unnamed.NewTabPageObserver;
 import unnamed.NewsAdapter;
-import unnamed.NewsAdapterBase;
 import unnamed.NtpState;
 import unnamed.ScrollController;
 import unnamed.TabState;
@@ -162,7 +161,7 @@ public class NewTabPageView extends BaseNewTabPageView implements NewTabPageObse
                 tma.refresh();
             }
         }
-        NewsAdapterBase adapter = ntpCoordinator;
+        NewsAdapter adapter = ntpCoordinator;
         if (adapter != null) {
             adapter.refresher.refresh();
         }

@@ -10,7 +10,6 @@ import android.view.View;
 import org.chromium.chrome.browser.settings.TextMessagePreference;
 
 import unnamed.BasePreferenceFragment;
-import unnamed.ListViewAdapter;
 import unnamed.MenuResourceIds;
 import unnamed.OptionsMenuProvider;
 import unnamed.SearchBarPreference;
@@ -108,7 +107,7 @@ public class ListPreference extends BasePreferenceFragment implements OptionsMen
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        listView.a((ListViewAdapter) null);
+        listView.setItemAnimator(null);
     }
 
     @Override

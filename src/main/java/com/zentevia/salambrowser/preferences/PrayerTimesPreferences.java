@@ -18,7 +18,6 @@ import unnamed.AppContext;
 import unnamed.AppPreferences;
 import unnamed.BasePreferenceFragment;
 import unnamed.CalculationMethod;
-import unnamed.ListItemAnimator;
 import unnamed.NotificationToggleListener;
 import unnamed.NtpStringResources;
 import unnamed.PrayerConfigObserver;
@@ -84,7 +83,7 @@ public class PrayerTimesPreferences extends BasePreferenceFragment {
         super.onViewCreated(view, savedInstanceState);
 
         // Rows are added and removed on each config update, so list item animation is turned off.
-        listView.setItemAnimator((ListItemAnimator) null);
+        listView.setItemAnimator(null);
     }
 
     @Override
