@@ -3,11 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The engine's user action metrics under the name the search box uses; its instance records the
- * numbered actions of an infobar.
- */
-public class ActionRecorder extends UserActions {
+/** Stand-in for the engine's recorder of the numbered actions of an infobar. */
+public class ActionRecorder {
     public static final ActionRecorder INSTANCE = new ActionRecorder();
 
     public final List<Integer> recordedActions = new ArrayList<>();

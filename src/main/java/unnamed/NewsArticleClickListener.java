@@ -14,7 +14,7 @@ public final class NewsArticleClickListener implements View.OnClickListener {
     public void onClick(View view) {
         NewsSection owner = this.owner;
         TabInfo article = this.article;
-        a90.a("salam.ntp.news.article");
+        UserActions.record("salam.ntp.news.article");
         AnalyticsBridge.recordUrlEvent("new_tab_page_article", article.url);
         LoadUrlParams params = new LoadUrlParams(article.url, 2);
         owner.navigationDelegate.a(1, params);

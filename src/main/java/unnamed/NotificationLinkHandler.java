@@ -38,7 +38,7 @@ public class NotificationLinkHandler {
         // A non-empty url_to_open takes precedence over click_action.
         String url = IntentUtils.getStringExtra(intent, "url_to_open");
         if (url != null && !url.isEmpty()) {
-            Metrics.recordAction("salam.notification.link");
+            UserActions.record("salam.notification.link");
             return url;
         }
 
@@ -79,7 +79,7 @@ public class NotificationLinkHandler {
         // Only a null url is skipped here, so an empty url is still loaded. getUrlFromIntent()
         // treats an empty url differently.
         if (data.url != null) {
-            Metrics.recordAction("salam.notification.link");
+            UserActions.record("salam.notification.link");
             loadUrl(data.url);
             return true;
         }
@@ -89,17 +89,17 @@ public class NotificationLinkHandler {
             // Unknown click actions fall through and the method returns false.
             switch (clickAction) {
                 case "ntp":
-                    Metrics.recordAction("salam.notification.navigator.ntp");
+                    UserActions.record("salam.notification.navigator.ntp");
                     loadUrl("chrome-native://newtab/");
                     return true;
 
                 case "settings":
-                    Metrics.recordAction("salam.notification.navigator.settings");
+                    UserActions.record("salam.notification.navigator.settings");
                     SettingsLauncher.INSTANCE.launch((Context) activity, (Class) null, (Bundle) null);
                     return true;
 
                 case "qibla": {
-                    Metrics.recordAction("salam.notification.navigator.qibla");
+                    UserActions.record("salam.notification.navigator.qibla");
                     Context context = ContextHolder.context;
                     // When activity.Z is true, the compass page loads in the current tab.
                     // Otherwise a CompassActivity is started, carrying the parent component and
@@ -122,7 +122,7 @@ public class NotificationLinkHandler {
                 }
 
                 case "mosques": {
-                    Metrics.recordAction("salam.notification.navigator.mosques");
+                    UserActions.record("salam.notification.navigator.mosques");
                     String url = "chrome-native://newtab/";
 
                     // Falls back to the new tab page unless all of these hold: the feature is on,

@@ -47,7 +47,7 @@ public class NtpThemeDialog extends BaseDialogFragment implements NtpThemeDelega
         Window window = activity.getWindow();
         // Nothing is shown or logged unless the activity's decor view is attached to a window.
         if (window != null && ViewHelper.isAttachedToWindow(window.getDecorView())) {
-            EventLogger.logEvent("salam.ntp.customise");
+            UserActions.record("salam.ntp.customise");
 
             NtpThemeDialog dialog = new NtpThemeDialog();
             dialog.showFragment(activity.P(), "ZenteviaThemeControllerTag");
@@ -129,30 +129,30 @@ public class NtpThemeDialog extends BaseDialogFragment implements NtpThemeDelega
         switch (layoutItemType) {
             case 0:
                 if (enabled) {
-                    EventLogger.logEvent("salam.ntp.customise.layout.custom.widgets.enable");
+                    UserActions.record("salam.ntp.customise.layout.custom.widgets.enable");
                 } else {
-                    EventLogger.logEvent("salam.ntp.customise.layout.custom.widgets.disable");
+                    UserActions.record("salam.ntp.customise.layout.custom.widgets.disable");
                 }
                 break;
             case 1:
                 if (enabled) {
-                    EventLogger.logEvent("salam.ntp.customise.layout.custom.top_sites.enable");
+                    UserActions.record("salam.ntp.customise.layout.custom.top_sites.enable");
                 } else {
-                    EventLogger.logEvent("salam.ntp.customise.layout.custom.top_sites.disable");
+                    UserActions.record("salam.ntp.customise.layout.custom.top_sites.disable");
                 }
                 break;
             case 2:
                 if (enabled) {
-                    EventLogger.logEvent("salam.ntp.customise.layout.custom.woa.enable");
+                    UserActions.record("salam.ntp.customise.layout.custom.woa.enable");
                 } else {
-                    EventLogger.logEvent("salam.ntp.customise.layout.custom.woa.disable");
+                    UserActions.record("salam.ntp.customise.layout.custom.woa.disable");
                 }
                 break;
             case 3:
                 if (enabled) {
-                    EventLogger.logEvent("salam.ntp.customise.layout.custom.news.enable");
+                    UserActions.record("salam.ntp.customise.layout.custom.news.enable");
                 } else {
-                    EventLogger.logEvent("salam.ntp.customise.layout.custom.news.disable");
+                    UserActions.record("salam.ntp.customise.layout.custom.news.disable");
                 }
                 break;
         }
@@ -180,7 +180,7 @@ public class NtpThemeDialog extends BaseDialogFragment implements NtpThemeDelega
     }
 
     public void selectBackground(int bgType) {
-        EventLogger.logEvent("salam.ntp.customise.select_background");
+        UserActions.record("salam.ntp.customise.select_background");
         NewTabPageCustomizer model = themeModel;
         // An unknown type falls back to 0 before it is saved.
         if (model.indexOfBackground(bgType) == -1) {

@@ -10,12 +10,12 @@ import android.view.Window;
 import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.tab.TabImpl;
 
-import unnamed.Analytics;
 import unnamed.AppContext;
 import unnamed.NewTabPageLayout;
 import unnamed.PermissionChecker;
 import unnamed.SmartTipDialog;
 import unnamed.TabContent;
+import unnamed.UserActions;
 import unnamed.ViewUtils;
 
 /**
@@ -80,13 +80,13 @@ public class SmartTipsBridge {
         // If nothing resolves, or the result has no package, it is counted as not default. It is
         // also recorded the same way as another browser winning.
         if (info == null || info.activityInfo == null || info.activityInfo.packageName == null) {
-            Analytics.recordAction("salam.smart_tip.default_browser.detect_as_not_default");
+            UserActions.record("salam.smart_tip.default_browser.detect_as_not_default");
             return false;
         } else if (info.activityInfo.packageName.equals(AppContext.context.getPackageName())) {
-            Analytics.recordAction("salam.smart_tip.default_browser.detect_as_default");
+            UserActions.record("salam.smart_tip.default_browser.detect_as_default");
             return true;
         } else {
-            Analytics.recordAction("salam.smart_tip.default_browser.detect_as_not_default");
+            UserActions.record("salam.smart_tip.default_browser.detect_as_not_default");
             return false;
         }
     }

@@ -18,7 +18,7 @@ import unnamed.PopularTabClickListener;
 import unnamed.TabViewMap;
 import unnamed.TabStatusSource;
 import unnamed.TabSelectionListener;
-import unnamed.Analytics;
+import unnamed.UserActions;
 import unnamed.ViewIds;
 
 public class TalksTabBarView extends FrameLayout {
@@ -86,17 +86,17 @@ public class TalksTabBarView extends FrameLayout {
             switch(tab) {
 
                 case 2: {
-                    Analytics.logEvent("Channel.Popular_button_clicked");
+                    UserActions.record("Channel.Popular_button_clicked");
                     break;
                 }
 
                 case 1: {
-                    Analytics.logEvent("Channel.channels_button_clicked");
+                    UserActions.record("Channel.channels_button_clicked");
                     break;
                 }
 
                 case 0: {
-                    Analytics.logEvent("Chat.button.clicked");
+                    UserActions.record("Chat.button.clicked");
                     break;
                 }
 
