@@ -35,7 +35,7 @@ public final class FileUriRunnable implements Runnable {
 
         Uri uri;
         try {
-            Context context = ApplicationContextHolder.context;
+            Context context = ContextHolder.applicationContext;
             // The authority is the app package name plus ".FileProvider", for example
             // "com.example.app.FileProvider".
             uri = h4.a(context, context.getPackageName() + ".FileProvider", file);

@@ -43,7 +43,7 @@ public final class IncognitoTaskCleaner implements Runnable {
                 }
             }
             if (!incognitoTabsTaskIds.contains(Integer.valueOf(tabbedActivityTaskId))) {
-                Context context = u70.a;
+                Context context = ContextHolder.applicationContext;
                 Intent intent = new Intent("android.intent.action.MAIN");
                 intent.setPackage(context.getPackageName());
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed to start an activity from a
@@ -55,7 +55,7 @@ public final class IncognitoTaskCleaner implements Runnable {
             return;
         }
         Set<Integer> incognitoTabsTaskIds2 = this.notificationService.a();
-        for (ActivityManager.AppTask task : ((ActivityManager) u70.a.getSystemService("activity")).getAppTasks()) {
+        for (ActivityManager.AppTask task : ((ActivityManager) ContextHolder.applicationContext.getSystemService("activity")).getAppTasks()) {
             ActivityManager.RecentTaskInfo taskInfo = yL1.b(task);
             // Only tasks based on the tabbed or launcher activity qualify; tasks with no info are
             // left alone.

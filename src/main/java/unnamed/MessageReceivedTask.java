@@ -29,7 +29,7 @@ public class MessageReceivedTask implements Runnable {
 
     @Override
     public void run() {
-        Context context = ContextHolder.context;
+        Context context = ContextHolder.applicationContext;
         Map<String, String> data = message.getData();
         RemoteMessage.Notification content = message.getNotification();
         // A data-only message carries its texts as "title" and "body".

@@ -100,7 +100,7 @@ public class NotificationLinkHandler {
 
                 case "qibla": {
                     UserActions.record("salam.notification.navigator.qibla");
-                    Context context = ContextHolder.context;
+                    Context context = ContextHolder.applicationContext;
                     // When activity.Z is true, the compass page loads in the current tab.
                     // Otherwise a CompassActivity is started, carrying the parent component and
                     // incognito state.

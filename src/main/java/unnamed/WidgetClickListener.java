@@ -57,7 +57,7 @@ public final class WidgetClickListener implements View.OnClickListener {
                         adapter.setupHandler.handle(adapter.createSetupRequest(0, 2));
                     } else {
                         WidgetDelegate delegate = (WidgetDelegate) adapter.delegate;
-                        Context context = AppContext.applicationContext;
+                        Context context = ContextHolder.applicationContext;
                         ChromeActivity activity = delegate.activity;
                         // When activity.Z holds, the page loads as a native URL into the Tab from
                         // r0(), and does nothing if that is null. Otherwise a separate activity
@@ -81,7 +81,7 @@ public final class WidgetClickListener implements View.OnClickListener {
                     UserActions.record("salam.ntp.widget.qibla");
                     WidgetDelegate delegate = (WidgetDelegate) adapter.delegate;
                     UserActions.record("salam.widget.compass.selected");
-                    Context context = AppContext.applicationContext;
+                    Context context = ContextHolder.applicationContext;
                     ChromeActivity activity = delegate.activity;
                     if (activity.Z) {
                         if (activity.r0() != null) {
@@ -118,7 +118,7 @@ public final class WidgetClickListener implements View.OnClickListener {
                     UserActions.record("salam.ntp.widget.weather");
                     if (adapter.locationReady) {
                         WidgetDelegate delegate = (WidgetDelegate) adapter.delegate;
-                        Context context = AppContext.applicationContext;
+                        Context context = ContextHolder.applicationContext;
                         ChromeActivity activity = delegate.activity;
                         if (activity.Z) {
                             if (activity.r0() != null) {

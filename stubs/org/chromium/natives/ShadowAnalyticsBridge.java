@@ -31,7 +31,7 @@ public class ShadowAnalyticsBridge {
 
     @Implementation
     protected static String nativeAnalyticsGetUserId() {
-        Account[] accounts = AccountManager.get(ContextHolder.context)
+        Account[] accounts = AccountManager.get(ContextHolder.applicationContext)
                 .getAccountsByType(ZenteviaAccountTypeService.ACCOUNT_TYPE);
         return accounts.length > 0 ? accounts[0].name : "";
     }

@@ -16,7 +16,6 @@ import unnamed.AppPreferences;
 import unnamed.ChannelManagerImpl;
 import unnamed.ContextHolder;
 import unnamed.NotificationChannelInitializer;
-import unnamed.u70;
 
 /**
  * Stand-in for the browser's application: sets up the engine's context and preference holders,
@@ -33,7 +32,7 @@ public class ChromeApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        ContextHolder.applicationContext = ContextHolder.context = u70.a = this;
+        ContextHolder.applicationContext = this;
         AppPreferences.sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         NativeEngine.reset();
         ApplicationStatus.initialize(this);

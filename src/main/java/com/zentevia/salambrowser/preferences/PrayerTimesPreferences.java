@@ -14,10 +14,10 @@ import org.chromium.chrome.browser.settings.ChromeSwitchPreference;
 import unnamed.AlarmCanceller;
 import unnamed.AlarmCancellerImpl;
 import unnamed.AlarmCancellerProvider;
-import unnamed.AppContext;
 import unnamed.AppPreferences;
 import unnamed.BasePreferenceFragment;
 import unnamed.CalculationMethod;
+import unnamed.ContextHolder;
 import unnamed.NotificationToggleListener;
 import unnamed.NtpStringResources;
 import unnamed.PrayerConfigObserver;
@@ -158,7 +158,7 @@ public class PrayerTimesPreferences extends BasePreferenceFragment {
 
         } else {
             AlarmCanceller canceller = AlarmCancellerProvider.get();
-            Context context = AppContext.applicationContext;
+            Context context = ContextHolder.applicationContext;
             ((AlarmCancellerImpl) canceller).cancelAlarm(context, 200);
         }
         return true;

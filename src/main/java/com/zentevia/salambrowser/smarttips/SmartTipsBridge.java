@@ -10,7 +10,7 @@ import android.view.Window;
 import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.tab.TabImpl;
 
-import unnamed.AppContext;
+import unnamed.ContextHolder;
 import unnamed.NewTabPageLayout;
 import unnamed.PermissionChecker;
 import unnamed.SmartTipDialog;
@@ -74,7 +74,7 @@ public class SmartTipsBridge {
 
     public static boolean checkDefaultBrowserSet() {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://"));
-        ResolveInfo info = AppContext.context.getPackageManager()
+        ResolveInfo info = ContextHolder.applicationContext.getPackageManager()
                 .resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
 
         // If nothing resolves, or the result has no package, it is counted as not default. It is
@@ -82,7 +82,7 @@ public class SmartTipsBridge {
         if (info == null || info.activityInfo == null || info.activityInfo.packageName == null) {
             UserActions.record("salam.smart_tip.default_browser.detect_as_not_default");
             return false;
-        } else if (info.activityInfo.packageName.equals(AppContext.context.getPackageName())) {
+        } else if (info.activityInfo.packageName.equals(ContextHolder.applicationContext.getPackageName())) {
             UserActions.record("salam.smart_tip.default_browser.detect_as_default");
             return true;
         } else {
@@ -96,7 +96,7 @@ public class SmartTipsBridge {
      */
     public static boolean checkLocationPermission() {
         return PermissionChecker.checkPermission(
-                AppContext.context, "android.permission.ACCESS_FINE_LOCATION")
+                ContextHolder.applicationContext, "android.permission.ACCESS_FINE_LOCATION")
                 == PackageManager.PERMISSION_GRANTED;
     }
 

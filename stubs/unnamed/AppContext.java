@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The engine's holder of the application context under another name. */
-public class AppContext extends ContextHolder {
-}
