@@ -66,7 +66,7 @@ public class CompassWidget extends TabWidget implements PermissionDelegate, Comp
         // there.
         this.tab.e.J_3 = this;
         // Request code 1 must match the check in onRequestPermissionsResult.
-        PermissionCompat.requestPermissions(this.activity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 1);
+        PermissionHelper.requestPermissions(this.activity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 1);
     }
 
     @Override

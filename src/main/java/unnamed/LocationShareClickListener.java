@@ -19,8 +19,8 @@ public final class LocationShareClickListener implements View.OnClickListener {
         UserActions.record("salam.mobile.welcome.location_share");
         // Without fine location permission, it requests it with request code 1; it logs the allow
         // event and advances only if permission is already granted.
-        if (e4.a(ContextHolder.applicationContext, "android.permission.ACCESS_FINE_LOCATION") != 0) {
-            o2.a(welcomeFragment.o(), new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 1);
+        if (PermissionUtils.checkPermission(ContextHolder.applicationContext, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+            PermissionHelper.requestPermissions(welcomeFragment.o(), new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 1);
         } else {
             UserActions.record("salam.mobile.welcome.location_share_allow");
             WelcomeFlow.from(welcomeFragment).advance();

@@ -12,7 +12,7 @@ import org.chromium.chrome.browser.tab.TabImpl;
 
 import unnamed.ContextHolder;
 import unnamed.NewTabPageLayout;
-import unnamed.PermissionChecker;
+import unnamed.PermissionUtils;
 import unnamed.SmartTipDialog;
 import unnamed.TabContent;
 import unnamed.UserActions;
@@ -95,7 +95,7 @@ public class SmartTipsBridge {
      * Only fine location counts, so a coarse-only grant returns false.
      */
     public static boolean checkLocationPermission() {
-        return PermissionChecker.checkPermission(
+        return PermissionUtils.checkPermission(
                 ContextHolder.applicationContext, "android.permission.ACCESS_FINE_LOCATION")
                 == PackageManager.PERMISSION_GRANTED;
     }
