@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.Intent;
 
-/** Stand-in for the engine's safe intent extra getters: a missing or unreadable extra gives the default. */
+/**
+ * Stand-in for the engine's intent helpers: safe extra getters (a missing or unreadable extra gives
+ * the default), and explicit intents for the app's screens.
+ */
 public class IntentUtils {
     public static String getStringExtra(Intent intent, String name) {
         try {
@@ -26,5 +30,10 @@ public class IntentUtils {
         } catch (Throwable e) {
             return defaultValue;
         }
+    }
+
+    /** An explicit intent for a screen of the app, as the browser opens its own screens. */
+    public static Intent createIntent(Context context, Class<?> cls) {
+        return new Intent(context, cls);
     }
 }

@@ -55,7 +55,7 @@ public class NativeTaskRunner implements TaskRunner {
      */
     public NativeTaskRunner(final TaskTraits traits, String traceName, int priority) {
         this.traits = traits.copy();
-        this.traceName = Utils.concat(traceName, ".PreNativeTask.run");
+        this.traceName = StringUtil.concat(traceName, ".PreNativeTask.run");
         this.priority = priority;
 
         Set runners = PostTask.b;

@@ -110,7 +110,7 @@ public class NotificationLinkHandler {
                             activity.r0().a(params);
                         }
                     } else {
-                        Intent intent = Utils.createTrustedOpenNewTabIntent(context,
+                        Intent intent = IntentUtils.createIntent(context,
                                 CompassActivity.class);
                         intent.putExtra("org.chromium.chrome.browser.parent_component",
                                 activity.getComponentName());

@@ -68,7 +68,7 @@ public final class WidgetClickListener implements View.OnClickListener {
                                 delegate.activity.r0().a(params);
                             }
                         } else {
-                            Intent intent = IntentHelper.createIntent(context, PrayerTimesActivity.class);
+                            Intent intent = IntentUtils.createIntent(context, PrayerTimesActivity.class);
                             intent.putExtra("org.chromium.chrome.browser.parent_component", delegate.activity.getComponentName());
                             delegate.activity.startActivity(intent, null);
                         }
@@ -89,7 +89,7 @@ public final class WidgetClickListener implements View.OnClickListener {
                             delegate.activity.r0().a(params);
                         }
                     } else {
-                        Intent intent = IntentHelper.createIntent(context, CompassActivity.class);
+                        Intent intent = IntentUtils.createIntent(context, CompassActivity.class);
                         intent.putExtra("org.chromium.chrome.browser.parent_component", delegate.activity.getComponentName());
                         intent.putExtra("org.chromium.chrome.browser.incognito_mode", ((TabSelector) delegate.activity.H0()).isIncognitoSelected());
                         delegate.activity.startActivity(intent, null);
@@ -126,7 +126,7 @@ public final class WidgetClickListener implements View.OnClickListener {
                                 delegate.activity.r0().a(params);
                             }
                         } else {
-                            Intent intent = IntentHelper.createIntent(context, WeatherActivity.class);
+                            Intent intent = IntentUtils.createIntent(context, WeatherActivity.class);
                             intent.putExtra("org.chromium.chrome.browser.parent_component", delegate.activity.getComponentName());
                             delegate.activity.startActivity(intent, null);
                         }

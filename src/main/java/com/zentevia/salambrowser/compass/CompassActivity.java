@@ -8,7 +8,7 @@ import android.os.Bundle;
 import unnamed.BaseActivity2;
 import unnamed.CompassHost;
 import unnamed.CompassView;
-import unnamed.IntentExtraUtils;
+import unnamed.IntentUtils;
 import unnamed.PermissionHelper;
 
 /**
@@ -32,7 +32,7 @@ public class CompassActivity extends BaseActivity2 implements CompassHost {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        IntentExtraUtils.getBooleanExtra(getIntent(), "org.chromium.chrome.browser.incognito_mode", false);
+        IntentUtils.getBooleanExtra(getIntent(), "org.chromium.chrome.browser.incognito_mode", false);
         compassController = new CompassView(this, this, true);
         setContentView(compassController.view);
     }

@@ -3,7 +3,7 @@ package com.zentevia.salambrowser.prayertimes;
 import android.os.Bundle;
 
 import unnamed.BaseActivity2;
-import unnamed.IntentHelper;
+import unnamed.IntentUtils;
 import unnamed.PrayerTimesPresenter;
 import unnamed.PrayerTimesRefresher;
 
@@ -18,7 +18,7 @@ public class PrayerTimesActivity extends BaseActivity2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        IntentHelper.setDefaultBoolean(
+        IntentUtils.getBooleanExtra(
                 getIntent(), "org.chromium.chrome.browser.incognito_mode", false);
 
         // The presenter must exist before setContentView, which shows its view.

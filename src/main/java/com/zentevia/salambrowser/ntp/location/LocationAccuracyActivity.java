@@ -8,7 +8,7 @@ import android.os.Bundle;
 import com.zentevia.salambrowser.preferences.PreferenceBridge;
 
 import unnamed.LocationAccuracyPresenter;
-import unnamed.IntentExtras;
+import unnamed.IntentUtils;
 import unnamed.StringResourceIds;
 import unnamed.BaseActivity2;
 import unnamed.City;
@@ -28,7 +28,7 @@ public class LocationAccuracyActivity extends BaseActivity2 {
 
         // Error mode defaults to true when the extra is missing, and the presenter receives the
         // inverse.
-        boolean isErrorMode = IntentExtras.getBoolean(
+        boolean isErrorMode = IntentUtils.getBooleanExtra(
                 getIntent(),
                 "com.zentevia.salambrowser.ntp.location.error_mode",
                 true);
@@ -52,8 +52,8 @@ public class LocationAccuracyActivity extends BaseActivity2 {
         switch (requestCode) {
             // Country selector closed
             case 1:
-                String countryCode = IntentExtras.getString(data, "com.zentevia.salambrowser.preferences.country_code");
-                String countryName = IntentExtras.getString(data, "com.zentevia.salambrowser.preferences.country_name");
+                String countryCode = IntentUtils.getStringExtra(data, "com.zentevia.salambrowser.preferences.country_code");
+                String countryName = IntentUtils.getStringExtra(data, "com.zentevia.salambrowser.preferences.country_name");
 
                 // Both the code and the name are required, so a partial result leaves the country
                 // unchanged.
@@ -84,8 +84,8 @@ public class LocationAccuracyActivity extends BaseActivity2 {
             case 2:
                 // A missing id reads as -1, which the check below rejects, so 0 counts as a valid
                 // id.
-                int cityId = IntentExtras.getInt(data, "com.zentevia.salambrowser.preferences.city_id", -1);
-                String cityName = IntentExtras.getString(data, "com.zentevia.salambrowser.preferences.city_name");
+                int cityId = IntentUtils.getIntExtra(data, "com.zentevia.salambrowser.preferences.city_id", -1);
+                String cityName = IntentUtils.getStringExtra(data, "com.zentevia.salambrowser.preferences.city_name");
 
                 if (cityId > -1 && cityName != null && !cityName.isEmpty()) {
                     presenter.setCity(new City(cityId, cityName), true);
