@@ -45,6 +45,6 @@ public final class FileUriRunnable implements Runnable {
 
         final Uri result = uri;
         // Zero delay: the callback runs on the next UI task, never on this thread.
-        PostTask.postDelayedTask(UiTaskTraits.DEFAULT, () -> callback.onResult(result), 0L);
+        PostTask.postDelayedTask(TaskTraitsDefaults.DEFAULT, () -> callback.onResult(result), 0L);
     }
 }

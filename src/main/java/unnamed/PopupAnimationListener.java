@@ -23,6 +23,6 @@ public class PopupAnimationListener extends AnimatorListenerAdapter {
     public void onAnimationEnd(Animator animation) {
         // Posted with zero delay rather than run inline, so the follow-up runs after the animation
         // callback returns.
-        PostTask.postDelayedTask(TaskTraitsConstants.defaultTraits, new PopupAnimationEndTask(this), 0L);
+        PostTask.postDelayedTask(TaskTraitsDefaults.DEFAULT, new PopupAnimationEndTask(this), 0L);
     }
 }
