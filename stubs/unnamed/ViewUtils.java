@@ -29,4 +29,13 @@ public class ViewUtils {
             }
         }
     }
+
+    public static boolean getFitsSystemWindows(View view) {
+        return view.getFitsSystemWindows();
+    }
+
+    public static void setOnApplyWindowInsetsListener(View view, InsetsListener listener) {
+        view.setOnApplyWindowInsetsListener(
+                (v, insets) -> listener.onApplyInsets(v, new WindowInsetsWrapper(insets)).insets);
+    }
 }

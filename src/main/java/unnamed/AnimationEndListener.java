@@ -16,7 +16,7 @@ public class AnimationEndListener extends AnimationListenerWrapper {
     public void onAnimationEnd(Animation animation) {
         // A detached view before API 24 gets LAYER_TYPE_NONE at once; otherwise ResetLayerRunnable
         // is posted to the view.
-        if ( !ViewHelper.isAttachedToWindow(view) && Build.VERSION.SDK_INT < Build.VERSION_CODES.N ) {
+        if ( !ViewUtils.isAttachedToWindow(view) && Build.VERSION.SDK_INT < Build.VERSION_CODES.N ) {
             view.setLayerType(View.LAYER_TYPE_NONE, null);
         } else {
             view.post(new ResetLayerRunnable(this));

@@ -17,7 +17,7 @@ public class AppBarInsetsListener implements InsetsListener {
 
         // A layout that does not fit system windows stores null. e() runs only when the stored
         // value changes.
-        WindowInsetsWrapper applied = ViewHelper.getFitsSystemWindows(this.layout) ? insets : null;
+        WindowInsetsWrapper applied = ViewUtils.getFitsSystemWindows(this.layout) ? insets : null;
         if (!Objects.equals(this.layout.E, applied)) {
             this.layout.E = applied;
             this.layout.e();

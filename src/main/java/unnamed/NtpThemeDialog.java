@@ -46,7 +46,7 @@ public class NtpThemeDialog extends BaseDialogFragment implements NtpThemeDelega
     public static void show(ChromeActivity activity) {
         Window window = activity.getWindow();
         // Nothing is shown or logged unless the activity's decor view is attached to a window.
-        if (window != null && ViewHelper.isAttachedToWindow(window.getDecorView())) {
+        if (window != null && ViewUtils.isAttachedToWindow(window.getDecorView())) {
             UserActions.record("salam.ntp.customise");
 
             NtpThemeDialog dialog = new NtpThemeDialog();

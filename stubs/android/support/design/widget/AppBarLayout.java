@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 import unnamed.AppBarInsetsListener;
-import unnamed.ViewHelper;
+import unnamed.ViewUtils;
 import unnamed.WindowInsetsWrapper;
 
 /**
@@ -21,7 +21,7 @@ public class AppBarLayout extends LinearLayout {
     public AppBarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
-        ViewHelper.setOnApplyWindowInsetsListener(this, new AppBarInsetsListener(this));
+        ViewUtils.setOnApplyWindowInsetsListener(this, new AppBarInsetsListener(this));
     }
 
     /** The height the bar can scroll away: its children's heights less the top inset. */

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import unnamed.StringResourceIds;
 import unnamed.ErrorOverlay;
-import unnamed.ImageTints;
-import unnamed.ResourceColors;
+import unnamed.TintUtils;
+import unnamed.ColorCompat;
 import unnamed.LoadingSpinner;
 import unnamed.BackButtonClickListener;
 import unnamed.RefreshButtonClickListener;
@@ -171,11 +171,11 @@ public class LocationAccuracyLayout extends FrameLayout {
         refreshButton.setBackgroundResource(success
                 ? NtpBackgroundResources.zentevia_button_stroke_40_green_dark
                 : NtpBackgroundResources.zentevia_button_stroke_40_red);
-        int textColor = ResourceColors.getColor(getContext(), success
+        int textColor = ColorCompat.getColor(getContext(), success
                 ? ColorResources.salam_green_dark
                 : ColorResources.salam_red);
 
-        ImageTints.setTintList(
+        TintUtils.applyTint(
                 refreshButtonIcon, ColorStateList.valueOf(textColor));
         refreshButtonLabel.setTextColor(textColor);
     }

@@ -12,7 +12,6 @@ import android.widget.LinearLayout;
 import android.widget.MultiAutoCompleteTextView;
 
 import unnamed.ChatDelegate;
-import unnamed.DisplayUtils;
 import unnamed.InputCancelClickListener;
 import unnamed.InputEditorActionListener;
 import unnamed.InputFocusListener;
@@ -22,6 +21,7 @@ import unnamed.LoadingAnimation;
 import unnamed.MentionHelper;
 import unnamed.MentionTokenizer;
 import unnamed.R;
+import unnamed.ViewUtils;
 
 public class MessageInputView extends FrameLayout {
 
@@ -42,7 +42,7 @@ public class MessageInputView extends FrameLayout {
         super(context, attrs);
         // Height in pixels that the action-button row grows to when expanded; it is the end value
         // of the expand animator and the start of the collapse one.
-        actionButtonsHeight = DisplayUtils.dpToPx(context.getResources().getDisplayMetrics(), 60.0F);
+        actionButtonsHeight = ViewUtils.dpToPx(context.getResources().getDisplayMetrics(), 60.0F);
     }
 
     public void setMentionAdapter(MentionHelper mentionHelper) {
