@@ -11,15 +11,15 @@ import com.zentevia.salambrowser.content.PrayerTimesBridge;
 import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.settings.ChromeSwitchPreference;
 
-import unnamed.AlarmCanceller;
-import unnamed.AlarmCancellerImpl;
-import unnamed.AlarmCancellerProvider;
 import unnamed.AppPreferences;
 import unnamed.BasePreferenceFragment;
 import unnamed.CalculationMethod;
 import unnamed.ContextHolder;
 import unnamed.NotificationToggleListener;
 import unnamed.NtpStringResources;
+import unnamed.PeriodicTaskScheduler;
+import unnamed.PeriodicTaskSchedulerFactory;
+import unnamed.PeriodicTaskSchedulerImpl;
 import unnamed.PrayerConfigObserver;
 import unnamed.PrayerNotifications;
 import unnamed.PreferenceContainer;
@@ -157,9 +157,9 @@ public class PrayerTimesPreferences extends BasePreferenceFragment {
             timesBridge.destroy();
 
         } else {
-            AlarmCanceller canceller = AlarmCancellerProvider.get();
+            PeriodicTaskScheduler scheduler = PeriodicTaskSchedulerFactory.getScheduler();
             Context context = ContextHolder.applicationContext;
-            ((AlarmCancellerImpl) canceller).cancelAlarm(context, 200);
+            ((PeriodicTaskSchedulerImpl) scheduler).cancelAlarm(context, 200);
         }
         return true;
     }
