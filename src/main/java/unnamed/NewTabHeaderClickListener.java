@@ -11,11 +11,9 @@ public final class NewTabHeaderClickListener implements View.OnClickListener {
         this.headerLayout = newTabPageHeaderLayout;
     }
 
-    /**
-     * tabState must be a TabStateController, or the cast throws; the clicked view is ignored.
-     */
+    /** Starts a voice search; the clicked view is ignored. */
     @Override
     public void onClick(View view) {
-        ((TabStateController) this.headerLayout.tabState).update(true, null);
+        this.headerLayout.tabState.startSearch(true, null);
     }
 }

@@ -36,7 +36,7 @@ public class SearchFieldWatcher implements TextWatcher {
         // Any non-empty input records the action, hands the text to the search, and then clears
         // the field.
         UserActions.record("salam.ntp.search_field");
-        ((HeaderDelegateImpl) headerLayout.tabState).startSearch(false, s.toString());
+        headerLayout.tabState.startSearch(false, s.toString());
         searchView.setText("");
     }
 

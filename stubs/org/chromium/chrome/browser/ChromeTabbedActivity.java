@@ -9,8 +9,6 @@ import org.chromium.chrome.browser.tab.TabImpl;
 import org.chromium.content_public.browser.LoadUrlParams;
 
 import unnamed.CompassWidget;
-import unnamed.ForegroundTabState;
-import unnamed.HeaderDelegateImpl;
 import unnamed.NavigationDelegate;
 import unnamed.NewTabPageLayout;
 import unnamed.NotificationData;
@@ -19,7 +17,6 @@ import unnamed.PageHost;
 import unnamed.ScrollListener;
 import unnamed.TabModelObservableImpl;
 import unnamed.TabState;
-import unnamed.TabStateController;
 import unnamed.TileModel;
 import unnamed.WidgetContainer;
 
@@ -89,8 +86,7 @@ public class ChromeTabbedActivity extends ChromeActivity {
     }
 
     /** The host of the pages: the omnibox behind the search box, the tiles, scrolling, navigation. */
-    public class PageHostImpl implements PageHost, ForegroundTabState, HeaderDelegateImpl, TabStateController,
-            ScrollListener, NavigationDelegate {
+    public class PageHostImpl implements PageHost, TabState, ScrollListener, NavigationDelegate {
         public final TileModel tileModel = new TileModel();
         /** The toolbar's share of the page scroll: 0 at the top, 1 past the search box. */
         public float scrollFraction;
@@ -132,11 +128,6 @@ public class ChromeTabbedActivity extends ChromeActivity {
                 return;
             }
             toolbar.edit(text);
-        }
-
-        @Override
-        public void update(boolean voice, String text) {
-            startSearch(voice, text);
         }
 
         @Override

@@ -24,7 +24,6 @@ import unnamed.AdviceImageCallback;
 import unnamed.DeviceType;
 import unnamed.DimenIds;
 import unnamed.FeatureFlags;
-import unnamed.ForegroundTabState;
 import unnamed.HeaderBinding;
 import unnamed.HeaderListener;
 import unnamed.HeaderSection;
@@ -147,7 +146,7 @@ public class NewTabPageHeaderLayout extends LinearLayout
     public void notifyScroll() {
         if (suppressScroll || suppressLayout) return;
         // Only the active foreground tab reports scroll progress.
-        if (!((ForegroundTabState) tabState).isActive()) return;
+        if (!tabState.isActive()) return;
         if (scrollListener != null) scrollListener.onScroll(getTransitionFraction());
     }
 
