@@ -8,7 +8,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.IBinder;
 
-import unnamed.ResourceGuard;
+import unnamed.ResourceAccessHook;
 import unnamed.OAuthAccountAuthenticator;
 
 /**
@@ -27,33 +27,33 @@ public class ZenteviaAccountTypeService extends Service {
 
   @Override
   public Context createConfigurationContext(Configuration overrideConfiguration) {
-    // Every resource, asset and theme accessor calls ResourceGuard.ensureReady() before reaching
+    // Every resource, asset and theme accessor calls ResourceAccessHook.onAccess() before reaching
     // the base Context.
-    ResourceGuard.ensureReady();
+    ResourceAccessHook.onAccess();
     return super.createConfigurationContext(overrideConfiguration);
   }
 
   @Override
   public AssetManager getAssets() {
-    ResourceGuard.ensureReady();
+    ResourceAccessHook.onAccess();
     return super.getAssets();
   }
 
   @Override
   public Resources getResources() {
-    ResourceGuard.ensureReady();
+    ResourceAccessHook.onAccess();
     return super.getResources();
   }
 
   @Override
   public Resources.Theme getTheme() {
-    ResourceGuard.ensureReady();
+    ResourceAccessHook.onAccess();
     return super.getTheme();
   }
 
   @Override
   public void setTheme(int theme) {
-    ResourceGuard.ensureReady();
+    ResourceAccessHook.onAccess();
     super.setTheme(theme);
   }
 }

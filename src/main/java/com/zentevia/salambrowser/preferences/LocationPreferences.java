@@ -9,7 +9,7 @@ import org.chromium.chrome.browser.settings.ChromeSwitchPreference;
 import unnamed.BasePreferenceFragment;
 import unnamed.LocationChangeListener2;
 import unnamed.LocationSwitchListener;
-import unnamed.PreferenceResourceLoader;
+import unnamed.PreferenceXmlLoader;
 import unnamed.StringResourceIds;
 import unnamed.XmlResourceIds;
 
@@ -81,7 +81,7 @@ public class LocationPreferences extends BasePreferenceFragment {
         getActivity().setTitle(StringResourceIds.zentevia_settings_content_localization_title);
         // Preferences are loaded from XML before the findPreference calls, so the keys below must
         // match that resource.
-        PreferenceResourceLoader.addPreferencesFromResource(this,
+        PreferenceXmlLoader.load(this,
                 XmlResourceIds.zentevia_content_by_location_preferences);
 
         bridge = new PreferenceBridge(Profile.e());
