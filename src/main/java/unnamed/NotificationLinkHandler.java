@@ -10,6 +10,7 @@ import com.zentevia.salambrowser.content.datamodel.Mosques;
 
 import org.chromium.chrome.browser.ChromeActivity;
 import org.chromium.chrome.browser.tab.TabImpl;
+import org.chromium.chrome.browser.tabmodel.TabModelSelector;
 import org.chromium.content_public.browser.LoadUrlParams;
 
 public class NotificationLinkHandler {
@@ -115,7 +116,7 @@ public class NotificationLinkHandler {
                         intent.putExtra("org.chromium.chrome.browser.parent_component",
                                 activity.getComponentName());
                         intent.putExtra("org.chromium.chrome.browser.incognito_mode",
-                                ((TabSelectorState) activity.H0()).isOffTheRecord());
+                                ((TabModelSelector) activity.H0()).isIncognitoSelected());
                         activity.startActivity(intent, null);
                     }
                     return true;

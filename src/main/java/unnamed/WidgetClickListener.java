@@ -16,6 +16,7 @@ import java.util.List;
 
 import org.chromium.chrome.browser.ChromeActivity;
 import org.chromium.chrome.browser.tab.Tab;
+import org.chromium.chrome.browser.tabmodel.TabModelSelector;
 import org.chromium.content_public.browser.LoadUrlParams;
 
 /**
@@ -91,7 +92,7 @@ public final class WidgetClickListener implements View.OnClickListener {
                     } else {
                         Intent intent = IntentUtils.createIntent(context, CompassActivity.class);
                         intent.putExtra("org.chromium.chrome.browser.parent_component", delegate.activity.getComponentName());
-                        intent.putExtra("org.chromium.chrome.browser.incognito_mode", ((TabSelector) delegate.activity.H0()).isIncognitoSelected());
+                        intent.putExtra("org.chromium.chrome.browser.incognito_mode", ((TabModelSelector) delegate.activity.H0()).isIncognitoSelected());
                         delegate.activity.startActivity(intent, null);
                     }
                     return;
