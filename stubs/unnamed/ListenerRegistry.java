@@ -4,10 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-/**
- * Stand-in for the engine's observer list, under the several names the app calls. Iterates over
- * a copy, so observers may remove themselves.
- */
+/** Stand-in for the engine's observer list. Iterates over a copy, so observers may remove themselves. */
 public class ListenerRegistry<E> implements Iterable<E> {
     public final List<E> observers = new ArrayList<>();
 
@@ -18,20 +15,8 @@ public class ListenerRegistry<E> implements Iterable<E> {
         return observers.add(observer);
     }
 
-    public boolean addListener(E observer) {
-        return addObserver(observer);
-    }
-
-    public boolean a(E observer) {
-        return addObserver(observer);
-    }
-
     public boolean removeObserver(E observer) {
         return observers.remove(observer);
-    }
-
-    public boolean unregister(E observer) {
-        return removeObserver(observer);
     }
 
     public void clear() {

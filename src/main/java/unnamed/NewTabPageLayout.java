@@ -236,7 +236,7 @@ public class NewTabPageLayout extends TabContentBase implements TabContent, TabL
 
 		// super.destroy runs first. Then observers and the location listener are unregistered,
 		// before the bridges are torn down.
-		GeolocationManager.observers.unregister(this);
+		GeolocationManager.observers.removeObserver(this);
 		if (this.locationListener != null)
 		{
 			GeolocationManager.locationCallbacks.removeObserver(this.locationListener);

@@ -24,7 +24,7 @@ public class UpdateManager implements ConnectionChangeListener, AppStateListener
      */
     public UpdateManager() {
         NetworkChangeNotifier.a(this);
-        ApplicationStatus.f.a(this);
+        ApplicationStatus.f.addObserver(this);
     }
 
     @Override

@@ -272,7 +272,7 @@ public class GeolocationManager implements LocationListener
      */
     public static void addCallback(LocationChangeListener callback)
     {
-        locationCallbacks.addListener(callback);
+        locationCallbacks.addObserver(callback);
         nativeStartLocationUpdate();
     }
     public static native void nativeStartLocationUpdate();

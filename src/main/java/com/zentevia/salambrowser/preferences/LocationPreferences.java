@@ -93,6 +93,6 @@ public class LocationPreferences extends BasePreferenceFragment {
         useDeviceLocationSwitch.D = new LocationSwitchListener(this);
 
         // The listener registered here holds this fragment through the bridge's observers.
-        bridge.observers.a(new LocationChangeListener2(this));
+        bridge.observers.addObserver(new LocationChangeListener2(this));
     }
 }
