@@ -27,7 +27,6 @@ public abstract class BasePreferenceFragment implements Preference.OnPreferenceC
     public Activity activity;
     public Bundle arguments;
     public PreferenceManager preferenceManager;
-    public PreferenceManager host;
     public RecyclerView listView;
     public boolean hasOptionsMenu;
 
@@ -35,7 +34,7 @@ public abstract class BasePreferenceFragment implements Preference.OnPreferenceC
     public void attach(Activity activity, Bundle arguments) {
         this.activity = activity;
         this.arguments = arguments;
-        preferenceManager = host = new PreferenceManager(activity);
+        preferenceManager = new PreferenceManager(activity);
     }
 
     public abstract void onCreatePreferences(Bundle savedInstanceState, String rootKey);

@@ -45,16 +45,6 @@ public class PreferenceContainer {
         changed();
     }
 
-    /** removeAll. */
-    public void x() {
-        removeAll();
-    }
-
-    /** addPreference. */
-    public boolean b(Preference preference) {
-        return addPreference(preference);
-    }
-
     private void changed() {
         if (changeListener != null) {
             changeListener.run();

@@ -43,7 +43,7 @@ public class AdjustingPreference extends ListPreference {
      */
     @Override
     public void populateOptions() {
-        host.screen.x();
+        preferenceManager.screen.removeAll();
 
         addAdjustingOption(
                 StringResourceIds.prayer_times_lat_adjust_none_title,
@@ -82,11 +82,11 @@ public class AdjustingPreference extends ListPreference {
      * Stores adjustingId under "adjusting", the key onPreferenceSelected reads back.
      */
     public final void addAdjustingOption(int titleResId, int adjustingId) {
-        Preference preference = new Preference(host.context, null);
+        Preference preference = new Preference(preferenceManager.context, null);
         preference.b(preference.z.getString(titleResId));
         preference.E = this;
         preference.f().putInt("adjusting", adjustingId);
 
-        host.screen.b(preference);
+        preferenceManager.screen.addPreference(preference);
     }
 }

@@ -39,7 +39,7 @@ public class AsrPreference extends ListPreference {
      */
     @Override
     public void populateOptions() {
-        host.screen.x();
+        preferenceManager.screen.removeAll();
 
         addSchoolOption(
                 StringResourceIds.prayer_times_asr_standard_title,
@@ -57,7 +57,7 @@ public class AsrPreference extends ListPreference {
         super.onCreatePreferences(bundle, s);
 
         bridge = new PreferenceBridge(Profile.e());
-        host.screen.x();
+        preferenceManager.screen.removeAll();
 
         addSchoolOption(
                 StringResourceIds.prayer_times_asr_standard_title,
@@ -79,11 +79,11 @@ public class AsrPreference extends ListPreference {
      * Stores schoolId under "school", the key onPreferenceSelected reads back.
      */
     public final void addSchoolOption(int titleResId, int schoolId) {
-        Preference preference = new Preference(host.context, null);
+        Preference preference = new Preference(preferenceManager.context, null);
         preference.b(preference.z.getString(titleResId));
         preference.E = this;
         preference.f().putInt("school", schoolId);
 
-        host.screen.b(preference);
+        preferenceManager.screen.addPreference(preference);
     }
 }

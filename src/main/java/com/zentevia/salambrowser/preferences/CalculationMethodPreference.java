@@ -40,7 +40,7 @@ public class CalculationMethodPreference extends ListPreference {
 
     @Override
     public void populateOptions() {
-        host.screen.x();
+        preferenceManager.screen.removeAll();
 
         // List order is display order, with AUTO first. Each option stores method.id, not its
         // position, so reordering here does not change stored values.
@@ -55,14 +55,14 @@ public class CalculationMethodPreference extends ListPreference {
         for (CalculationMethod method : methods) {
             int titleResId = PrayerConfig.getMethodTitle(method);
             int method_id = method.id;
-            Preference preference = new Preference(host.context, null);
+            Preference preference = new Preference(preferenceManager.context, null);
             preference.b(preference.z.getString(titleResId));
             preference.E = this;
             // The id is read back under "calculation_method" and mapped with
             // CalculationMethod.fromId, so id and fromId must agree.
             preference.f().putInt("calculation_method", method_id);
 
-            host.screen.b(preference);
+            preferenceManager.screen.addPreference(preference);
         }
     }
 

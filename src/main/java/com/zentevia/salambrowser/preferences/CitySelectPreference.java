@@ -69,7 +69,7 @@ public class CitySelectPreference extends ListPreference {
      */
     @Override
     public void populateOptions() {
-        host.screen.x();
+        preferenceManager.screen.removeAll();
         // Clearing also drops the search bar, so it is added back as the first row.
         addSearchBar();
 
@@ -77,12 +77,12 @@ public class CitySelectPreference extends ListPreference {
             if (searchQuery == null || searchQuery.isEmpty() ||
                     city.name.toLowerCase(Locale.getDefault())
                             .contains(searchQuery.toLowerCase(Locale.getDefault()))) {
-                Preference preference = new Preference(host.context, null);
+                Preference preference = new Preference(preferenceManager.context, null);
                 preference.b(city.name);
                 preference.E = this;
                 preference.f().putInt("city_code", city.id);
 
-                host.screen.b(preference);
+                preferenceManager.screen.addPreference(preference);
             }
         }
     }

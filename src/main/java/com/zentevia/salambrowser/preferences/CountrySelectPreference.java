@@ -58,7 +58,7 @@ public class CountrySelectPreference extends ListPreference {
 
     @Override
     public void populateOptions() {
-        host.screen.x();
+        preferenceManager.screen.removeAll();
         // Clearing also drops the search bar, so it is added back as the first row.
         addSearchBar();
 
@@ -67,14 +67,14 @@ public class CountrySelectPreference extends ListPreference {
         for (Country country:countries) {
             if (searchQuery == null || searchQuery.isEmpty() ||
                     country.name.toLowerCase(Locale.getDefault()).contains(searchQuery.toLowerCase(Locale.getDefault()))) {
-                Preference preference = new Preference(host.context, null);
+                Preference preference = new Preference(preferenceManager.context, null);
                 preference.b(country.name);
                 preference.E = this;
                 // Country codes are strings, so they are stored with putString and read back with
                 // getString under "country_code".
                 preference.f().putString("country_code", country.code);
 
-                host.screen.b(preference);
+                preferenceManager.screen.addPreference(preference);
             }
         }
     }

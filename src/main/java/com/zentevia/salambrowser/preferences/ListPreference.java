@@ -46,20 +46,20 @@ public class ListPreference extends BasePreferenceFragment implements OptionsMen
 
     /** Adds the search bar preference as the next row, on pages that have one. */
     public void addSearchBar() {
-        if (hasSearchBar()) host.screen.b(new SearchBarPreference(host.context, null));
+        if (hasSearchBar()) preferenceManager.screen.addPreference(new SearchBarPreference(preferenceManager.context, null));
     }
 
     /**
      * Leaves the error message as the only preference on the screen.
      */
     public void addErrorPreference() {
-        host.screen.x();
+        preferenceManager.screen.removeAll();
 
-        errorPreference = new TextMessagePreference(host.context, null);
+        errorPreference = new TextMessagePreference(preferenceManager.context, null);
         errorPreference.c(StringResourceIds.zentevia_city_preference_error);
         errorPreference.n0 = false;
         errorPreference.f(false);
-        host.screen.b(errorPreference);
+        preferenceManager.screen.addPreference(errorPreference);
     }
 
     public void onPreferenceSelected(Preference preference) {
@@ -74,7 +74,7 @@ public class ListPreference extends BasePreferenceFragment implements OptionsMen
     public void onCreatePreferences(Bundle bundle, String s) {
         getActivity().setTitle(getTitleResId());
 
-        setPreferenceScreen(host.createPreferenceScreen(host.context));
+        setPreferenceScreen(preferenceManager.createPreferenceScreen(preferenceManager.context));
         if (hasOptionsMenu()) setHasOptionsMenu(true);
 
         addSearchBar();
