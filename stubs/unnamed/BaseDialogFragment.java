@@ -3,36 +3,25 @@ package unnamed;
 import android.app.Dialog;
 import android.content.Context;
 import android.app.DialogFragment;
-import android.app.FragmentManager;
 import android.os.Bundle;
 
 /**
  * Stand-in for the support library's DialogFragment under the renamed members the app calls, on
  * the platform one: the dialog the fragment shows (currentDialog), "super was called" (called),
- * the destroy-view step (releaseResources), and the start, stop, host context, dialog and
- * dismiss hooks.
+ * the destroy-view step (releaseResources), and the start, stop, dialog and dismiss hooks.
  */
 public class BaseDialogFragment extends DialogFragment {
     public boolean called;
     public Dialog currentDialog;
     public boolean viewDestroyed;
 
-    /** Shows the dialog fragment under the tag. */
-    public void showFragment(FragmentManager manager, String tag) {
-        show(manager, tag);
-    }
-
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return createDialog(getHostContext(), savedInstanceState);
+        return createDialog(getActivity(), savedInstanceState);
     }
 
     public BaseDialog createDialog(Context context, Bundle savedInstanceState) {
         return new BaseDialog(context);
-    }
-
-    public Context getHostContext() {
-        return getActivity();
     }
 
     @Override

@@ -35,6 +35,6 @@ public class SheetController {
         };
         observers.addObserver(listener);
         activeSheet = new SheetDialogFragment(this, listener);
-        activeSheet.showFragment(activity.getFragmentManager(), "chooser");
+        activeSheet.show(activity.getFragmentManager(), "chooser");
     }
 }

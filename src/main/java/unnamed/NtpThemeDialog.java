@@ -50,7 +50,7 @@ public class NtpThemeDialog extends BaseDialogFragment implements NtpThemeDelega
             UserActions.record("salam.ntp.customise");
 
             NtpThemeDialog dialog = new NtpThemeDialog();
-            dialog.showFragment(activity.P(), "ZenteviaThemeControllerTag");
+            dialog.show(activity.P(), "ZenteviaThemeControllerTag");
         }
     }
 

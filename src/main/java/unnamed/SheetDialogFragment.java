@@ -31,14 +31,14 @@ public class SheetDialogFragment extends BaseDialogFragment {
     @Override
     public void onStopped() {
         // Tracking stops before super and starts after it, mirroring each other.
-        tracker.stop(getHostContext());
+        tracker.stop(getActivity());
         super.onStopped();
     }
 
     @Override
     public void onStarted() {
         super.onStarted();
-        tracker.start(getHostContext());
+        tracker.start(getActivity());
     }
 
     @Override
