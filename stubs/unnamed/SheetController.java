@@ -25,7 +25,7 @@ public class SheetController {
 
     /** Shows the device chooser over the activity. */
     public void openDialog(Activity activity) {
-        SheetListener listener = new SheetListener() {
+        Xb listener = new Xb() {
             @Override
             public void d(mc router, lc route) {
                 CastSessionImpl session = new CastSessionImpl(source, new CastSession(new CastDevice(route.name)));

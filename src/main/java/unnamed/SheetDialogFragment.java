@@ -7,7 +7,7 @@ import android.os.Handler;
 
 public class SheetDialogFragment extends BaseDialogFragment {
     public SheetController state;
-    public SheetListener listener;
+    public Xb listener;
 
     /**
      * Bound to the looper of the thread that builds the fragment.
@@ -23,7 +23,7 @@ public class SheetDialogFragment extends BaseDialogFragment {
         handler.post(new SheetInitRunnable(this));
     }
 
-    public SheetDialogFragment(SheetController state, SheetListener listener) {
+    public SheetDialogFragment(SheetController state, Xb listener) {
         this.state = state ;
         this.listener = listener ;
     }
