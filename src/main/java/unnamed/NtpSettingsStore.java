@@ -19,7 +19,7 @@ public class NtpSettingsStore {
                 NtpKeys.EXTRA
         });
         SectionList sections = new SectionList();
-        SectionValue sectionValue = new SectionValue(null);
+        ObjectValue sectionValue = new ObjectValue(null);
         sectionValue.value = sections;
         values.put(NtpKeys.SECTION, sectionValue);
         IntValue rowValue = new IntValue(null);
