@@ -37,7 +37,7 @@ public final class OptionalMessage extends vV {
         int size = super.a();
         Integer key = this.key;
         if (key != null) {
-            size = Lk.a(key, 1, size);
+            size += CodedOutputStream.computeInt32Size(1, key);
         }
         byte[] payload = this.payload;
         if (payload != null) {

@@ -42,7 +42,7 @@ public class PrayerTimeNotificationHandler extends Gh0 {
         builder.a(cancelSpec.d((CharSequence) title).f(true)
                         .c(contentText != null ? contentText : message).a(1)
                         .c(NtpBackgroundResources.ic_chrome).a(largeIcon).b(true)
-                        .c(true).a(Uri.parse(Lk.a("android.resource://")
+                        .c(true).a(Uri.parse(new StringBuilder("android.resource://")
                                 .append(context.getPackageName()).append("/")
                                 .append(NotificationSoundResources.notification_sound)
                                 .toString()))

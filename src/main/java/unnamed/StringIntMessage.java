@@ -50,7 +50,7 @@ public final class StringIntMessage extends ProtoBase {
             serializedSize += CodedOutputStream.computeStringSize(1, str);
         }
         Integer num = this.count;
-        return num != null ? ProtoSizes.computeIntegerSize(num, 2, serializedSize) : serializedSize;
+        return num != null ? serializedSize + CodedOutputStream.computeInt32Size(2, num) : serializedSize;
     }
 
     @Override

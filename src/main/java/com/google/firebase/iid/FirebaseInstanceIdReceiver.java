@@ -11,7 +11,6 @@ import android.util.Log;
 
 import unnamed.BindRequest;
 import unnamed.IntentServiceStarter;
-import unnamed.ProtoSizes;
 import unnamed.SdkVersions;
 import unnamed.ServiceConnectionQueue;
 import unnamed.WakefulReceiver;
@@ -152,7 +151,7 @@ public final class FirebaseInstanceIdReceiver extends WakefulReceiver {
                         } else {
                             String packageName = serviceInfo.packageName;
                             String name = serviceInfo.name;
-                            Log.e("FirebaseInstanceId", ProtoSizes.concat(ProtoSizes.lengthPlus(name, ProtoSizes.lengthPlus(packageName, 94)), "Error resolving target intent service, skipping classname enforcement. Resolved service was: ", packageName, "/", name));
+                            Log.e("FirebaseInstanceId", "Error resolving target intent service, skipping classname enforcement. Resolved service was: " + packageName + "/" + name);
                         }
                     }
                 }

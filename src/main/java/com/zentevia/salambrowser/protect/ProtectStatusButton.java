@@ -19,7 +19,6 @@ import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.ui.widget.ChromeImageButton;
 
 import unnamed.UiUtils;
-import unnamed.ProtoSizes;
 import unnamed.PageRating;
 import unnamed.SpinUpdateListener;
 import unnamed.DrawableUtils;
@@ -243,9 +242,9 @@ public class ProtectStatusButton extends ChromeImageButton implements ProtectSta
         int diameter = Math.min(renderedWidth, renderedHeight);
 
         if (renderedWidth < renderedHeight) {
-            contentTop = ProtoSizes.centerOffset(renderedHeight, renderedWidth, 2, contentTop);
+            contentTop += (renderedHeight - renderedWidth) / 2;
         } else {
-            contentLeft = ProtoSizes.centerOffset(renderedWidth, renderedHeight, 2, contentLeft);
+            contentLeft += (renderedWidth - renderedHeight) / 2;
         }
         arcBounds.set(contentLeft, contentTop, contentLeft + diameter, contentTop + diameter);
     }

@@ -8,7 +8,6 @@ import android.util.AttributeSet;
 
 import org.chromium.ui.widget.ChromeImageView;
 
-import unnamed.ProtoSizes;
 import unnamed.ColorResources;
 
 public class SalamTalksChatStatusImage extends ChromeImageView {
@@ -64,9 +63,9 @@ public class SalamTalksChatStatusImage extends ChromeImageView {
         int contentTop = radius - topOffset;
 
         if (renderedWidth < renderedHeight) {
-            contentTop = ProtoSizes.centerOffset(renderedHeight, renderedWidth, 2, contentTop);
+            contentTop += (renderedHeight - renderedWidth) / 2;
         } else {
-            contentLeft = ProtoSizes.centerOffset(renderedWidth, renderedHeight, 2, contentLeft);
+            contentLeft += (renderedWidth - renderedHeight) / 2;
         }
         arcBounds.set(
                 contentLeft,
