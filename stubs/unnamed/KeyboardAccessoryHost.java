@@ -8,10 +8,10 @@ import java.util.List;
  * chips) and the trailing item.
  */
 public class KeyboardAccessoryHost {
-    public final Event model;
+    public final PropertyModel model;
 
     public KeyboardAccessoryHost(BarItem trailingItem) {
-        model = new Event(Event.createMap(new StoreEntry[] {AccessoryProperties.BAR_ITEMS, AccessoryProperties.TRAILING_ITEM}), null);
+        model = new PropertyModel(PropertyModel.createMap(new StoreEntry[] {AccessoryProperties.BAR_ITEMS, AccessoryProperties.TRAILING_ITEM}), null);
         model.set(AccessoryProperties.BAR_ITEMS, new ItemListModel());
         model.set(AccessoryProperties.TRAILING_ITEM, trailingItem);
     }

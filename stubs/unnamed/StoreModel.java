@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for the holder of the new tab page's settings model. */
 public class StoreModel {
-    public final Event model;
+    public final PropertyModel model;
 
-    public StoreModel(Event model) {
+    public StoreModel(PropertyModel model) {
         this.model = model;
     }
 }

@@ -4,11 +4,11 @@ import android.view.View;
 
 public final class ActionClickListener implements View.OnClickListener {
     public final
-    Event event;
+    PropertyModel event;
     public final
     ActionHandler handler;
     
-    public ActionClickListener(final Event event, final ActionHandler handler) {
+    public ActionClickListener(final PropertyModel event, final ActionHandler handler) {
         this.event = event;
         this.handler = handler;
     }

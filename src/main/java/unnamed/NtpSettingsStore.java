@@ -10,7 +10,7 @@ public class NtpSettingsStore {
     public NtpSettingsStore(ViewStub stub) {
         ViewStubHolder viewHolder = new ViewStubHolder(stub);
 
-        Map values = Event.createMap(new StoreEntry[]{
+        Map values = PropertyModel.createMap(new StoreEntry[]{
                 NtpKeys.SECTION,
                 NtpKeys.ROW,
                 NtpKeys.SHOW_NEWS,
@@ -32,7 +32,7 @@ public class NtpSettingsStore {
         showWeatherValue.value = false;
         values.put(NtpKeys.SHOW_WEATHER, showWeatherValue);
 
-        Event event = new Event(values, null);
+        PropertyModel event = new PropertyModel(values, null);
 
         // bind the news flag to the stubbed view
         StoreBinder.bind(event, NtpKeys.SHOW_NEWS, viewHolder, new StubListener());

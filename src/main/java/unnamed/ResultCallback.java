@@ -5,5 +5,5 @@ package unnamed;
  */
 @FunctionalInterface
 public interface ResultCallback {
-    void onResult(Event event);
+    void onResult(PropertyModel event);
 }

@@ -7,11 +7,11 @@ import java.util.Map;
  * Stand-in for the engine's property model: values by key, each in its container; observers in
  * {@link #dispatcher} are told which key changed.
  */
-public class Event {
+public class PropertyModel {
     public final Map<StoreEntry, StoreValue> values;
     public final ListenerRegistry<PropertyObserver> dispatcher = new ListenerRegistry<>();
 
-    public Event(Map values, Object unused) {
+    public PropertyModel(Map values, Object unused) {
         this.values = values;
     }
 
@@ -77,6 +77,6 @@ public class Event {
 
     /** Hears of a changed key. */
     public interface PropertyObserver {
-        void onPropertyChanged(Event model, StoreEntry key);
+        void onPropertyChanged(PropertyModel model, StoreEntry key);
     }
 }
