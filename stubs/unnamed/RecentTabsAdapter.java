@@ -6,7 +6,7 @@ import org.chromium.chrome.browser.ntp.RecentTabsGroupView;
 
 /**
  * Stand-in for the engine's recent-tabs list: a group's header shows it expanded unless its stored
- * collapsed flag (isSyncEnabled) is set; a tap on the header toggles that flag.
+ * collapsed flag is set; a tap on the header toggles that flag.
  */
 public class RecentTabsAdapter {
     public final RecentTabsSession session;
@@ -17,10 +17,10 @@ public class RecentTabsAdapter {
 
     public RecentTabsGroupView getGroupView(Context context, RecentTabsGroup group) {
         RecentTabsGroupView view = new RecentTabsGroupView(context);
-        group.bindView(view, !group.isSyncEnabled());
+        group.bindView(view, !group.isCollapsed());
         view.setOnClickListener(v -> {
-            group.setSyncEnabled(!group.isSyncEnabled());
-            group.bindView(view, !group.isSyncEnabled());
+            group.setCollapsed(!group.isCollapsed());
+            group.bindView(view, !group.isCollapsed());
         });
         return view;
     }

@@ -13,9 +13,9 @@ public abstract class RecentTabsGroup {
     public abstract void bindView(RecentTabsGroupView view, boolean isExpanded);
 
     /** The group's stored collapsed flag. */
-    public abstract boolean isSyncEnabled();
+    public abstract boolean isCollapsed();
 
-    public abstract void setSyncEnabled(boolean enabled);
+    public abstract void setCollapsed(boolean collapsed);
 
     public abstract int getGroupType();
 

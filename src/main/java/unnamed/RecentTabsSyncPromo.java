@@ -23,14 +23,14 @@ public abstract class RecentTabsSyncPromo extends RecentTabsGroup {
     }
 
     @Override
-    public boolean isSyncEnabled() {
-        // Unlike setSyncEnabled, this reads the native value without checking whether the session
+    public boolean isCollapsed() {
+        // Unlike setCollapsed, this reads the native value without checking whether the session
         // is destroyed.
         return J.N.MEv1xg6U(owner.session.nativeBridge.nativePtr);
     }
 
     @Override
-    public void setSyncEnabled(boolean enabled) {
+    public void setCollapsed(boolean enabled) {
         RecentTabsSession session = owner.session;
         // Once the session is destroyed, the call does nothing.
         if (!session.destroyed) {

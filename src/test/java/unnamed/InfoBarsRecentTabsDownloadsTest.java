@@ -52,11 +52,11 @@ public class InfoBarsRecentTabsDownloadsTest {
 
         header.performClick();
         assertFalse(header.expanded);
-        assertTrue(promo.isSyncEnabled());
+        assertTrue(promo.isCollapsed());
         // Once the session is destroyed the stored state no longer changes.
         session.destroy();
         header.performClick();
-        assertTrue(promo.isSyncEnabled());
+        assertTrue(promo.isCollapsed());
     }
 
     @Test
