@@ -21,17 +21,17 @@ public abstract class Ua {
      */
     public static Context a(Context context, int i, boolean z) {
         if (i == 0) {
-            i = c(context, z ? q60.alertDialogTheme : q60.dialogTheme);
+            i = c(context, z ? R.attr.alertDialogTheme : R.attr.dialogTheme);
         }
         Context contextThemeWrapper = new ContextThemeWrapper(context, i);
-        int themeResource = c(contextThemeWrapper, q60.mediaRouteTheme);
+        int themeResource = c(contextThemeWrapper, R.attr.mediaRouteTheme);
         // The outer wrapper uses the theme chosen by c(Context), not themeResource.
         return themeResource != 0 ? new ContextThemeWrapper(contextThemeWrapper, c(contextThemeWrapper)) : contextThemeWrapper;
     }
 
     public static Drawable b(Context context, int i) {
         // i indexes this array: 0 is default, 1 is TV, 2 is speaker and 3 is speaker group icon.
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(new int[]{q60.mediaRouteDefaultIconDrawable, q60.mediaRouteTvIconDrawable, q60.mediaRouteSpeakerIconDrawable, q60.mediaRouteSpeakerGroupIconDrawable});
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(new int[]{R.attr.mediaRouteDefaultIconDrawable, R.attr.mediaRouteTvIconDrawable, R.attr.mediaRouteSpeakerIconDrawable, R.attr.mediaRouteSpeakerGroupIconDrawable});
         Drawable drawable = obtainStyledAttributes.getDrawable(i);
         // The array is recycled only after the drawable is read; reading it later is invalid.
         obtainStyledAttributes.recycle();
@@ -48,13 +48,13 @@ public abstract class Ua {
         TypedValue typedValue = new TypedValue();
         // A theme counts as light only if isLightTheme resolves and its data is non-zero; an
         // unresolved attribute counts as dark.
-        boolean isLightTheme = context.getTheme().resolveAttribute(q60.isLightTheme, typedValue, true) && typedValue.data != 0;
+        boolean isLightTheme = context.getTheme().resolveAttribute(R.attr.isLightTheme, typedValue, true) && typedValue.data != 0;
         if (isLightTheme) {
             // -570425344 is 0xDE000000 as a signed int: black with alpha 222 of 255, about 87%
             // opaque.
-            return a(context, 0) == -570425344 ? G60.Theme_MediaRouter_Light : G60.Theme_MediaRouter_Light_DarkControlPanel;
+            return a(context, 0) == -570425344 ? R.style.Theme_MediaRouter_Light : R.style.Theme_MediaRouter_Light_DarkControlPanel;
         }
-        return a(context, 0) == -570425344 ? G60.Theme_MediaRouter_LightControlPanel : G60.Theme_MediaRouter;
+        return a(context, 0) == -570425344 ? R.style.Theme_MediaRouter_LightControlPanel : R.style.Theme_MediaRouter;
     }
 
     public static float b(Context context) {
@@ -67,14 +67,14 @@ public abstract class Ua {
     }
 
     public static int a(Context context) {
-        int themeResource = c(context, q60.mediaRouteTheme);
+        int themeResource = c(context, R.attr.mediaRouteTheme);
         return themeResource == 0 ? c(context) : themeResource;
     }
 
     // Picks white (-1) or translucent black (0xDE000000) against the primary color.
     public static int a(Context context, int i) {
         // White is chosen only when B4.a gives at least 3.0 for white against colorPrimary.
-        return B4.a(-1, a(context, i, q60.colorPrimary)) >= 3.0d ? -1 : -570425344;
+        return B4.a(-1, a(context, i, R.attr.colorPrimary)) >= 3.0d ? -1 : -570425344;
     }
 
     public static void a(Context context, MediaRouteVolumeSlider mediaRouteVolumeSlider, View view) {

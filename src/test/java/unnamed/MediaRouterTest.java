@@ -37,7 +37,7 @@ public class MediaRouterTest {
     @Test
     public void groupVolumeListShowsEachDeviceWithItsSlider() {
         Activity activity = Robolectric.buildActivity(Activity.class).create().get();
-        Context context = new ContextThemeWrapper(activity, G60.Theme_MediaRouter_Light);
+        Context context = new ContextThemeWrapper(activity, R.style.Theme_MediaRouter_Light);
         VolumeItem kitchen = new VolumeItem("Kitchen", 1, 20, 5);
         VolumeItem tv = new VolumeItem("TV", 0, 50, 30);
         VolumeItem garden = new VolumeItem("Garden", 1, 20, 8);
@@ -83,16 +83,16 @@ public class MediaRouterTest {
     @Test
     public void themeHelperPicksTheRouterThemeAndItsIcons() {
         Activity activity = Robolectric.buildActivity(Activity.class).create().get();
-        Context light = new ContextThemeWrapper(activity, G60.Theme_MediaRouter_Light);
+        Context light = new ContextThemeWrapper(activity, R.style.Theme_MediaRouter_Light);
         assertEquals(-1, Ua.a(light, 0));
-        assertEquals(G60.Theme_MediaRouter_Light_DarkControlPanel, Ua.c(light));
-        assertEquals(G60.Theme_MediaRouter, Ua.a(new ContextThemeWrapper(activity, G60.Theme_MediaRouter)));
+        assertEquals(R.style.Theme_MediaRouter_Light_DarkControlPanel, Ua.c(light));
+        assertEquals(R.style.Theme_MediaRouter, Ua.a(new ContextThemeWrapper(activity, R.style.Theme_MediaRouter)));
         for (int icon = 0; icon < 4; icon++) {
             assertNotNull(Ua.b(light, icon));
         }
         // Without a media router theme, the dialog context is the plain dialog theme.
         assertTrue(Ua.a(activity, android.R.style.Theme_Material_Dialog, false) instanceof ContextThemeWrapper);
-        assertEquals(0, Ua.c(activity, q60.mediaRouteTheme));
+        assertEquals(0, Ua.c(activity, R.attr.mediaRouteTheme));
     }
 
     @Test
