@@ -15,7 +15,7 @@ public class Ie2 {
     }
 
     /** Writes an int at that offset in the struct. */
-    public void a(int value, int offset) {
+    public void writeInt(int value, int offset) {
         data.putInt(offset, value);
     }
 

@@ -25,6 +25,6 @@ public class RequestParams extends gf2 {
     @Override
     public void a(Ie2 encoder) {
         encoder.b(VERSIONS[0]);
-        encoder.a(value, 8);
+        encoder.writeInt(value, 8);
     }
 }
