@@ -43,7 +43,7 @@ public class TileGridAdapter {
     }
 
     public SuggestionsTileView findTileView(String id) {
-        return (SuggestionsTileView) gridView.findViewWithTag(id);
+        return gridView.findViewWithTag(id);
     }
 
     public void addTile(SiteTile tile) {
