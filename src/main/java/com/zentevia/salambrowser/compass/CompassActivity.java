@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
-import unnamed.BaseActivity2;
+import unnamed.BaseActivity;
 import unnamed.CompassHost;
 import unnamed.CompassView;
 import unnamed.IntentUtils;
@@ -15,7 +15,7 @@ import unnamed.PermissionHelper;
  * Hosts the compass screen and implements CompassHost so the compass view can ask this activity
  * for the location permission.
  */
-public class CompassActivity extends BaseActivity2 implements CompassHost {
+public class CompassActivity extends BaseActivity implements CompassHost {
 
     public CompassView compassController;
 

@@ -6,11 +6,11 @@ import android.os.Bundle;
 
 import org.chromium.chrome.browser.ChromeActivity;
 
-import unnamed.BaseActivity2;
+import unnamed.BaseActivity;
 import unnamed.LanguageSelectionBinding;
 import unnamed.UserActions;
 
-public class LanguageSelectionActivity extends BaseActivity2 {
+public class LanguageSelectionActivity extends BaseActivity {
 
     public LanguageSelectionBinding binding;
 

@@ -10,7 +10,7 @@ import com.zentevia.salambrowser.preferences.ParentalControlPreferences;
 import java.util.List;
 
 import unnamed.AccountsCallback;
-import unnamed.BaseActivity2;
+import unnamed.BaseActivity;
 import unnamed.CreatePinFragment;
 import unnamed.LockedSplashFragment;
 import unnamed.ParentalControlController;
@@ -27,7 +27,7 @@ import unnamed.VerifyPinFragment;
  * Parental control flow: pin verification, pin creation, the main screen and a locked splash. The
  * current screen is tracked in controller.state.
  */
-public class ParentalControlActivity extends BaseActivity2 implements ParentalControlNavigation, AccountsCallback, PinVerifier, PinEntryListener, PinSetupListener {
+public class ParentalControlActivity extends BaseActivity implements ParentalControlNavigation, AccountsCallback, PinVerifier, PinEntryListener, PinSetupListener {
     public ParentalControlController controller;
     // current entered pin code
     public String pinCode;

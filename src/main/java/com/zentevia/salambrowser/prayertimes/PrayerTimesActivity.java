@@ -2,7 +2,7 @@ package com.zentevia.salambrowser.prayertimes;
 
 import android.os.Bundle;
 
-import unnamed.BaseActivity2;
+import unnamed.BaseActivity;
 import unnamed.IntentUtils;
 import unnamed.PrayerTimesPresenter;
 import unnamed.PrayerTimesRefresher;
@@ -10,7 +10,7 @@ import unnamed.PrayerTimesRefresher;
 /**
  * Activity showing the prayer times.
  */
-public class PrayerTimesActivity extends BaseActivity2 {
+public class PrayerTimesActivity extends BaseActivity {
     /** The Prayer Times Presenter. */
     public PrayerTimesPresenter presenter;
 

@@ -13,7 +13,7 @@ import com.zentevia.salambrowser.preferences.PreferenceBridge;
 
 import org.chromium.chrome.browser.profiles.Profile;
 
-import unnamed.BaseActivity2;
+import unnamed.BaseActivity;
 import unnamed.LayoutResources;
 import unnamed.LocationState;
 import unnamed.R;
@@ -22,7 +22,7 @@ import unnamed.TemperatureUnit;
 import unnamed.WeatherWidgetCallback;
 
 /** The weather of the current place in the chosen units: temperature, humidity, pressure and wind. */
-public class WeatherActivity extends BaseActivity2 implements WeatherWidgetCallback.WeatherView {
+public class WeatherActivity extends BaseActivity implements WeatherWidgetCallback.WeatherView {
     public WidgetBridge bridge;
     public View view;
 

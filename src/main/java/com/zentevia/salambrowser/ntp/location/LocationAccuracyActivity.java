@@ -10,7 +10,7 @@ import com.zentevia.salambrowser.preferences.PreferenceBridge;
 import unnamed.LocationAccuracyPresenter;
 import unnamed.IntentUtils;
 import unnamed.StringResourceIds;
-import unnamed.BaseActivity2;
+import unnamed.BaseActivity;
 import unnamed.City;
 import unnamed.Country;
 import unnamed.OpenSettingsAction;
@@ -19,7 +19,7 @@ import unnamed.OpenSettingsAction;
  * An activity that lets the user improve the accuracy of the location used by
  * the new tab page.
  */
-public class LocationAccuracyActivity extends BaseActivity2 {
+public class LocationAccuracyActivity extends BaseActivity {
     public LocationAccuracyPresenter presenter;
 
     @Override

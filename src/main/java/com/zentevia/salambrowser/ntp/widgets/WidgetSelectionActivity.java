@@ -3,7 +3,7 @@ package com.zentevia.salambrowser.ntp.widgets;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
-import unnamed.BaseActivity2;
+import unnamed.BaseActivity;
 import unnamed.IntentUtils;
 import unnamed.WidgetSelectionPresenter;
 
@@ -11,7 +11,7 @@ import unnamed.WidgetSelectionPresenter;
  * Widget selection screen. The selection type comes from the "selection_type" extra and defaults
  * to 0.
  */
-public class WidgetSelectionActivity extends BaseActivity2 {
+public class WidgetSelectionActivity extends BaseActivity {
     public static String selectionTypeKey = "selection_type";
     public WidgetSelectionPresenter presenter;
 
