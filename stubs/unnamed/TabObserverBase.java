@@ -31,7 +31,4 @@ public class TabObserverBase {
 
     public void onDestroyed(Tab tab) {
     }
-
-    public void onTabDestroyed(Tab tab) {
-    }
 }

@@ -14,7 +14,7 @@ public class TabDestroyObserver extends TabObserverBase
 	}
 
 	@Override
-	public void onTabDestroyed(Tab tab)
+	public void onDestroyed(Tab tab)
 	{
 		// Destroying the tab also destroys its controller. The lifecycle argument is not kept.
 		controller.destroy();

@@ -161,7 +161,6 @@ public class TabImpl implements Tab {
         }
         for (TabObserverBase observer : observers) {
             observer.onDestroyed(this);
-            observer.onTabDestroyed(this);
         }
     }
 
