@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.chrome.browser.tab.TabImpl;
 
 /**
@@ -30,22 +29,6 @@ public abstract class TabWidget extends TabObserverBase implements TabImpl.Nativ
     @Override
     public View getView() {
         return root;
-    }
-
-    @Override
-    public void onShown(Tab tab, int type) {
-        onTabShown(tab, type);
-    }
-
-    @Override
-    public void onHidden(Tab tab, int type) {
-        onTabHidden(tab, type);
-    }
-
-    public void onTabShown(Tab tab, int type) {
-    }
-
-    public void onTabHidden(Tab tab, int type) {
     }
 
     public void onPause() {

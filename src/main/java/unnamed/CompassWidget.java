@@ -26,7 +26,7 @@ public class CompassWidget extends TabWidget implements PermissionDelegate, Comp
     }
 
     @Override
-    public void onTabShown(Tab tab, int i) {
+    public void onShown(Tab tab, int i) {
         this.compassView.orientationListener.start();
     }
 
@@ -36,7 +36,7 @@ public class CompassWidget extends TabWidget implements PermissionDelegate, Comp
     }
 
     @Override
-    public void onTabHidden(Tab tab, int i) {
+    public void onHidden(Tab tab, int i) {
         this.activity.r0().o();
         this.compassView.orientationListener.stop();
     }
