@@ -57,10 +57,10 @@ public class NewTabPageCustomizer {
                     new NtpBackgroundEntry(13, NtpBackgroundResources.zentevia_ntp_background13_thumbnail, NtpBackgroundResources.zentevia_ntp_background13)));
 
     public List layoutWidgets = new ArrayList(Arrays.asList(
-            new NtpLayoutWidgetEntry(0, NtpStringResources.zentevia_ntp_layout_custom_layout_label_widgets_text, true),
-            new NtpLayoutWidgetEntry(1, NtpStringResources.zentevia_ntp_custom_layout_label_topsites_text, true),
-            new NtpLayoutWidgetEntry(2, NtpStringResources.zentevia_ntp_custom_layout_label_quote_text, true),
-            new NtpLayoutWidgetEntry(3, NtpStringResources.zentevia_ntp_layout_custom_layout_label_news_text, true)));
+            new NtpLayoutWidgetEntry(0, StringResourceIds.zentevia_ntp_layout_custom_layout_label_widgets_text, true),
+            new NtpLayoutWidgetEntry(1, StringResourceIds.zentevia_ntp_custom_layout_label_topsites_text, true),
+            new NtpLayoutWidgetEntry(2, StringResourceIds.zentevia_ntp_custom_layout_label_quote_text, true),
+            new NtpLayoutWidgetEntry(3, StringResourceIds.zentevia_ntp_layout_custom_layout_label_news_text, true)));
 
     public ArrayList layoutOrder;
 

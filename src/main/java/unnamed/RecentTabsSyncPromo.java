@@ -15,7 +15,7 @@ public abstract class RecentTabsSyncPromo extends RecentTabsGroup {
 
     @Override
     public void bindView(RecentTabsGroupView view, boolean isExpanded) {
-        view.B.setText(NtpStringResources.ntp_recent_tabs_sync_promo_title);
+        view.B.setText(StringResourceIds.ntp_recent_tabs_sync_promo_title);
         // 8 is View.GONE.
         view.C.setVisibility(8);
         view.b(false);

@@ -12,7 +12,7 @@ import unnamed.AppPreferences;
 import unnamed.BasePreferenceFragment;
 import unnamed.ContextHolder;
 import unnamed.NativeRef;
-import unnamed.NtpStringResources;
+import unnamed.StringResourceIds;
 import unnamed.ParentalControlChangeListener;
 import unnamed.PreferenceXmlLoader;
 import unnamed.XmlResourceIds;
@@ -42,7 +42,7 @@ public class ParentalControlPreferences extends BasePreferenceFragment {
     @Override
     public void onCreatePreferences(Bundle bundle, String rootKey) {
         bridge = new NativeRef(Profile.e());
-        requireActivity().setTitle(NtpStringResources.parental_control_title);
+        requireActivity().setTitle(StringResourceIds.parental_control_title);
         PreferenceXmlLoader.load(this, XmlResourceIds.zentevia_content_by_parental_control_preferences);
 
         parentalControlSwitch = (ChromeSwitchPreference) findPreference("use_parental_control_switch");

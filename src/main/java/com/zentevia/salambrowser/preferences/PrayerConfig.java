@@ -1,7 +1,7 @@
 package com.zentevia.salambrowser.preferences;
 
 import unnamed.CalculationMethod;
-import unnamed.NtpStringResources;
+import unnamed.StringResourceIds;
 
 /**
  * Prayer Preference settings config
@@ -12,36 +12,36 @@ public class PrayerConfig {
      * entry here and is handled in getMethodTitle.
      */
     public static final int[] methodTitles = {
-        NtpStringResources.prayer_times_config_jafari_title,
-        NtpStringResources.prayer_times_config_karachi_title,
-        NtpStringResources.prayer_times_config_isna_title,
-        NtpStringResources.prayer_times_config_mwl_title,
-        NtpStringResources.prayer_times_config_mekkah_title,
-        NtpStringResources.prayer_times_config_ega_title,
-        NtpStringResources.prayer_times_config_jakim_title,
-        NtpStringResources.prayer_times_config_amraw_title,
-        NtpStringResources.prayer_times_config_diyanet_title,
-        NtpStringResources.prayer_times_config_uoif_title,
-        NtpStringResources.prayer_times_config_isha_title,
-        NtpStringResources.prayer_times_config_tmra_title
+        StringResourceIds.prayer_times_config_jafari_title,
+        StringResourceIds.prayer_times_config_karachi_title,
+        StringResourceIds.prayer_times_config_isna_title,
+        StringResourceIds.prayer_times_config_mwl_title,
+        StringResourceIds.prayer_times_config_mekkah_title,
+        StringResourceIds.prayer_times_config_ega_title,
+        StringResourceIds.prayer_times_config_jakim_title,
+        StringResourceIds.prayer_times_config_amraw_title,
+        StringResourceIds.prayer_times_config_diyanet_title,
+        StringResourceIds.prayer_times_config_uoif_title,
+        StringResourceIds.prayer_times_config_isha_title,
+        StringResourceIds.prayer_times_config_tmra_title
     };
 
     /**
      * Indexed by the school value. The prayer times screen maps out-of-range values to index 0.
      */
     public static final int[] asrSchoolTitles = {
-        NtpStringResources.prayer_times_asr_standard_title,
-        NtpStringResources.prayer_times_asr_hanafi_title
+        StringResourceIds.prayer_times_asr_standard_title,
+        StringResourceIds.prayer_times_asr_hanafi_title
     };
 
     /**
      * Indexed by the latitude adjustment value, with the same fallback to index 0.
      */
     public static final int[] latitudeAdjustTitles = {
-        NtpStringResources.prayer_times_lat_adjust_none_title,
-        NtpStringResources.prayer_times_lat_adjust_midnight_title,
-        NtpStringResources.prayer_times_lat_adjust_one_seventh_title,
-        NtpStringResources.prayer_times_lat_adjust_angle_based_title
+        StringResourceIds.prayer_times_lat_adjust_none_title,
+        StringResourceIds.prayer_times_lat_adjust_midnight_title,
+        StringResourceIds.prayer_times_lat_adjust_one_seventh_title,
+        StringResourceIds.prayer_times_lat_adjust_angle_based_title
     };
 
     public CalculationMethod fallbackMethod;
@@ -61,7 +61,7 @@ public class PrayerConfig {
      */
     public static int getMethodTitle(CalculationMethod method) {
         if (method == CalculationMethod.AUTO) {
-            return NtpStringResources.prayer_times_config_auto_title;
+            return StringResourceIds.prayer_times_config_auto_title;
         } else {
             return methodTitles[method.code];
         }

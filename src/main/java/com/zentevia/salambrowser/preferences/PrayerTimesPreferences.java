@@ -20,7 +20,7 @@ import unnamed.BasePreferenceFragment;
 import unnamed.CalculationMethod;
 import unnamed.ListItemAnimator;
 import unnamed.NotificationToggleListener;
-import unnamed.NtpStringResources;
+import unnamed.StringResourceIds;
 import unnamed.PrayerConfigObserver;
 import unnamed.PrayerNotifications;
 import unnamed.PreferenceContainer;
@@ -47,7 +47,7 @@ public class PrayerTimesPreferences extends BasePreferenceFragment {
 
     @Override
     public void onCreatePreferences(Bundle bundle, String rootKey) {
-        getActivity().setTitle(NtpStringResources.zentevia_settings_prayer_times_title);
+        getActivity().setTitle(StringResourceIds.zentevia_settings_prayer_times_title);
 
         PreferenceXmlLoader.load(this, XmlResourceIds.zentevia_prayer_times_preferences);
 
@@ -61,7 +61,7 @@ public class PrayerTimesPreferences extends BasePreferenceFragment {
         malaysiaZonePref = findPreference("malaysia_zone_pref");
 
         ChromeSwitchPreference notification = new ChromeSwitchPreference(preferenceManager.context, null);
-        notification.d(NtpStringResources.prayer_notification_settings_title);
+        notification.d(StringResourceIds.prayer_notification_settings_title);
         // Notifications stay off until "get_prayer_notifications" has been written.
         notification.f(AppPreferences.sharedPreferences.getBoolean("get_prayer_notifications", false));
         notification.D = new NotificationToggleListener();

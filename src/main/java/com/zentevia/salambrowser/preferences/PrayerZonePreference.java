@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.chromium.chrome.browser.profiles.Profile;
 
-import unnamed.NtpStringResources;
+import unnamed.StringResourceIds;
 import unnamed.PrayerZone;
 import unnamed.PrayerZonesCallback;
 
@@ -35,7 +35,7 @@ public class PrayerZonePreference extends ListPreference {
 
     @Override
     public int getTitleResId() {
-        return NtpStringResources.zentevia_prayer_zone_preference_title;
+        return StringResourceIds.zentevia_prayer_zone_preference_title;
     }
 
     @Override

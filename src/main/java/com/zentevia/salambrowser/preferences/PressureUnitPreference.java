@@ -5,7 +5,7 @@ import android.support.v7.preference.Preference;
 
 import org.chromium.chrome.browser.profiles.Profile;
 
-import unnamed.NtpStringResources;
+import unnamed.StringResourceIds;
 import unnamed.PressureUnit;
 
 /// Preference screen that lets user to select a unit to use for pressure
@@ -24,7 +24,7 @@ public class PressureUnitPreference extends ListPreference {
 
     @Override
     public int getTitleResId() {
-        return NtpStringResources.pressure_preference_title;
+        return StringResourceIds.pressure_preference_title;
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.support.v7.preference.Preference;
 
 import org.chromium.chrome.browser.profiles.Profile;
 
-import unnamed.NtpStringResources;
+import unnamed.StringResourceIds;
 import unnamed.TemperatureUnit;
 
 /// Preference screen that lets user to select a unit to use for temperature
@@ -24,7 +24,7 @@ public class TemperatureUnitPreference extends ListPreference {
 
     @Override
     public int getTitleResId() {
-        return NtpStringResources.temperature_preference_title;
+        return StringResourceIds.temperature_preference_title;
     }
 
     @Override

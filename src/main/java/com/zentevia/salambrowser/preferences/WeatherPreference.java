@@ -6,7 +6,7 @@ import android.support.v7.preference.Preference;
 import org.chromium.chrome.browser.profiles.Profile;
 
 import unnamed.BasePreferenceFragment;
-import unnamed.NtpStringResources;
+import unnamed.StringResourceIds;
 import unnamed.PreferenceXmlLoader;
 import unnamed.WeatherUnitsObserver;
 import unnamed.XmlResourceIds;
@@ -23,7 +23,7 @@ public class WeatherPreference extends BasePreferenceFragment {
 
     @Override
     public void onCreatePreferences(Bundle bundle, String rootKey) {
-        getActivity().setTitle(NtpStringResources.weather_preference_title);
+        getActivity().setTitle(StringResourceIds.weather_preference_title);
 
         PreferenceXmlLoader.load(this, XmlResourceIds.zentevia_content_by_weather_units_preferences);
 

@@ -5,7 +5,7 @@ import android.support.v7.preference.Preference;
 
 import org.chromium.chrome.browser.profiles.Profile;
 
-import unnamed.NtpStringResources;
+import unnamed.StringResourceIds;
 import unnamed.WindUnit;
 
 /// Preference screen that lets user to select a unit to use for wind speed
@@ -24,7 +24,7 @@ public class WindSpeedUnitPreference extends ListPreference {
 
     @Override
     public int getTitleResId() {
-        return NtpStringResources.wind_speed_preference_title;
+        return StringResourceIds.wind_speed_preference_title;
     }
 
     @Override
