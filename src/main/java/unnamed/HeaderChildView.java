@@ -13,7 +13,7 @@ import android.widget.ImageView;
 public abstract class HeaderChildView extends FrameLayout {
     public View contentView;
     public ImageView loadingView;
-    public LoadingAnimation loadingAnimation;
+    public LoadingSpinner loadingAnimation;
     public int bucket;
     public OnClickListener widgetClickListener;
 

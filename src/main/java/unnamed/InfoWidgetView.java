@@ -44,7 +44,7 @@ public class InfoWidgetView extends HeaderChildView implements QiblaListener, Pr
         progressBar = findViewById(R.id.widget_progress);
         contentView = findViewById(ViewIds.content_view);
         loadingView = findViewById(ViewIds.loading_view);
-        loadingAnimation = new LoadingAnimation(loadingView.getDrawable());
+        loadingAnimation = new LoadingSpinner(loadingView.getDrawable());
         int[] icons = {0, NtpBackgroundResources.ics_widget_qibla, NtpBackgroundResources.ics_widget_charity,
             NtpBackgroundResources.ics_widget_weather, NtpBackgroundResources.ics_widget_mosques,
             NtpBackgroundResources.ics_widget_talks};

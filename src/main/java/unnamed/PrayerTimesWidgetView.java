@@ -110,7 +110,7 @@ public class PrayerTimesWidgetView extends HeaderChildView {
                 nextPrayerLabel = (TextView) findViewById(ViewIds.widget_data_label);
                 contentView = findViewById(ViewIds.content_view);
                 loadingView = (ImageView) findViewById(ViewIds.loading_view);
-                loadingAnimation = new LoadingAnimation(loadingView.getDrawable());
+                loadingAnimation = new LoadingSpinner(loadingView.getDrawable());
             } break;
             case 1: {
                 LayoutInflater.from(context)
@@ -123,7 +123,7 @@ public class PrayerTimesWidgetView extends HeaderChildView {
                 settingsButton = findViewById(ViewIds.settings_button);
                 contentView = findViewById(ViewIds.content_view);
                 loadingView = (ImageView) findViewById(ViewIds.loading_view);
-                loadingAnimation = new LoadingAnimation(loadingView.getDrawable());
+                loadingAnimation = new LoadingSpinner(loadingView.getDrawable());
             } break;
             default: {
                 LayoutInflater.from(context)

@@ -18,7 +18,7 @@ import unnamed.InputEditorActionListener;
 import unnamed.InputFocusListener;
 import unnamed.InputPostClickListener;
 import unnamed.InputTextWatcher;
-import unnamed.LoadingAnimation;
+import unnamed.LoadingSpinner;
 import unnamed.MentionHelper;
 import unnamed.MentionTokenizer;
 import unnamed.R;
@@ -35,7 +35,7 @@ public class MessageInputView extends FrameLayout {
     public ImageView loadingImage;
     public Button postButton;
     public ValueAnimator expandAnimator, collapseAnimator;
-    public LoadingAnimation loadingDrawable;
+    public LoadingSpinner loadingDrawable;
     public ChatDelegate delegate;
 
     public MessageInputView(Context context, AttributeSet attrs) {
@@ -99,7 +99,7 @@ public class MessageInputView extends FrameLayout {
         expandAnimator = createHeightAnimator(actionButtons, 0, actionButtonsHeight);
         collapseAnimator = createHeightAnimator(actionButtons, actionButtonsHeight, 0);
 
-        loadingDrawable = new LoadingAnimation(loadingImage.getDrawable());
+        loadingDrawable = new LoadingSpinner(loadingImage.getDrawable());
     }
 
     public void setExpanded(boolean expanded) {
