@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.v7.widget.RecyclerView;
 
 import com.zentevia.salambrowser.ntp.NewTabPageHeaderLayout;
 
@@ -8,7 +9,7 @@ import com.zentevia.salambrowser.ntp.NewTabPageHeaderLayout;
  * The new tab page's scrolling list over its background: the header, then the news. Its scroll
  * moves the header and tells the toolbar.
  */
-public class BackgroundContainer extends NewsRecyclerView implements ScrollPosition {
+public class BackgroundContainer extends RecyclerView implements ScrollPosition {
     public NewTabPageHeaderLayout header;
     /** Run when the list is scrolled to its end. */
     public Runnable onEndReached;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 /** A tap on the news header's title: scrolls the news to the top of the page. */
@@ -12,6 +13,6 @@ public class HeaderTitleClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ((NewsContainer) holder.parent).smoothScrollTo(0, holder.itemView.getTop());
+        ((RecyclerView) holder.parent).smoothScrollTo(0, holder.itemView.getTop());
     }
 }

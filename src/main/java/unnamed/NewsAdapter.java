@@ -28,7 +28,7 @@ public class NewsAdapter extends Adapter implements NewsArticlesObserver, Prefer
     public int articlesStart;
     public int articlesEnd;
     public NewsArticlesBridge newsBridge;
-    public NewsRecyclerView recyclerView;
+    public RecyclerView recyclerView;
     public TabObserverListener listener;
     public final View headerView;
     public NewsDataSource dataSource;
@@ -184,12 +184,11 @@ public class NewsAdapter extends Adapter implements NewsArticlesObserver, Prefer
 
     @Override
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
-        // A different RecyclerView replaces the stored one. It must be a NewsRecyclerView, or the
-        // cast throws ClassCastException.
+        // A different RecyclerView replaces the stored one.
         if (this.recyclerView == recyclerView) {
             return;
         }
-        this.recyclerView = (NewsRecyclerView) recyclerView;
+        this.recyclerView = recyclerView;
     }
 
     public final void addArticle(int index, TabInfo info) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -13,7 +14,7 @@ public class NewsHeaderViewHolder extends ViewHolder {
     public final NewsDataSource dataSource;
     public final TabObserverListener listener;
 
-    public NewsHeaderViewHolder(NewsRecyclerView parent, NewsDataSource dataSource, TabObserverListener listener) {
+    public NewsHeaderViewHolder(RecyclerView parent, NewsDataSource dataSource, TabObserverListener listener) {
         super(LayoutInflater.from(parent.getContext()).inflate(LayoutResources.zentevia_ntp_news_header, parent, false));
         this.parent = parent;
         this.dataSource = dataSource;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,12 +16,12 @@ public class NewsItemViewHolder extends NewsSection {
     public final ImageView thumbnailView;
     public final ImageFetcher imageFetcher;
 
-    public NewsItemViewHolder(NewsRecyclerView parent, ImageFetcher imageFetcher, NewsDataSource dataSource) {
+    public NewsItemViewHolder(RecyclerView parent, ImageFetcher imageFetcher, NewsDataSource dataSource) {
         this(LayoutInflater.from(parent.getContext()).inflate(LayoutResources.zentevia_ntp_news_item, parent, false),
                 parent, imageFetcher, dataSource);
     }
 
-    NewsItemViewHolder(View itemView, NewsRecyclerView parent, ImageFetcher imageFetcher, NewsDataSource dataSource) {
+    NewsItemViewHolder(View itemView, RecyclerView parent, ImageFetcher imageFetcher, NewsDataSource dataSource) {
         super(itemView, parent, dataSource);
         this.imageFetcher = imageFetcher;
         titleView = itemView.findViewById(ViewIds.news_title);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 /** A news row that opens its article through the page's navigation. */
@@ -8,7 +9,7 @@ public class NewsSection extends ViewHolder {
     /** The list. */
     public final View parent;
 
-    public NewsSection(View itemView, NewsContainer parent, NewsDataSource dataSource) {
+    public NewsSection(View itemView, RecyclerView parent, NewsDataSource dataSource) {
         super(itemView);
         this.parent = parent;
         this.navigationDelegate = dataSource.navigationDelegate;
