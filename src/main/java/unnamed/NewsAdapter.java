@@ -20,7 +20,7 @@ import java.util.List;
  * RecyclerView adapter over a flat list of NewsItem. The view type means: 1 header view, 2 news
  * header, 3 article, 4 loading, 5 empty, 6 compact article.
  */
-public class NewsAdapter extends Adapter implements NewsArticlesObserver, PreferenceObserver {
+public class NewsAdapter extends Adapter implements NewsObserver, PreferenceObserver {
     public ArrayList items;
     public ImageFetcher imageLoader;
     public String language;
