@@ -8,9 +8,9 @@ import org.chromium.base.Callback;
 
 /** Puts a fetched advice image in its card's background. */
 public class AdviceImageCallback implements Callback<Bitmap> {
-    public final PromoCard card;
+    public final AdviceLayout card;
 
-    public AdviceImageCallback(PromoCard card) {
+    public AdviceImageCallback(AdviceLayout card) {
         this.card = card;
     }
 

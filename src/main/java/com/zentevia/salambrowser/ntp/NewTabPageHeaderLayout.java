@@ -21,19 +21,19 @@ import org.chromium.chrome.browser.suggestions.tile.SuggestionsTileView;
 import org.chromium.chrome.browser.tab.Tab;
 
 import unnamed.AdviceImageCallback;
+import unnamed.AdviceLayout;
+import unnamed.AdviceListener;
 import unnamed.DeviceType;
 import unnamed.DimenIds;
 import unnamed.FeatureFlags;
 import unnamed.ForegroundTabState;
 import unnamed.HeaderBinding;
-import unnamed.HeaderListener;
 import unnamed.HeaderSection;
 import unnamed.LayoutIds;
 import unnamed.LocationState;
 import unnamed.MathUtils;
 import unnamed.NewTabPageCustomizer;
 import unnamed.NtpState;
-import unnamed.PromoCard;
 import unnamed.ScrollListener;
 import unnamed.ScrollObserver;
 import unnamed.ScrollPosition;
@@ -48,7 +48,7 @@ import unnamed.ViewIds;
  * Header of the new tab page holding the search box, widgets, site tiles and the advice card.
  */
 public class NewTabPageHeaderLayout extends LinearLayout
-        implements HeaderListener, TileListener, ScrollObserver {
+        implements AdviceListener, TileListener, ScrollObserver {
 
     public ChromeActivity activity;
     public TabState tabState;
@@ -89,7 +89,7 @@ public class NewTabPageHeaderLayout extends LinearLayout
         super(context, attrs);
     }
 
-    @Override public void onAdvices(Advices advices) {
+    @Override public void onAdvicesChanged(Advices advices) {
         applyAdvices(advices);
     }
 
@@ -219,7 +219,7 @@ public class NewTabPageHeaderLayout extends LinearLayout
         adviceContainer.setVisibility(VISIBLE);
 
         Advice advice = (Advice) advices.items.get(0);
-        PromoCard view = null;
+        AdviceLayout view = null;
         // Keyed on enum ordinal, so reordering the advice types changes which layout is used. Type
         // 0 hides the card. Ordinals above 5 leave the container visible with whatever card it
         // already held.
@@ -230,31 +230,31 @@ public class NewTabPageHeaderLayout extends LinearLayout
             case 1:
                 // The view is inflated unattached so it takes the container's layout params. The
                 // old card is then replaced, so at most one card is shown.
-                view = (PromoCard) LayoutInflater.from(getContext())
+                view = (AdviceLayout) LayoutInflater.from(getContext())
                         .inflate(LayoutIds.zentevia_ntp_calendar_layout, adviceContainer, false);
                 adviceContainer.removeAllViews();
                 adviceContainer.addView(view);
                 break;
             case 2:
-                view = (PromoCard) LayoutInflater.from(getContext())
+                view = (AdviceLayout) LayoutInflater.from(getContext())
                         .inflate(LayoutIds.zentevia_ntp_countdown_layout, adviceContainer, false);
                 adviceContainer.removeAllViews();
                 adviceContainer.addView(view);
                 break;
             case 3:
-                view = (PromoCard) LayoutInflater.from(getContext())
+                view = (AdviceLayout) LayoutInflater.from(getContext())
                         .inflate(LayoutIds.zentevia_ntp_quote_layout, adviceContainer, false);
                 adviceContainer.removeAllViews();
                 adviceContainer.addView(view);
                 break;
             case 4:
-                view = (PromoCard) LayoutInflater.from(getContext())
+                view = (AdviceLayout) LayoutInflater.from(getContext())
                         .inflate(LayoutIds.zentevia_ntp_doa_layout, adviceContainer, false);
                 adviceContainer.removeAllViews();
                 adviceContainer.addView(view);
                 break;
             case 5:
-                view = (PromoCard) LayoutInflater.from(getContext())
+                view = (AdviceLayout) LayoutInflater.from(getContext())
                         .inflate(LayoutIds.zentevia_ntp_promo_layout, adviceContainer, false);
                 adviceContainer.removeAllViews();
                 adviceContainer.addView(view);
