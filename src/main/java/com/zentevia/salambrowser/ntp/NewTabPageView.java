@@ -77,7 +77,7 @@ public class NewTabPageView extends BaseNewTabPageView implements NewTabPageObse
     }
 
     @Override
-    public void onSectionVisibilityChanged(int type, boolean isVisible) {
+    public void onItemToggled(int type, boolean isVisible) {
         // Type 3 is news, 1 the tile grid, 0 the widget group and 2 the advice card. Any other
         // type is ignored, and a null header ignores types 0 to 2.
         if (type == 3) {
@@ -207,7 +207,7 @@ public class NewTabPageView extends BaseNewTabPageView implements NewTabPageObse
     }
 
     @Override
-    public void onBackgroundChanged(int backgroundRes) {
+    public void onBackgroundTypeChanged(int backgroundId) {
         updateBackground();
     }
 
