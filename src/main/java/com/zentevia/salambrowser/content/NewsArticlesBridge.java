@@ -43,24 +43,24 @@ public class NewsArticlesBridge {
                         || bottomfs == FetchStatus.FETCHING) {
                     // The empty item is dropped before the loading check so the loading item takes
                     // its place rather than being added after it.
-                    if (((NewsItem) adapter.items.get(adapter.items.size() - 1)).type == 5) {
+                    if (((NewsItem) adapter.items.get(adapter.items.size() - 1)).viewType == 5) {
                         adapter.items.remove(adapter.items.size() - 1);
                         // After the removal, size() is the index the removed item had.
                         adapter.notifyItemRemoved(adapter.items.size());
                     }
-                    if (((NewsItem) adapter.items.get(adapter.items.size() - 1)).type != 4) {
+                    if (((NewsItem) adapter.items.get(adapter.items.size() - 1)).viewType != 4) {
                         adapter.items.add(new NewsItem(4, null));
                         adapter.notifyItemInserted(adapter.items.size() - 1);
                     }
                 } else {
                     // When idle, the loading item goes, and the empty item is added back only if
                     // there are no articles.
-                    if (((NewsItem) adapter.items.get(adapter.items.size() - 1)).type == 4) {
+                    if (((NewsItem) adapter.items.get(adapter.items.size() - 1)).viewType == 4) {
                         adapter.items.remove(adapter.items.size() - 1);
                         adapter.notifyItemRemoved(adapter.items.size());
                     }
                     if (adapter.articlesStart == adapter.articlesEnd) {
-                        if (((NewsItem) adapter.items.get(adapter.items.size() - 1)).type != 5) {
+                        if (((NewsItem) adapter.items.get(adapter.items.size() - 1)).viewType != 5) {
                             adapter.items.add(new NewsItem(5, null));
                             adapter.notifyItemInserted(adapter.items.size() - 1);
                         }
@@ -96,7 +96,7 @@ public class NewsArticlesBridge {
                 }
                 if (!newsArticles.articles.isEmpty()) {
                     // When articles arrive, the trailing empty item is removed first.
-                    if (((NewsItem) adapter.items.get(adapter.items.size() - 1)).type == 5) {
+                    if (((NewsItem) adapter.items.get(adapter.items.size() - 1)).viewType == 5) {
                         adapter.items.remove(adapter.items.size() - 1);
                         adapter.notifyItemRemoved(adapter.items.size());
                     }
