@@ -97,7 +97,7 @@ public class NewTabPageCustomizer {
 
     public int getTextColor() {
         // An unknown background id gives -1, so the text color falls back to salam_text_secondary.
-        int backgroundIndex = indexOfBackground(getCurrentLayoutId());
+        int backgroundIndex = indexOfBackground(getBackgroundId());
         if (backgroundIndex >= 0 && backgroundIndex < textColors.length)
             return textColors[backgroundIndex];
         return ColorResources.salam_text_secondary;
@@ -123,21 +123,17 @@ public class NewTabPageCustomizer {
             ColorResources.default_text_color_light, ColorResources.default_text_color_light
     };
 
-    public int getCurrentLayoutId() {
-        return preferences.getNtpBackgroundId();
-    }
-
     /** The selected background's id: -1 the user's image, 0 the plain colour. */
-    public int getBackgroundMode() {
-        return getCurrentLayoutId();
+    public int getBackgroundId() {
+        return preferences.getNtpBackgroundId();
     }
 
     public int getBackgroundResId() {
         // Returns imageRes of the matching entry. It returns 0 when the saved id is not in
         // backgrounds.
-        int backgroundId = indexOfBackground(getCurrentLayoutId());
-        if (backgroundId >= 0 && backgroundId < backgrounds.size())
-            return ((NtpBackgroundEntry) backgrounds.get(backgroundId)).imageRes;
+        int backgroundIndex = indexOfBackground(getBackgroundId());
+        if (backgroundIndex >= 0 && backgroundIndex < backgrounds.size())
+            return ((NtpBackgroundEntry) backgrounds.get(backgroundIndex)).imageRes;
         return 0;
     }
 
@@ -158,25 +154,25 @@ public class NewTabPageCustomizer {
     }
 
     // Layouts 0 to 2 have a fixed set of widgets; layout 3 uses the user's own choice.
-    public boolean isWidgetEnabled(int layout) {
+    public boolean isWidgetEnabled(int widgetType) {
         boolean isEnabled = false;
-        // The argument is a widget type. Layout 0 shows only type 1, layout 1 shows every type but
-        // 2, and layout 2 shows all. Layout 3 reads layoutWidgets, where an unlisted type counts
-        // as disabled. Any other layout shows nothing.
+        // Layout 0 shows only type 1, layout 1 shows every type but 2, and layout 2 shows all.
+        // Layout 3 reads layoutWidgets, where an unlisted type counts as disabled. Any other
+        // layout shows nothing.
         switch (getLayoutPreference()) {
             case 0:
 
-                return layout == 1;
+                return widgetType == 1;
             case 1:
 
-                return layout != 2;
+                return widgetType != 2;
             case 2:
 
                 return true;
             case 3:
 
                 for (NtpLayoutWidgetEntry widgetEntry : (List<NtpLayoutWidgetEntry>) layoutWidgets) {
-                    if (widgetEntry.type == layout) {
+                    if (widgetEntry.type == widgetType) {
                         isEnabled = widgetEntry.enabled;
                         break;
                     }
@@ -187,11 +183,11 @@ public class NewTabPageCustomizer {
         }
     }
 
-    public final int indexOfBackground(int layoutId) {
+    public final int indexOfBackground(int backgroundId) {
         // Returns the first position whose id matches, or -1 if none does. The result is a list
         // position, not an id.
         for(int i = 0; i < backgrounds.size(); i++) {
-            if (((NtpBackgroundEntry) backgrounds.get(i)).id == layoutId) {
+            if (((NtpBackgroundEntry) backgrounds.get(i)).id == backgroundId) {
                 return i;
             }
         }

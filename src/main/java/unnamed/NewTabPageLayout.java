@@ -114,7 +114,7 @@ public class NewTabPageLayout extends TabContentBase implements TabContent, TabL
 		this.ntpView.addView(this.ntpView.backgroundContainer);
 		this.smartTipContainer = this.ntpView;
 
-		NewTabPageHeaderLayout header = this.ntpView.ntpLayout;
+		NewTabPageHeaderLayout header = this.ntpView.headerLayout;
 		header.activity = this.activity;
 		header.tabState = this.host.getTabState();
 		header.adviceBridge = this.adviceBridge;
@@ -142,7 +142,7 @@ public class NewTabPageLayout extends TabContentBase implements TabContent, TabL
 
 		NewsAdapter adapter = new NewsAdapter(header, this.newsArticlesBridge, this.preferenceBridge,
 				new NewsDataSource(this.host.getNavigationDelegate()), this);
-		this.ntpView.ntpCoordinator = adapter;
+		this.ntpView.newsAdapter = adapter;
 		this.ntpView.backgroundContainer.setAdapter(adapter);
 		this.ntpView.backgroundContainer.onEndReached = this.newsArticlesBridge::fetchNext;
 
@@ -179,7 +179,7 @@ public class NewTabPageLayout extends TabContentBase implements TabContent, TabL
 	public void refreshLocation()
 	{
 		this.locationEnabled = this.preferenceBridge.isAutomaticLocation();
-		HeaderSection section = this.ntpView.ntpLayout.widgetGroup.headerSection;
+		HeaderSection section = this.ntpView.headerLayout.widgetGroup.headerSection;
 		section.locationReady = this.preferenceBridge.getCurrentLocation() != null;
 		this.positionLoaded = section.locationReady;
 		section.widgetContainer.refresh();
@@ -210,12 +210,12 @@ public class NewTabPageLayout extends TabContentBase implements TabContent, TabL
 		}
 
 		// With the background not loaded, content counts as ready only if the size or scroll
-		// offset differs from the snapshot onDraw took. A missing ntpLayout throws.
+		// offset differs from the snapshot onDraw took. A missing headerLayout throws.
 		if (!this.ntpView.backgroundLoaded)
 		{
-			if (this.ntpView.ntpLayout != null)
+			if (this.ntpView.headerLayout != null)
 			{
-				if ((this.ntpView.getWidth() != this.ntpView.lastWidth) || (this.ntpView.getHeight() != this.ntpView.lastHeight) || (this.ntpView.backgroundContainer.computeVerticalScrollOffset() != this.ntpView.lastState))
+				if ((this.ntpView.getWidth() != this.ntpView.lastWidth) || (this.ntpView.getHeight() != this.ntpView.lastHeight) || (this.ntpView.backgroundContainer.computeVerticalScrollOffset() != this.ntpView.lastScrollY))
 					return true;
 			}
 			else
@@ -330,7 +330,7 @@ public class NewTabPageLayout extends TabContentBase implements TabContent, TabL
 	{
 		NewTabPageView ntpView = this.ntpView;
 
-		if (ntpView.ntpLayout == null)
+		if (ntpView.headerLayout == null)
 		{
 			throw new NullPointerException();
 		}
@@ -343,7 +343,7 @@ public class NewTabPageLayout extends TabContentBase implements TabContent, TabL
 		// backgroundLoaded is reset after every draw.
 		ntpView.lastWidth = ntpView.getWidth();
 		ntpView.lastHeight = ntpView.getHeight();
-		ntpView.lastState = ntpView.backgroundContainer.computeVerticalScrollOffset();
+		ntpView.lastScrollY = ntpView.backgroundContainer.computeVerticalScrollOffset();
 		ntpView.backgroundLoaded = false;
 	}
 
@@ -360,7 +360,7 @@ public class NewTabPageLayout extends TabContentBase implements TabContent, TabL
 		this.headerHidden = hidden;
 
 		Boolean visibility = hidden;
-		NewTabPageHeaderLayout headerLayout = ntpView.ntpLayout;
+		NewTabPageHeaderLayout headerLayout = ntpView.headerLayout;
 
 		if (headerLayout == null)
 		{

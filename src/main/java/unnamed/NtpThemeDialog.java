@@ -79,8 +79,8 @@ public class NtpThemeDialog extends BaseDialogFragment implements NtpThemeDelega
     public final NtpThemeView createThemeView() {
         Context context = getContext();
         int uiTheme = UiThemeUtils.getUiTheme();
-        int snaptoIndex = themeModel.indexOfBackground(themeModel.getCurrentLayoutId());
-        int selectedBackground = themeModel.getCurrentLayoutId();
+        int snaptoIndex = themeModel.indexOfBackground(themeModel.getBackgroundId());
+        int selectedBackground = themeModel.getBackgroundId();
         Bitmap galleryBitmap = themeModel.wallpaper;
 
         return this.themeView = new NtpThemeView(context, uiTheme, snaptoIndex,

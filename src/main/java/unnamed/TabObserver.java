@@ -12,7 +12,7 @@ public class TabObserver implements TabModelObserver {
         if (layout.ntpView == null) {
             return;
         }
-        android.view.ViewGroup container = layout.ntpView.ntpLayout.widgetGroup.container;
+        android.view.ViewGroup container = layout.ntpView.headerLayout.widgetGroup.container;
         for (int i = 0; i < container.getChildCount(); i++) {
             if (container.getChildAt(i) instanceof HeaderChildView) {
                 HeaderChildView widget = (HeaderChildView) container.getChildAt(i);

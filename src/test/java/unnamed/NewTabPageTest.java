@@ -55,7 +55,7 @@ public class NewTabPageTest {
         ChromeTabbedActivity activity = open(1001);
         NewTabPageLayout page = page(activity);
         NewTabPageView view = (NewTabPageView) page.getView();
-        NewTabPageHeaderLayout header = view.ntpLayout;
+        NewTabPageHeaderLayout header = view.headerLayout;
         assertTrue(view.backgroundImage.getParent() == view && view.backgroundContainer.getParent() == view);
         assertEquals(header, view.backgroundContainer.items.getChildAt(0));
         assertEquals(4, header.widgetGroup.container.getChildCount());
@@ -93,7 +93,7 @@ public class NewTabPageTest {
     @Test
     public void theSearchBoxSearchesInTheTabAndTheScrollReachesTheToolbar() {
         ChromeTabbedActivity activity = open(1001);
-        NewTabPageHeaderLayout header = page(activity).ntpView.ntpLayout;
+        NewTabPageHeaderLayout header = page(activity).ntpView.headerLayout;
         TextView search = header.findViewById(ViewIds.search_box_text);
         TextView omnibox = activity.toolbar.address;
         // The first letter moves to the omnibox, which keeps the text for editing and loads it on Go.
@@ -118,7 +118,7 @@ public class NewTabPageTest {
         view.backgroundContainer.scrollTo(0, 0);
         assertEquals(0f, activity.pageHost.scrollFraction, 0f);
 
-        ((TextView) view.ntpLayout.findViewById(ViewIds.search_box_text)).setText("example.org");
+        ((TextView) view.headerLayout.findViewById(ViewIds.search_box_text)).setText("example.org");
         activity.toolbar.address.onEditorAction(EditorInfo.IME_ACTION_GO);
         assertEquals("https://example.org", activity.tab.getUrl());
     }
@@ -126,7 +126,7 @@ public class NewTabPageTest {
     @Test
     public void aTileOpensItsSiteInTheTab() {
         ChromeTabbedActivity activity = open(1001);
-        NewTabPageHeaderLayout header = page(activity).ntpView.ntpLayout;
+        NewTabPageHeaderLayout header = page(activity).ntpView.headerLayout;
         header.tileGridAdapter.findTileView("https://www.wikipedia.org/").performClick();
         assertEquals("https://www.wikipedia.org/", activity.tab.getUrl());
     }
@@ -136,7 +136,7 @@ public class NewTabPageTest {
         ChromeTabbedActivity activity = open(1001);
         NewTabPageLayout page = page(activity);
         assertTrue("a chosen place hides the location header", page.headerHidden);
-        assertEquals(View.GONE, page.ntpView.ntpLayout.spacerSide.getVisibility());
+        assertEquals(View.GONE, page.ntpView.headerLayout.spacerSide.getVisibility());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager locations = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
@@ -151,7 +151,7 @@ public class NewTabPageTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Kuala Lumpur", page.deviceLocation.city.name);
         assertEquals("Kuala Lumpur", page.location.city.name);
-        assertTrue(page.ntpView.ntpLayout.widgetGroup.headerSection.locationReady);
+        assertTrue(page.ntpView.headerLayout.widgetGroup.headerSection.locationReady);
         assertTrue(page.locationEnabled);
         assertNotNull("device updates are followed", page.locationListener);
 

@@ -47,7 +47,7 @@ public class NewsFeedTest {
     public void theListShowsTheServedArticlesLoadsMoreAtItsEndAndOpensAnArticle() {
         ActivityController<ChromeTabbedActivity> controller = Robolectric.buildActivity(ChromeTabbedActivity.class);
         NewTabPageLayout page = (NewTabPageLayout) controller.create().get().tab.nativePage;
-        NewsAdapter adapter = page.ntpView.ntpCoordinator;
+        NewsAdapter adapter = page.ntpView.newsAdapter;
         // The first page is on its way: the header, the news header and the loading row.
         assertEquals("[1, 2, 4]", types(adapter));
 
@@ -90,7 +90,7 @@ public class NewsFeedTest {
     public void aNewLanguageReplacesTheArticlesAndALanguageWithoutNewsShowsTheEmptyRow() {
         ChromeTabbedActivity activity = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
         NewTabPageLayout page = (NewTabPageLayout) activity.tab.nativePage;
-        NewsAdapter adapter = page.ntpView.ntpCoordinator;
+        NewsAdapter adapter = page.ntpView.newsAdapter;
         idle();
         PreferenceBridge preferences = new PreferenceBridge(Profile.e());
 

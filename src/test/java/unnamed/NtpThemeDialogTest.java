@@ -60,11 +60,11 @@ public class NtpThemeDialogTest {
         RadioGroup layouts = dialog.themeView.findViewById(R.id.layout_group);
         layouts.getChildAt(0).performClick();
         assertEquals(0, preferences.getLayoutType());
-        assertEquals(View.GONE, view.ntpLayout.widgetGroup.container.getVisibility());
-        assertEquals(View.VISIBLE, view.ntpLayout.logo.getVisibility());
-        assertEquals(View.VISIBLE, view.ntpLayout.tileGrid.getVisibility());
-        assertEquals(View.GONE, view.ntpLayout.adviceContainer.getVisibility());
-        assertEquals(1, view.ntpCoordinator.items.size());
+        assertEquals(View.GONE, view.headerLayout.widgetGroup.container.getVisibility());
+        assertEquals(View.VISIBLE, view.headerLayout.logo.getVisibility());
+        assertEquals(View.VISIBLE, view.headerLayout.tileGrid.getVisibility());
+        assertEquals(View.GONE, view.headerLayout.adviceContainer.getVisibility());
+        assertEquals(1, view.newsAdapter.items.size());
 
         // The custom layout swaps in the section switches; news off, then back.
         layouts.getChildAt(3).performClick();
@@ -72,9 +72,9 @@ public class NtpThemeDialogTest {
         CustomLayoutView custom = (CustomLayoutView) dialog.dialogHolder.contentView;
         ((CompoundButton) custom.getChildAt(3).findViewById(ViewIds.ntp_block_checkbox)).setChecked(false);
         assertArrayEquals(new Object[] {0, 1, 2}, preferences.getNtpConfiguration().toArray());
-        assertEquals(View.VISIBLE, view.ntpLayout.widgetGroup.container.getVisibility());
-        assertEquals(View.VISIBLE, view.ntpLayout.adviceContainer.getVisibility());
-        assertEquals(1, view.ntpCoordinator.items.size());
+        assertEquals(View.VISIBLE, view.headerLayout.widgetGroup.container.getVisibility());
+        assertEquals(View.VISIBLE, view.headerLayout.adviceContainer.getVisibility());
+        assertEquals(1, view.newsAdapter.items.size());
         custom.getChildAt(4).performClick();
         assertTrue(dialog.dialogHolder.contentView instanceof NtpThemeView);
         // After Back, the still checked Custom opens its switches again.

@@ -47,7 +47,7 @@ public class WidgetGroupTest {
         NewTabPageCustomizerHolder.INSTANCE = new NewTabPageCustomizer();
         activity = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        return ((NewTabPageLayout) activity.tab.nativePage).ntpView.ntpLayout.widgetGroup.headerSection.widgetContainer;
+        return ((NewTabPageLayout) activity.tab.nativePage).ntpView.headerLayout.widgetGroup.headerSection.widgetContainer;
     }
 
     private String nextStarted() {

@@ -28,7 +28,6 @@ import unnamed.LayoutIds;
 import unnamed.NewTabPageCustomizer;
 import unnamed.NewTabPageObserver;
 import unnamed.NewsAdapter;
-import unnamed.NewsAdapterBase;
 import unnamed.NtpState;
 import unnamed.ScrollController;
 import unnamed.TabState;
@@ -45,21 +44,21 @@ public class NewTabPageView extends BaseNewTabPageView implements NewTabPageObse
 
     public BackgroundState backgroundState;
 
-    public NewsAdapter ntpCoordinator;
+    public NewsAdapter newsAdapter;
 
     public ImageView backgroundImage;
 
     public NtpState ntpBackgroundState;
 
     /** The new tab page's header layout. */
-    public NewTabPageHeaderLayout ntpLayout;
+    public NewTabPageHeaderLayout headerLayout;
 
     /** The primary background container for this page. */
     public BackgroundContainer backgroundContainer;
 
     public TabState pageState;
 
-    public int lastHeight, lastWidth, lastState;
+    public int lastHeight, lastWidth, lastScrollY;
     public ScrollController scrollController;
 
     public NewTabPageView(Context context, AttributeSet attrs) {
@@ -72,7 +71,7 @@ public class NewTabPageView extends BaseNewTabPageView implements NewTabPageObse
         backgroundContainer = new BackgroundContainer(getContext());
 
         // Inflate header layout
-        ntpLayout = (NewTabPageHeaderLayout) LayoutInflater.from(getContext())
+        headerLayout = (NewTabPageHeaderLayout) LayoutInflater.from(getContext())
                 .inflate(LayoutIds.zentevia_ntp_header, backgroundContainer, false);
     }
 
@@ -81,20 +80,19 @@ public class NewTabPageView extends BaseNewTabPageView implements NewTabPageObse
         // Type 3 is news, 1 the tile grid, 0 the widget group and 2 the advice card. Any other
         // type is ignored, and a null header ignores types 0 to 2.
         if (type == 3) {
-            NewsAdapter adapter = ntpCoordinator;
-            if (adapter != null) {
-                adapter.newsEnabled = isVisible;
-                adapter.buildItems();
-                adapter.refresher.refresh();
+            if (newsAdapter != null) {
+                newsAdapter.newsEnabled = isVisible;
+                newsAdapter.buildItems();
+                newsAdapter.refresher.refresh();
             }
         } else {
-            if (ntpLayout != null) {
+            if (headerLayout != null) {
                 switch (type) {
                     case 1:
-                        ntpLayout.tileGrid.setVisibility(isVisible ? VISIBLE : GONE);
+                        headerLayout.tileGrid.setVisibility(isVisible ? VISIBLE : GONE);
                         break;
                     case 0:
-                        HeaderBinding group = ntpLayout.widgetGroup;
+                        HeaderBinding group = headerLayout.widgetGroup;
                         group.container.setVisibility(isVisible ? VISIBLE : GONE);
                         HeaderSection section = group.headerSection;
                         // Any visibility change of the widget group collapses an expanded section.
@@ -104,11 +102,11 @@ public class NewTabPageView extends BaseNewTabPageView implements NewTabPageObse
                             container.expanded = false;
                             container.refresh();
                         }
-                        ntpLayout.logo.setVisibility(ntpLayout.widgetGroup.container
+                        headerLayout.logo.setVisibility(headerLayout.widgetGroup.container
                                 .getVisibility() != VISIBLE ? VISIBLE : GONE);
                         break;
                     case 2:
-                        ntpLayout.applyAdvices(ntpLayout.adviceBridge.getAdvices());
+                        headerLayout.applyAdvices(headerLayout.adviceBridge.getAdvices());
                         break;
                 }
             }
@@ -116,17 +114,17 @@ public class NewTabPageView extends BaseNewTabPageView implements NewTabPageObse
     }
 
     /**
-     * Priority is a custom wallpaper (mode -1 with a bitmap), then a background resource, then a
+     * Priority is a custom wallpaper (background -1 with a bitmap), then a background resource, then a
      * plain colour. The image is made INVISIBLE rather than GONE in the last case. Tile and news
      * adapters are refreshed whichever branch ran.
      */
     public final void updateBackground() {
-        NewTabPageCustomizer nptC = NewTabPageCustomizer.getInstance();
-        int mode = nptC.getBackgroundMode();
-        int resId = nptC.getBackgroundResId();
-        Bitmap bmp = nptC.wallpaper;
+        NewTabPageCustomizer customizer = NewTabPageCustomizer.getInstance();
+        int backgroundId = customizer.getBackgroundId();
+        int resId = customizer.getBackgroundResId();
+        Bitmap bmp = customizer.wallpaper;
 
-        if (mode == -1 && bmp != null) {
+        if (backgroundId == -1 && bmp != null) {
             backgroundContainer.setBackgroundColor(Color.TRANSPARENT);
             backgroundImage.setVisibility(VISIBLE);
             final int height = bmp.getHeight();
@@ -156,15 +154,14 @@ public class NewTabPageView extends BaseNewTabPageView implements NewTabPageObse
 
         // Refresh data
         backgroundLoaded = true;
-        if (ntpLayout != null) {
-            TileGridAdapter tma = ntpLayout.tileGridAdapter;
-            if (tma != null) {
-                tma.refresh();
+        if (headerLayout != null) {
+            TileGridAdapter tileAdapter = headerLayout.tileGridAdapter;
+            if (tileAdapter != null) {
+                tileAdapter.refresh();
             }
         }
-        NewsAdapterBase adapter = ntpCoordinator;
-        if (adapter != null) {
-            adapter.refresher.refresh();
+        if (newsAdapter != null) {
+            newsAdapter.refresher.refresh();
         }
     }
 
@@ -175,15 +172,15 @@ public class NewTabPageView extends BaseNewTabPageView implements NewTabPageObse
 
         Point size = new Point();
         display.getSize(size);
-        final int dH = size.y;
-        final int dW = size.x;
+        final int displayHeight = size.y;
+        final int displayWidth = size.x;
 
         // When the image is relatively wider than the display, it is fitted to the height and
         // cropped at the sides.
-        if (width * dH > height * dW) {
-            final float scale = (float) (dH) / (float) height;
-            final float translateX = Math.round((dW - (scale * width)) * 0.5f);
-            final float translateY = Math.round((dH - (scale * height)) * 0.5f);
+        if (width * displayHeight > height * displayWidth) {
+            final float scale = (float) (displayHeight) / (float) height;
+            final float translateX = Math.round((displayWidth - (scale * width)) * 0.5f);
+            final float translateY = Math.round((displayHeight - (scale * height)) * 0.5f);
             Matrix translationMatrix = new Matrix();
             translationMatrix.setTranslate(translateX, translateY);
             Matrix scaleMatrix = new Matrix();
@@ -193,9 +190,9 @@ public class NewTabPageView extends BaseNewTabPageView implements NewTabPageObse
         } else {
             // Otherwise it is fitted to the width and cropped top and bottom; for equal aspect
             // both offsets are 0.
-            final float scale = (float) (dW) / (float) width;
-            final float translateX = Math.round((dW - (scale * width)) * 0.5f);
-            final float translateY = Math.round((dH - (scale * height)) * 0.5f);
+            final float scale = (float) (displayWidth) / (float) width;
+            final float translateX = Math.round((displayWidth - (scale * width)) * 0.5f);
+            final float translateY = Math.round((displayHeight - (scale * height)) * 0.5f);
             Matrix translationMatrix = new Matrix();
             translationMatrix.setTranslate(translateX, translateY);
             Matrix scaleMatrix = new Matrix();
@@ -214,18 +211,18 @@ public class NewTabPageView extends BaseNewTabPageView implements NewTabPageObse
     @Override
     public void onModeChanged(int mode) {
         // Update value for header section
-        if (ntpLayout != null) {
-            ntpLayout.updateVisibility(mode);
-            TileGridAdapterImpl adapter = (TileGridAdapterImpl) ntpLayout.tileGridAdapter;
+        if (headerLayout != null) {
+            headerLayout.updateVisibility(mode);
+            TileGridAdapterImpl adapter = (TileGridAdapterImpl) headerLayout.tileGridAdapter;
             // Mode 2 uses one tile column and all other modes use two.
             adapter.gridConfig.columnCount = mode == 2 ? 1 : 2;
             adapter.refresh();
         }
         // Handle news change
-        if (ntpCoordinator != null) {
-            ntpCoordinator.newsEnabled = NewTabPageCustomizer.getInstance().isWidgetEnabled(3);
-            ntpCoordinator.buildItems();
-            ntpCoordinator.refresher.refresh();
+        if (newsAdapter != null) {
+            newsAdapter.newsEnabled = NewTabPageCustomizer.getInstance().isWidgetEnabled(3);
+            newsAdapter.buildItems();
+            newsAdapter.refresher.refresh();
         }
         backgroundLoaded = true;
     }
@@ -236,12 +233,12 @@ public class NewTabPageView extends BaseNewTabPageView implements NewTabPageObse
         // content and visibility are left to updateBackground.
         super.onLayout(changed, l, t, r, b);
 
-        NewTabPageCustomizer nptC = NewTabPageCustomizer.getInstance();
-        int mode = nptC.getBackgroundMode();
-        int resId = nptC.getBackgroundResId();
-        Bitmap bmp = nptC.wallpaper;
+        NewTabPageCustomizer customizer = NewTabPageCustomizer.getInstance();
+        int backgroundId = customizer.getBackgroundId();
+        int resId = customizer.getBackgroundResId();
+        Bitmap bmp = customizer.wallpaper;
 
-        if (mode == -1 && bmp != null) {
+        if (backgroundId == -1 && bmp != null) {
             final int height = bmp.getHeight();
             final int width = bmp.getWidth();
 
@@ -261,7 +258,7 @@ public class NewTabPageView extends BaseNewTabPageView implements NewTabPageObse
 
     @Override
     public void onLayoutOrderChanged() {
-        HeaderSection section = ntpLayout.widgetGroup.headerSection;
+        HeaderSection section = headerLayout.widgetGroup.headerSection;
         // The shared layout order is copied into the section before the refresh reads it.
         section.layoutOrder = NewTabPageCustomizer.getInstance().layoutOrder;
         section.widgetContainer.refresh();
@@ -269,7 +266,7 @@ public class NewTabPageView extends BaseNewTabPageView implements NewTabPageObse
 
     @Override
     public void onWidgetHiddenChanged(boolean hidden) {
-        HeaderSection section = ntpLayout.widgetGroup.headerSection;
+        HeaderSection section = headerLayout.widgetGroup.headerSection;
         // The hidden flag is kept on both the section and its container, then the container
         // redraws.
         section.widgetsHidden = hidden;

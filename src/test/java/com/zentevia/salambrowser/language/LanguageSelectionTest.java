@@ -62,7 +62,7 @@ public class LanguageSelectionTest {
         NewTabPageLayout page = (NewTabPageLayout) parent.tab.nativePage;
         assertEquals("Malay", ((TextView) page.ntpView.backgroundContainer.items.getChildAt(1)
                 .findViewById(ViewIds.content_language_label)).getText().toString());
-        assertEquals(301, ((TabInfo) ((NewsItem) page.ntpView.ntpCoordinator.items.get(2)).data).id);
+        assertEquals(301, ((TabInfo) ((NewsItem) page.ntpView.newsAdapter.items.get(2)).data).id);
     }
 
     @Test

@@ -41,7 +41,7 @@ public class AdviceCardTest {
 
     private static FrameLayout card(ChromeTabbedActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
-        return ((NewTabPageLayout) activity.tab.nativePage).ntpView.ntpLayout.adviceContainer;
+        return ((NewTabPageLayout) activity.tab.nativePage).ntpView.headerLayout.adviceContainer;
     }
 
     private static String text(View card, int id) {

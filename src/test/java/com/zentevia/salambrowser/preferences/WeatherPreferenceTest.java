@@ -56,7 +56,7 @@ public class WeatherPreferenceTest {
         preferences.setCity(2401);
         ActivityController<ChromeTabbedActivity> browser = Robolectric.buildActivity(ChromeTabbedActivity.class).setup();
         InfoWidgetView weather = (InfoWidgetView) ((NewTabPageLayout) browser.get().tab.nativePage)
-                .ntpView.ntpLayout.widgetGroup.container.getChildAt(3);
+                .ntpView.headerLayout.widgetGroup.container.getChildAt(3);
         PreferenceBridge units = weather.preferences;
         assertEquals("48°F overcast clouds", weather.dataLabel.getText().toString());
 

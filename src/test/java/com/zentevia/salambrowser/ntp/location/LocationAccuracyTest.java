@@ -40,7 +40,7 @@ public class LocationAccuracyTest {
     /** The page without a place: a tap on the prayer widget opens the location screen. */
     private static LocationAccuracyActivity open() {
         ChromeTabbedActivity parent = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
-        ((NewTabPageLayout) parent.tab.nativePage).ntpView.ntpLayout.widgetGroup.container.getChildAt(0)
+        ((NewTabPageLayout) parent.tab.nativePage).ntpView.headerLayout.widgetGroup.container.getChildAt(0)
                 .findViewById(ViewIds.content_view).performClick();
         Intent intent = shadowOf(parent).getNextStartedActivity();
         return Robolectric.buildActivity(LocationAccuracyActivity.class, intent).setup().get();
