@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 public class HeaderBinding {
     public final ViewGroup container;
     public final HeaderSection headerSection;
-    public boolean visible = true;
+    public boolean headerHidden = true;
     public final Handler handler = new Handler();
     public Runnable refreshTask;
 

@@ -18,7 +18,7 @@ public class HeaderSection extends WidgetAdapter {
     public final PrayerTimesBridge prayerTimesBridge;
     public final WidgetBridge widgetBridge;
     public boolean expanded;
-    public boolean visible;
+    public boolean headerHidden;
     public boolean widgetsHidden;
     public boolean floatWidgets;
     public boolean isWideScreen;

@@ -81,7 +81,7 @@ public class NewTabPageLayout extends TabContentBase implements TabContent, TabL
 		this.activity = activity;
 		this.tabModel = tabModel;
 		this.tabObserver = new TabObserver(this);
-		((TabModelObservableImpl) this.tabModel).addObserver((TabObserver) this.tabObserver);
+		((TabModelObservableImpl) this.tabModel).addObserver(this.tabObserver);
 		// The color is resolved once, at construction.
 		this.backgroundColor = this.activity.getResources().getColor(Colors.salam_background_secondary);
 		initializePage(tab);
@@ -123,7 +123,7 @@ public class NewTabPageLayout extends TabContentBase implements TabContent, TabL
 		header.tileModel.listener = header;
 		header.tileGridAdapter = new TileGridAdapterImpl(header.tileGrid, header.tileModel, this.host.getNavigationDelegate());
 		header.tileGridAdapter.refresh();
-		WidgetContainerView container = (WidgetContainerView) header.findViewById(ViewIds.widget_container);
+		WidgetContainerView container = header.findViewById(ViewIds.widget_container);
 		HeaderSection section = new HeaderSection(this.activity, this.prayerTimesBridge, this.widgetBridge,
 				new WidgetDelegate(this.activity, this.widgetBridge));
 		section.widgetContainer = container;
@@ -133,10 +133,10 @@ public class NewTabPageLayout extends TabContentBase implements TabContent, TabL
 		header.layoutState = this.ntpView.backgroundContainer;
 		this.ntpView.backgroundContainer.header = header;
 		header.scrollListener = this.host.getScrollListener();
-		header.logo = (ImageView) header.findViewById(ViewIds.logo);
-		header.adviceContainer = (android.widget.FrameLayout) header.findViewById(ViewIds.advice);
+		header.logo = header.findViewById(ViewIds.logo);
+		header.adviceContainer = header.findViewById(ViewIds.advice);
 		header.spacerSide = header.findViewById(ViewIds.spacer);
-		TextView searchText = (TextView) header.findViewById(ViewIds.search_box_text);
+		TextView searchText = header.findViewById(ViewIds.search_box_text);
 		searchText.addTextChangedListener(new SearchFieldWatcher(header, searchText));
 		header.findViewById(ViewIds.search_voice_btn).setOnClickListener(new NewTabHeaderClickListener(header));
 
@@ -328,8 +328,6 @@ public class NewTabPageLayout extends TabContentBase implements TabContent, TabL
 	@Override
 	public void onDraw(Canvas canvas)
 	{
-		NewTabPageView ntpView = this.ntpView;
-
 		if (ntpView.headerLayout == null)
 		{
 			throw new NullPointerException();
@@ -349,8 +347,6 @@ public class NewTabPageLayout extends TabContentBase implements TabContent, TabL
 
 	public final void setHeaderHidden(boolean hidden)
 	{
-		NewTabPageView ntpView = this.ntpView;
-
 		// Before the view exists the call is ignored, and headerHidden is not recorded either.
 		if (ntpView == null)
 		{
@@ -359,7 +355,6 @@ public class NewTabPageLayout extends TabContentBase implements TabContent, TabL
 
 		this.headerHidden = hidden;
 
-		Boolean visibility = hidden;
 		NewTabPageHeaderLayout headerLayout = ntpView.headerLayout;
 
 		if (headerLayout == null)
@@ -370,7 +365,7 @@ public class NewTabPageLayout extends TabContentBase implements TabContent, TabL
 		if (headerLayout.spacerSide != null)
 		{
 			// Hidden maps to GONE, so the spacer frees its space rather than staying invisible.
-			headerLayout.spacerSide.setVisibility(visibility ? View.GONE : View.VISIBLE);
+			headerLayout.spacerSide.setVisibility(hidden ? View.GONE : View.VISIBLE);
 		}
 
 		HeaderBinding widgetGroup = headerLayout.widgetGroup;
@@ -380,14 +375,14 @@ public class NewTabPageLayout extends TabContentBase implements TabContent, TabL
 			throw new NullPointerException();
 		}
 
-		widgetGroup.visible = visibility;
+		widgetGroup.headerHidden = hidden;
 
 		HeaderSection section = widgetGroup.headerSection;
 		if (section == null)
 		{
 			throw new NullPointerException();
 		}
-		section.visible = visibility;
+		section.headerHidden = hidden;
 
 		ViewGroup container = widgetGroup.container;
 		// Only children that are HeaderChildView hear about the change. Other children are left as
@@ -396,7 +391,7 @@ public class NewTabPageLayout extends TabContentBase implements TabContent, TabL
 		{
 			View child = container.getChildAt(i);
 			if (child instanceof HeaderChildView)
-				((HeaderChildView) child).onHeaderHiddenChanged(visibility.booleanValue());
+				((HeaderChildView) child).onHeaderHiddenChanged(hidden);
 		}
 	}
 

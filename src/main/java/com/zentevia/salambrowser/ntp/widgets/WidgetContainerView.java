@@ -108,8 +108,7 @@ public class WidgetContainerView extends GridLayoutBase {
                         new Intent(getContext(), WidgetSelectionActivity.class)
                                 .putExtra(WidgetSelectionActivity.selectionTypeKey, currentPosition)));
                 view.setVisibility(VISIBLE);
-                // The section's visible holds whether the page's location header is hidden.
-                view.onHeaderHiddenChanged(adapter.visible);
+                view.onHeaderHiddenChanged(adapter.headerHidden);
                 addView(view);
             }
         }
