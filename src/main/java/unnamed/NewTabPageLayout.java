@@ -130,7 +130,7 @@ public class NewTabPageLayout extends TabContentBase implements TabContent, TabL
 		section.layoutOrder = NewTabPageCustomizer.getInstance().layoutOrder;
 		container.adapter = section;
 		header.widgetGroup = new HeaderBinding(container, section);
-		header.layoutState = this.ntpView.backgroundContainer;
+		header.scrollPosition = this.ntpView.backgroundContainer;
 		this.ntpView.backgroundContainer.header = header;
 		header.scrollListener = this.host.getScrollListener();
 		header.logo = header.findViewById(ViewIds.logo);

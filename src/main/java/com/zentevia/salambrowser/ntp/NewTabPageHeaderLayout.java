@@ -1,7 +1,6 @@
 package com.zentevia.salambrowser.ntp;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +17,6 @@ import com.zentevia.salambrowser.ntp.widgets.WidgetContainerView;
 
 import org.chromium.chrome.browser.ChromeActivity;
 import org.chromium.chrome.browser.suggestions.tile.SuggestionsTileView;
-import org.chromium.chrome.browser.tab.Tab;
 
 import unnamed.AdviceImageCallback;
 import unnamed.AdviceLayout;
@@ -82,7 +80,7 @@ public class NewTabPageHeaderLayout extends LinearLayout
 
     public ScrollListener scrollListener;
     public int headerBottomMargin;
-    public ScrollPosition layoutState;
+    public ScrollPosition scrollPosition;
 
 
     public NewTabPageHeaderLayout(Context context, AttributeSet attrs) {
@@ -99,7 +97,7 @@ public class NewTabPageHeaderLayout extends LinearLayout
      * top 400, padding 20, strip 40, length 100 gives 0 at scrollY 280, 0.5 at 330 and 1 at 380.
      */
     public float getTransitionFraction() {
-        if (!layoutState.isReady()) return 0f;
+        if (!scrollPosition.isReady()) return 0f;
 
         if (isScrolledPastTiles()) return 1f;
 
@@ -110,7 +108,7 @@ public class NewTabPageHeaderLayout extends LinearLayout
         if (itemContainerTop == 0) return 0f;
 
         int itemContainerClearance = itemContainerTop + searchBox.getPaddingTop();
-        int scrollY = layoutState.getScrollY();
+        int scrollY = scrollPosition.getScrollY();
         float transitionLength = getResources()
                 .getDimensionPixelSize(DimenIds.ntp_search_box_transition_length);
         float textFadeOffset = scrollY - itemContainerClearance +
@@ -125,8 +123,8 @@ public class NewTabPageHeaderLayout extends LinearLayout
     public final boolean isScrolledPastTiles() {
         // Past the tiles when the first item is off screen, or when the scroll passes the item
         // container's top.
-        return !layoutState.isViewVisible(0)
-                || layoutState.getScrollY()
+        return !scrollPosition.isViewVisible(0)
+                || scrollPosition.getScrollY()
                 > searchBox.getTop() + itemContainer.getTop();
     }
 
@@ -138,7 +136,7 @@ public class NewTabPageHeaderLayout extends LinearLayout
     public void updateTranslation() {
         if (suppressScroll || suppressLayout) return;
         float progress = transitionProgress;
-        int scrollY = layoutState.getScrollY() + getPaddingTop();
+        int scrollY = scrollPosition.getScrollY() + getPaddingTop();
         int itemContainerTop = searchBox.getBottom() +
                 itemContainer.getTop() - searchBox.getPaddingBottom() - headerBottomMargin;
         setTranslationY(progress * (scrollY - Math.max(scrollY, itemContainerTop)));
@@ -155,8 +153,7 @@ public class NewTabPageHeaderLayout extends LinearLayout
     public void onTileIconChanged(SiteTile tile) {
         SuggestionsTileView tileView = tileGridAdapter.findTileView(tile.id);
         if (tileView != null) {
-            Drawable icon = tile.icon;
-            tileView.A.setImageDrawable(icon);
+            tileView.A.setImageDrawable(tile.icon);
             tileView.a(tile);
         }
     }
@@ -264,10 +261,8 @@ public class NewTabPageHeaderLayout extends LinearLayout
         // Bridge and tab are set before bind. The image fetch starts afterwards and goes through
         // the card's own bridge.
         if (view != null) {
-            AdviceBridge bridge = adviceBridge;
-            Tab tab = activity.r0();
-            view.bridge = bridge;
-            view.tab = tab;
+            view.bridge = adviceBridge;
+            view.tab = activity.r0();
             view.bind(advice);
             view.bridge.fetchAdviceImage(advice.adviceId, DeviceType.MOBILE.code,
                     new AdviceImageCallback(view));
@@ -298,7 +293,7 @@ public class NewTabPageHeaderLayout extends LinearLayout
 
         middleSpacer = findViewById(ViewIds.ntp_middle_spacer);
         searchBox = findViewById(ViewIds.search_box);
-        itemContainer = (LinearLayout) findViewById(ViewIds.item_container);
+        itemContainer = findViewById(ViewIds.item_container);
 
         // The tile grid is sized to its content and placed right after the middle spacer.
         ViewGroup tileGroup = (ViewGroup) LayoutInflater.from(getContext())
@@ -319,7 +314,7 @@ public class NewTabPageHeaderLayout extends LinearLayout
         if (showPlaceholder) {
             // Inflate the placeholder stub on first use.
             if (tileGridPlaceholder == null) {
-                ViewStub stub = (ViewStub) findViewById(ViewIds.tile_grid_placeholder_stub);
+                ViewStub stub = findViewById(ViewIds.tile_grid_placeholder_stub);
                 tileGridPlaceholder = stub.inflate();
             }
 
