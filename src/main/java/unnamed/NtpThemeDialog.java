@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -79,11 +80,11 @@ public class NtpThemeDialog extends BaseDialogFragment implements NtpThemeDelega
     public final NtpThemeView createThemeView() {
         Context context = getContext();
         int uiTheme = UiThemeUtils.getUiTheme();
-        int snaptoIndex = themeModel.indexOfBackground(themeModel.getBackgroundId());
+        int snapToIndex = themeModel.indexOfBackground(themeModel.getBackgroundId());
         int selectedBackground = themeModel.getBackgroundId();
         Bitmap galleryBitmap = themeModel.wallpaper;
 
-        return this.themeView = new NtpThemeView(context, uiTheme, snaptoIndex,
+        return this.themeView = new NtpThemeView(context, uiTheme, snapToIndex,
                 NewTabPageCustomizer.backgrounds, selectedBackground, galleryBitmap, this);
     }
 
@@ -104,20 +105,18 @@ public class NtpThemeDialog extends BaseDialogFragment implements NtpThemeDelega
     public void setCustomLayout(boolean useCustomLayout) {
         if (useCustomLayout) {
             isCustomLayout = true;
-            NtpThemeDialogHolder dialog = dialogHolder;
             CustomLayoutView customLayoutView = new CustomLayoutView(getContext(), themeModel.layoutWidgets, this);
             // The old view is removed before the new one is added. contentView is kept in step so
             // the next swap removes the right view.
-            dialog.container.removeView(dialog.contentView);
-            dialog.contentView = customLayoutView;
-            dialog.container.addView(dialog.contentView);
+            dialogHolder.container.removeView(dialogHolder.contentView);
+            dialogHolder.contentView = customLayoutView;
+            dialogHolder.container.addView(dialogHolder.contentView);
         } else {
             isCustomLayout = false;
-            NtpThemeDialogHolder dialog = dialogHolder;
             NtpThemeView themeView = createThemeView();
-            dialog.container.removeView(dialog.contentView);
-            dialog.contentView = themeView;
-            dialog.container.addView(dialog.contentView);
+            dialogHolder.container.removeView(dialogHolder.contentView);
+            dialogHolder.contentView = themeView;
+            dialogHolder.container.addView(dialogHolder.contentView);
         }
     }
 
@@ -156,24 +155,23 @@ public class NtpThemeDialog extends BaseDialogFragment implements NtpThemeDelega
                 }
                 break;
         }
-        NewTabPageCustomizer model = themeModel;
         // Update the matching item and persist the types of all enabled items.
-        for (LayoutItem item : (List<LayoutItem>) model.layoutWidgets) {
+        for (LayoutItem item : (List<LayoutItem>) themeModel.layoutWidgets) {
             if (item.type != layoutItemType) {
                 continue;
             }
             item.enabled = enabled;
             // Saved in layoutWidgets order. Example: types 0,1,2,3 with 1 disabled saves [0, 2, 3].
             ArrayList<Integer> enabledTypes = new ArrayList<>();
-            for (LayoutItem other : (List<LayoutItem>) model.layoutWidgets) {
+            for (LayoutItem other : (List<LayoutItem>) themeModel.layoutWidgets) {
                 if (other.enabled) {
                     enabledTypes.add(Integer.valueOf(other.type));
                 }
             }
-            model.preferences.setNtpConfiguration(enabledTypes);
+            themeModel.preferences.setNtpConfiguration(enabledTypes);
             break;
         }
-        ObserverIterator observers = (ObserverIterator) model.listeners.iterator();
+        ObserverIterator observers = (ObserverIterator) themeModel.listeners.iterator();
         while (observers.hasNext()) {
             ((NtpThemeObserver) observers.next()).onItemToggled(layoutItemType, enabled);
         }
@@ -181,24 +179,23 @@ public class NtpThemeDialog extends BaseDialogFragment implements NtpThemeDelega
 
     public void selectBackground(int bgType) {
         EventLogger.logEvent("salam.ntp.customise.select_background");
-        NewTabPageCustomizer model = themeModel;
         // An unknown type falls back to 0 before it is saved.
-        if (model.indexOfBackground(bgType) == -1) {
+        if (themeModel.indexOfBackground(bgType) == -1) {
             bgType = 0;
         }
-        model.preferences.setNtpBackgroundId(bgType);
+        themeModel.preferences.setNtpBackgroundId(bgType);
         // Any type but -1 drops the gallery image from memory and prefs.
         if (bgType != -1) {
             // Drop any pending or loaded gallery image.
-            BackgroundTask loadTask = model.galleryLoadTask;
+            BackgroundTask loadTask = themeModel.galleryLoadTask;
             if (loadTask != null) {
                 loadTask.cancel(true);
             }
-            model.galleryLoadTask = null;
-            model.wallpaper = null;
-            model.preferences.setCustomBackground((byte[]) null);
+            themeModel.galleryLoadTask = null;
+            themeModel.wallpaper = null;
+            themeModel.preferences.setCustomBackground(null);
         }
-        ObserverIterator observers = (ObserverIterator) model.listeners.iterator();
+        ObserverIterator observers = (ObserverIterator) themeModel.listeners.iterator();
         while (observers.hasNext()) {
             ((NtpThemeObserver) observers.next()).onBackgroundTypeChanged(bgType);
         }
@@ -244,11 +241,10 @@ public class NtpThemeDialog extends BaseDialogFragment implements NtpThemeDelega
                 setCustomLayout(true);
             } else {
                 // Same swap as setCustomLayout(false), but isCustomLayout stays as it is.
-                NtpThemeDialogHolder dialog = dialogHolder;
                 NtpThemeView themeView = createThemeView();
-                dialog.container.removeView(dialog.contentView);
-                dialog.contentView = themeView;
-                dialog.container.addView(dialog.contentView);
+                dialogHolder.container.removeView(dialogHolder.contentView);
+                dialogHolder.contentView = themeView;
+                dialogHolder.container.addView(dialogHolder.contentView);
             }
 
             // Updated only after the rebuild, so a later change is compared against the
@@ -274,8 +270,7 @@ public class NtpThemeDialog extends BaseDialogFragment implements NtpThemeDelega
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is Activity.RESULT_OK.
-        if (requestCode == 1 && resultCode == -1) {
+        if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
             if (data != null) {
                 Uri targetFileUri = data.getData();
                 if (targetFileUri != null) {
