@@ -81,10 +81,9 @@ public class NewsAdapter extends Adapter implements NewsObserver, PreferenceObse
                 return;
             case 2:
                 NewsHeaderViewHolder viewHolder = (NewsHeaderViewHolder) holder;
-                String currentLanguage = this.language;
                 viewHolder.headerTitle.setTextColor(viewHolder.parent.getResources().getColor(NewTabPageCustomizer.getInstance().getTextColor()));
                 viewHolder.headerTitle.setOnClickListener(new HeaderTitleClickListener(viewHolder));
-                viewHolder.languageLabel.setText(currentLanguage);
+                viewHolder.languageLabel.setText(this.language);
                 viewHolder.languageButton.setOnClickListener(new LanguageButtonClickListener(viewHolder));
                 return;
             case 3:
@@ -94,14 +93,13 @@ public class NewsAdapter extends Adapter implements NewsObserver, PreferenceObse
                 itemHolder.titleView.setText(Html.fromHtml(tabInfo.title));
                 itemHolder.sourceView.setText(tabInfo.source);
                 itemHolder.timeView.setText(TimeFormatter.format(itemHolder.parent.getContext(), tabInfo.timestamp));
-                // 0 and 8 are View.VISIBLE and View.GONE.
-                itemHolder.badgeView.setVisibility(tabInfo.badgeVisible ? 0 : 8);
+                itemHolder.badgeView.setVisibility(tabInfo.badgeVisible ? View.VISIBLE : View.GONE);
                 itemHolder.itemView.setOnClickListener(new NewsArticleClickListener(itemHolder, tabInfo));
                 itemHolder.itemView.setOnCreateContextMenuListener(new NewsContextMenuListener(tabInfo));
                 if (tabInfo.imageUrl != null && !tabInfo.imageUrl.isEmpty()) {
-                    itemHolder.thumbnailView.setVisibility(0);
+                    itemHolder.thumbnailView.setVisibility(View.VISIBLE);
                 } else {
-                    itemHolder.thumbnailView.setVisibility(8);
+                    itemHolder.thumbnailView.setVisibility(View.GONE);
                 }
                 // When the thumbnail's tag already equals this URL, the image is left alone and no
                 // fetch starts. Otherwise a placeholder color shows while the fetch runs.
@@ -109,9 +107,8 @@ public class NewsAdapter extends Adapter implements NewsObserver, PreferenceObse
                         && (itemHolder.thumbnailView.getTag() == null || !itemHolder.thumbnailView.getTag().equals(tabInfo.imageUrl))) {
                     itemHolder.thumbnailView.setBackground(null);
                     itemHolder.thumbnailView.setImageDrawable(new ColorDrawable(itemHolder.parent.getResources().getColor(ColorResources.thumbnail_placeholder_on_primary_bg)));
-                    ImageFetcher itemFetcher = itemHolder.imageFetcher;
                     String itemUrl = tabInfo.imageUrl;
-                    itemFetcher.fetchImage(itemUrl, "NewsItemViewHolder", new NewsImageCallback(itemHolder, itemUrl));
+                    itemHolder.imageFetcher.fetchImage(itemUrl, "NewsItemViewHolder", new NewsImageCallback(itemHolder, itemUrl));
                 }
                 return;
             case 4:
@@ -123,18 +120,17 @@ public class NewsAdapter extends Adapter implements NewsObserver, PreferenceObse
                 capsuleHolder.article = capsuleInfo;
                 capsuleHolder.itemView.setOnClickListener(new CapsuleClickListener(capsuleHolder, capsuleInfo));
                 if (capsuleInfo.imageUrl != null && !capsuleInfo.imageUrl.isEmpty()) {
-                    capsuleHolder.thumbnailView.setVisibility(0);
+                    capsuleHolder.thumbnailView.setVisibility(View.VISIBLE);
                 } else {
-                    capsuleHolder.thumbnailView.setVisibility(8);
+                    capsuleHolder.thumbnailView.setVisibility(View.GONE);
                 }
                 // This check looks only at the tag, so a null tag always starts a fetch, whatever
                 // imageUrl holds.
                 if (capsuleHolder.thumbnailView.getTag() == null || !capsuleHolder.thumbnailView.getTag().equals(capsuleInfo.imageUrl)) {
                     capsuleHolder.thumbnailView.setBackground(null);
                     capsuleHolder.thumbnailView.setImageDrawable(new ColorDrawable(capsuleHolder.parent.getResources().getColor(ColorResources.thumbnail_placeholder_on_primary_bg)));
-                    ImageFetcher fetcher = capsuleHolder.imageFetcher;
                     String url = capsuleInfo.imageUrl;
-                    fetcher.fetchImage(url, "NewsCapsuleViewHolder", new FaviconCallback(capsuleHolder, url));
+                    capsuleHolder.imageFetcher.fetchImage(url, "NewsCapsuleViewHolder", new FaviconCallback(capsuleHolder, url));
                 }
                 return;
             default:
