@@ -49,18 +49,18 @@ public class AdviceBridge {
         nativeGetAdviceImage(nativePtr, id, scaleFactor, callback);
     }
 
-    public static Advices createAdvices(int size) {
-        return new Advices(size);
+    public static Advices createAdvices(int state) {
+        return new Advices(state);
     }
 
     /**
      * Appends to advices.items and returns the advice, so the caller keeps a handle on the entry
      * it just added.
      */
-    public static Advice addAdvice(Advices advices, long id, Advice.Text text,
-                            Advice.Text link, String imageURL,
-                            Advice.Text buttonText, String buttonURL, int backgroundColor) {
-        Advice advice = new Advice(id, text, link, imageURL, buttonText, buttonURL, backgroundColor);
+    public static Advice addAdvice(Advices advices, long id, Advice.Text title,
+                            Advice.Text body, String link,
+                            Advice.Text buttonText, String backgroundColor, int adviceType) {
+        Advice advice = new Advice(id, title, body, link, buttonText, backgroundColor, adviceType);
         advices.items.add(advice);
         return advice;
     }
@@ -79,6 +79,6 @@ public class AdviceBridge {
 
     private native Advices nativeGetAdvices(long nativeAdviceWrapper);
 
-    private native void nativeGetAdviceImage(long caller, long id, int scaleFactor, Callback<Bitmap> callback);
+    private native void nativeGetAdviceImage(long nativeAdviceWrapper, long id, int scaleFactor, Callback<Bitmap> callback);
 
 }

@@ -146,17 +146,16 @@ public class NewsArticlesBridge {
         return  nativeGetNewsArticles(nativePtr);
     }
 
-    public static NewsArticles createNewsArticles(int size) {
-        return new NewsArticles(size);
+    public static NewsArticles createNewsArticles(int state) {
+        return new NewsArticles(state);
     }
 
     public static void addNewsArticle(NewsArticles newsArticles, int id, String title, String description,
                                String content, String articleUrl, long date, boolean hasImage,
                                boolean isLiked) {
         // date is milliseconds since the epoch.
-        Date date_ = new Date(date);
         newsArticles.articles.add(new TabInfo(id, title, description,
-                content, articleUrl, date_, hasImage, isLiked));
+                content, articleUrl, new Date(date), hasImage, isLiked));
     }
 
     private native void nativeDestroy(long NativeNewsArticlesBridge);

@@ -80,13 +80,13 @@ public class WidgetBridge {
     private void onTrafficChanged(
             int trafficStatus,
             String url) {
-        Traffic traffic = new Traffic(trafficStatus, url);
+        new Traffic(trafficStatus, url);
     }
 
     private void onMosquesChanged(
-            int index,
-            String text) {
-        Mosques mosques = new Mosques(index, text);
+            int state,
+            String name) {
+        Mosques mosques = new Mosques(state, name);
         // The single mosques listener must be a MosquesWidgetCallback or the cast fails.
         if (mosquesListener != null) {
             ((MosquesWidgetCallback) mosquesListener).widget.updateMosques(mosques);
@@ -114,8 +114,8 @@ public class WidgetBridge {
         return nativeGetWeather(nativePtr);
     }
 
-    public static Mosques createMosques(int index, String text) {
-        return new Mosques(index, text);
+    public static Mosques createMosques(int state, String name) {
+        return new Mosques(state, name);
     }
 
     public static QiblaLocation createQiblaLocation(int status,
@@ -163,8 +163,8 @@ public class WidgetBridge {
         return new Traffic(trafficStatus, url);
     }
 
-    public static Charity createCharity(int campaignsSize) {
-        return new Charity(campaignsSize);
+    public static Charity createCharity(int state) {
+        return new Charity(state);
     }
 
     /**

@@ -12,8 +12,8 @@ public class Advices extends Miniature
      */
     public List items = new ArrayList();
 
-    public Advices(int miniatureId)
+    public Advices(int state)
     {
-        super(miniatureId);
+        super(state);
     }
 }

@@ -12,8 +12,8 @@ public class Charity extends Miniature
      */
     public List items = new ArrayList();
 
-    public Charity(int miniatureId)
+    public Charity(int state)
     {
-        super(miniatureId);
+        super(state);
     }
 }

@@ -12,8 +12,8 @@ public class NewsArticles extends Miniature
      */
     public List articles = new ArrayList();
 
-    public NewsArticles(int miniatureId)
+    public NewsArticles(int state)
     {
-        super(miniatureId);
+        super(state);
     }
 }

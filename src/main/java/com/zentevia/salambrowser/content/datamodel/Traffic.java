@@ -3,13 +3,13 @@ package com.zentevia.salambrowser.content.datamodel;
 import unnamed.Miniature;
 
 /**
- * Holds only the miniature id kept by Miniature.
+ * Holds only the state kept by Miniature.
  */
 public class Traffic extends Miniature
 {
-    public Traffic(int miniatureId, String city)
+    public Traffic(int state, String city)
     {
-        super(miniatureId);
+        super(state);
 
     }
 }
