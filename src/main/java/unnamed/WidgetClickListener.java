@@ -25,29 +25,24 @@ import org.chromium.content_public.browser.LoadUrlParams;
 public final class WidgetClickListener implements View.OnClickListener {
     public final WidgetContainerView widgetContainer;
     public final int index;
-    public final HeaderChildView actionHandler;
+    public final HeaderChildView widget;
 
-    public WidgetClickListener(WidgetContainerView widgetContainer, int index, HeaderChildView actionHandler) {
+    public WidgetClickListener(WidgetContainerView widgetContainer, int index, HeaderChildView widget) {
         this.widgetContainer = widgetContainer;
         this.index = index;
-        this.actionHandler = actionHandler;
+        this.widget = widget;
     }
 
     @Override
     public void onClick(View view) {
-        WidgetContainerView widgetContainer = this.widgetContainer;
-        int index = this.index;
-        HeaderChildView actionHandler = this.actionHandler;
         WidgetAdapter adapter = widgetContainer.adapter;
         // An index past the end of widgetTypes is ignored: nothing is recorded and nothing is
         // notified.
         if (index < adapter.widgetTypes.size()) {
-            int widgetType = (Integer) adapter.widgetTypes.get(index);
+            int widgetType = adapter.widgetTypes.get(index);
             // Runs for every in-range slot, including unknown widget types that do nothing
             // afterwards.
-            actionHandler.notifyClicked();
-            // Charity and mosques act only when their content state equals this value.
-            LocationState locationState = LocationState.AVAILABLE;
+            widget.notifyClicked();
             switch (widgetType) {
                 case 0: {
                     UserActions.record("salam.ntp.widget.prayer_times");
@@ -102,7 +97,7 @@ public final class WidgetClickListener implements View.OnClickListener {
                     Charity charity = delegate.contentBridge.getCharity();
                     // Opens only the first campaign's URL, and only when the state is AVAILABLE
                     // and at least one campaign exists.
-                    if (charity != null && charity.state == locationState) {
+                    if (charity != null && charity.state == LocationState.AVAILABLE) {
                         List campaigns = charity.items;
                         if (campaigns != null && !campaigns.isEmpty()) {
                             String url = ((CharityCampaign) charity.items.get(0)).url;
@@ -140,7 +135,7 @@ public final class WidgetClickListener implements View.OnClickListener {
                     WidgetDelegate delegate = (WidgetDelegate) adapter.delegate;
                     Mosques mosques = delegate.contentBridge.getMosques();
                     // The mosques name field is loaded as the URL.
-                    if (mosques != null && mosques.state == locationState) {
+                    if (mosques != null && mosques.state == LocationState.AVAILABLE) {
                         String url = mosques.name;
                         Tab tab = delegate.activity.r0();
                         if (tab != null) {
