@@ -41,7 +41,7 @@ public abstract class GridLayoutBase extends ViewGroup {
         super.onDraw(canvas);
         // If any bucket-2 child exists, only its single line is drawn and all grid dividers are
         // skipped.
-        ArrayList fullRowChildren = (ArrayList) getChildrenOfType(2);
+        List fullRowChildren = getChildrenOfType(2);
         if (!fullRowChildren.isEmpty()) {
             // draw underneath full width item
             float y = ((HeaderChildView) fullRowChildren.get(0)).getDividerPosition() * getHeight();
@@ -51,7 +51,7 @@ public abstract class GridLayoutBase extends ViewGroup {
 
         if (useThreeColumns() && !compact && !reversed) {
             // draw vertical dividers
-            ArrayList top = (ArrayList) getChildrenOfType(1);
+            List top = getChildrenOfType(1);
             Iterator iter = top.iterator();
             while (iter.hasNext()) {
                 View c = (View) iter.next();
@@ -73,7 +73,7 @@ public abstract class GridLayoutBase extends ViewGroup {
             }
         } else {
             // draw vertical dividers
-            ArrayList top = (ArrayList) getChildrenOfType(1);
+            List top = getChildrenOfType(1);
             if (top.size() > 0) {
                 View c = (View) top.get(0);
                 drawVerticalDivider(canvas, c);
@@ -121,7 +121,7 @@ public abstract class GridLayoutBase extends ViewGroup {
             int xOff = getPaddingLeft();
             int yOff = getPaddingTop();
 
-            ArrayList top = (ArrayList) getChildrenOfType(1);
+            List top = getChildrenOfType(1);
             Iterator iter = top.iterator();
             while (iter.hasNext()) {
                 View c = (View) iter.next();
@@ -131,7 +131,7 @@ public abstract class GridLayoutBase extends ViewGroup {
                 xOff += w + getPaddingLeft();
             }
 
-            List bottom = (List) getChildrenOfType(0);
+            List bottom = getChildrenOfType(0);
             iter = bottom.iterator();
             while (iter.hasNext()) {
                 View c = (View) iter.next();
@@ -142,14 +142,14 @@ public abstract class GridLayoutBase extends ViewGroup {
             }
 
             // Full-row children are placed last, at the top-left corner over the grid.
-            layoutBottomRow();
+            layoutFullRowChildren();
         } else {
             int xOff = getPaddingLeft();
             int yOff = getPaddingTop();
 
             int h = 0;
             int w = 0;
-            ArrayList top = (ArrayList) getChildrenOfType(1);
+            List top = getChildrenOfType(1);
 
             Iterator topIter = top.iterator();
             while (topIter.hasNext()) {
@@ -167,7 +167,7 @@ public abstract class GridLayoutBase extends ViewGroup {
             xOff = getPaddingLeft();
 
             int i = 0;
-            ArrayList bottom = (ArrayList) getChildrenOfType(0);
+            List bottom = getChildrenOfType(0);
 
             Iterator bottomIter = bottom.iterator();
             while (bottomIter.hasNext()) {
@@ -186,15 +186,15 @@ public abstract class GridLayoutBase extends ViewGroup {
                 }
             }
 
-            layoutBottomRow();
+            layoutFullRowChildren();
         }
     }
 
-    public final void layoutBottomRow() {
+    public final void layoutFullRowChildren() {
         int xOff = getPaddingLeft();
         int yOff = getPaddingTop();
 
-        ArrayList fullRowChildren = (ArrayList) getChildrenOfType(2);
+        List fullRowChildren = getChildrenOfType(2);
 
         Iterator iter = fullRowChildren.iterator();
         while (iter.hasNext()) {
@@ -213,7 +213,7 @@ public abstract class GridLayoutBase extends ViewGroup {
         int bottomHeight = 0;
 
         if (useThreeColumns() && !compact && !reversed) {
-            ArrayList top = (ArrayList) getChildrenOfType(1);
+            List top = getChildrenOfType(1);
             if (!top.isEmpty()) {
                 // Content width minus two column gaps, split three ways: 360 wide with padding 12
                 // gives (360 - 24 - 24) / 3 = 104.
@@ -221,11 +221,11 @@ public abstract class GridLayoutBase extends ViewGroup {
 
                 Iterator topIter = top.iterator();
                 while (topIter.hasNext()) {
-                    View t = (View) topIter.next();
-                    t.measure(MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
-                    int tH = t.getMeasuredHeight();
-                    if (topHeight < tH) {
-                        topHeight = tH;
+                    View c = (View) topIter.next();
+                    c.measure(MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+                    int childHeight = c.getMeasuredHeight();
+                    if (topHeight < childHeight) {
+                        topHeight = childHeight;
                     }
                 }
                 // at least 1.2 times the column width
@@ -243,7 +243,7 @@ public abstract class GridLayoutBase extends ViewGroup {
 
             }
 
-            ArrayList bottom = (ArrayList) getChildrenOfType(0);
+            List bottom = getChildrenOfType(0);
             if (!bottom.isEmpty()) {
                 int w = (MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft() - getPaddingRight() - getPaddingLeft() * 2) / 3;
 
@@ -264,7 +264,7 @@ public abstract class GridLayoutBase extends ViewGroup {
 
             setMeasuredDimension(widthMeasureSpec, resolvedHeight);
         } else {
-            ArrayList topChildren = (ArrayList) getChildrenOfType(1);
+            List topChildren = getChildrenOfType(1);
             if (!topChildren.isEmpty()) {
                 // Two columns need only one gap.
                 int w = (MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft() - getPaddingRight() - getPaddingLeft()) / 2;
@@ -292,7 +292,7 @@ public abstract class GridLayoutBase extends ViewGroup {
                 }
             }
 
-            ArrayList bottomChildren = (ArrayList) getChildrenOfType(0);
+            List bottomChildren = getChildrenOfType(0);
             if (!bottomChildren.isEmpty()) {
                 int w = (MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft() - getPaddingRight() - getPaddingLeft()) / 2;
                 // In reversed mode each bottom child takes the whole content width.
@@ -333,11 +333,9 @@ public abstract class GridLayoutBase extends ViewGroup {
         }
     }
 
-    /**
-     * The second argument is a height in pixels, not a measure spec; it becomes an exact height.
-     */
-    public final void measureFullWidthChildren(int widthMeasureSpec, int heightMeasureSpec) {
-        ArrayList fullRowChildren = (ArrayList) getChildrenOfType(2);
+    /** The height is in pixels; it becomes each full-row child's exact height. */
+    public final void measureFullWidthChildren(int widthMeasureSpec, int height) {
+        List fullRowChildren = getChildrenOfType(2);
 
         if (fullRowChildren.isEmpty()) {
             return;
@@ -348,7 +346,7 @@ public abstract class GridLayoutBase extends ViewGroup {
         Iterator iter = fullRowChildren.iterator();
         while (iter.hasNext()) {
             View c = (View) iter.next();
-            c.measure(MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(heightMeasureSpec, MeasureSpec.EXACTLY));
+            c.measure(MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
         }
     }
 
@@ -362,10 +360,10 @@ public abstract class GridLayoutBase extends ViewGroup {
         ArrayList filteredList = new ArrayList();
 
         for (int i = 0; i < getChildCount(); i++) {
-            View childAt = getChildAt(i);
-            if ((childAt instanceof HeaderChildView)
-                    && ((HeaderChildView) childAt).getBucket() == bucket) {
-                filteredList.add(childAt);
+            View child = getChildAt(i);
+            if ((child instanceof HeaderChildView)
+                    && ((HeaderChildView) child).getBucket() == bucket) {
+                filteredList.add(child);
             }
         }
 
