@@ -45,9 +45,9 @@ public class AdviceBackgroundImage extends ImageView {
         // When the height decides the scale, the scaled image is at least as wide as the view. The
         // offset is then zero or negative, which lines up the right edges. For example, a 400-wide
         // view with an 800-wide image at scale 1 gives -400.
-        float view = shouldFillWidth ? 0 :
+        float offset = shouldFillWidth ? 0 :
                 availableWidth - drawableWidth * usedScale;
-        matrix.postTranslate(view, 0);
+        matrix.postTranslate(offset, 0);
 
         setImageMatrix(matrix);
     }

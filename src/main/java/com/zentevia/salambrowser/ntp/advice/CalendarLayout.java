@@ -27,8 +27,8 @@ public class CalendarLayout extends AdviceLayout {
 
         // The inflated layout must contain the title and date views, because both are used without
         // a null check.
-        TextView textFieldView = (TextView) findViewById(ViewIds.title);
-        TextView date = (TextView) findViewById(ViewIds.date);
+        TextView textFieldView = findViewById(ViewIds.title);
+        TextView date = findViewById(ViewIds.date);
 
         textFieldView.setText(title.text);
         date.setText(subtitle.text);

@@ -69,9 +69,9 @@ public class DoaBackgroundImage extends AdviceBackgroundImage {
         matrix.setScale(usedScale, usedScale);
 
         boolean shouldFillWidth = wScale > hScale;
-        float view = shouldFillWidth ? 0 :
+        float offset = shouldFillWidth ? 0 :
                 availableWidth - drawableWidth * usedScale;
-        matrix.postTranslate(view, 0);
+        matrix.postTranslate(offset, 0);
 
         setImageMatrix(matrix);
     }

@@ -30,8 +30,8 @@ public class DoaLayout extends AdviceLayout {
 
         // The inflated layout must contain the title and message views, because both are used
         // without a null check.
-        TextView textFieldView = (TextView) findViewById(ViewIds.title);
-        TextView description = (TextView) findViewById(ViewIds.message);
+        TextView textFieldView = findViewById(ViewIds.title);
+        TextView description = findViewById(ViewIds.message);
 
         textFieldView.setText(title.text);
         description.setText(subtitle.text);

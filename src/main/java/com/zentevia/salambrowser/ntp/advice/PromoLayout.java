@@ -34,9 +34,9 @@ public class PromoLayout extends AdviceLayout {
         int backgroundColor = advice.backgroundColor;
         final String link = advice.link;
 
-        TextView titleView = (TextView) findViewById(ViewIds.title);
-        TextView messageView = (TextView) findViewById(ViewIds.message);
-        button = (Button) findViewById(ViewIds.button);
+        TextView titleView = findViewById(ViewIds.title);
+        TextView messageView = findViewById(ViewIds.message);
+        button = findViewById(ViewIds.button);
 
         titleView.setText(title.text);
         messageView.setText(message.text);
@@ -74,7 +74,7 @@ public class PromoLayout extends AdviceLayout {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // The button is looked up again because onMeasure can run before bind assigns the field.
-        button = (Button) findViewById(ViewIds.button);
+        button = findViewById(ViewIds.button);
 
         // Don't allow the button to take up more than half the view
         int halfAvailableWidth = Math.round((float) getMeasuredWidth() / 2);

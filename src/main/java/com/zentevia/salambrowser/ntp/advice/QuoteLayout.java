@@ -27,8 +27,8 @@ public class QuoteLayout extends AdviceLayout {
 
         // The inflated layout must contain the title and message views, because both are used
         // without a null check.
-        TextView titleView = (TextView) findViewById(ViewIds.title);
-        TextView messageView = (TextView) findViewById(ViewIds.message);
+        TextView titleView = findViewById(ViewIds.title);
+        TextView messageView = findViewById(ViewIds.message);
 
         titleView.setText(title.text);
         messageView.setText(message.text);
