@@ -30,9 +30,9 @@ public class SadaqahProgressBar extends View {
 
         // Stroke widths are pixels scaled by the system density. For example, at density 2.0 the
         // progress stroke is 20 px and the track is 2 px.
-        float dpi = Resources.getSystem().getDisplayMetrics().density;
-        progressStrokeWidth = (int) (10 * dpi);
-        trackStrokeWidth = (int) (1 * dpi);
+        float density = Resources.getSystem().getDisplayMetrics().density;
+        progressStrokeWidth = (int) (10 * density);
+        trackStrokeWidth = (int) (1 * density);
 
         progressPaint = new Paint();
         progressPaint.setAntiAlias(true);

@@ -98,11 +98,10 @@ public class WidgetContainerView extends GridLayoutBase {
                 }
             }
             if (view != null) {
-                final HeaderChildView currentView = view;
                 // The slot index is captured per iteration so each listener keeps its own
                 // position.
                 final int currentPosition = i;
-                view.setWidgetClickListener(new WidgetClickListener(this, currentPosition, currentView));
+                view.setWidgetClickListener(new WidgetClickListener(this, currentPosition, view));
                 view.setOnRemoveListener(new WidgetRemoveListener(this, currentPosition));
                 view.setSettingsClickListener(v -> getContext().startActivity(
                         new Intent(getContext(), WidgetSelectionActivity.class)

@@ -27,7 +27,7 @@ public class WidgetSelectionActivity extends BaseActivity2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int selectionType = IntentUtils.getIntExtra(getIntent(), "selection_type", 0);
+        int selectionType = IntentUtils.getIntExtra(getIntent(), selectionTypeKey, 0);
         presenter = new WidgetSelectionPresenter(this, selectionType);
         setContentView(presenter.view);
     }

@@ -68,9 +68,9 @@ public class WidgetSelectionLayout extends FrameLayout {
     public void onFinishInflate() {
         super.onFinishInflate();
         closeButton = findViewById(ViewIds.close_button);
-        icon = (ImageView) findViewById(ViewIds.icon);
-        titleLabel = (TextView) findViewById(ViewIds.title_label);
-        hideCheckBox = (CheckBox) findViewById(ViewIds.hide_check_box);
+        icon = findViewById(ViewIds.icon);
+        titleLabel = findViewById(ViewIds.title_label);
+        hideCheckBox = findViewById(ViewIds.hide_check_box);
         hideCheckBox.setOnCheckedChangeListener(checkedChangeListener);
 
         View prayTimeButton = findViewById(ViewIds.pray_time_button);
@@ -88,10 +88,10 @@ public class WidgetSelectionLayout extends FrameLayout {
         weatherButton.setId(3);
         weatherButton.setOnClickListener(clickListener);
 
-        RadioButton prayTimeRadioButton = (RadioButton) findViewById(ViewIds.pray_time_radio_button);
-        RadioButton qiblaRadioButton = (RadioButton) findViewById(ViewIds.qibla_radio_button);
-        RadioButton sadaqahRadioButton = (RadioButton) findViewById(ViewIds.sadaqah_radio_button);
-        RadioButton weatherRadioButton = (RadioButton) findViewById(ViewIds.weather_radio_button);
+        RadioButton prayTimeRadioButton = findViewById(ViewIds.pray_time_radio_button);
+        RadioButton qiblaRadioButton = findViewById(ViewIds.qibla_radio_button);
+        RadioButton sadaqahRadioButton = findViewById(ViewIds.sadaqah_radio_button);
+        RadioButton weatherRadioButton = findViewById(ViewIds.weather_radio_button);
         // Keys match the ids given to the buttons above.
         radioButtons = new HashMap<>();
         radioButtons.put(0, prayTimeRadioButton);
