@@ -15,18 +15,18 @@ public class LanguageAdapter extends RecyclerAdapter {
     public LanguageSelectionListener listener;
     public String selectedCode;
 
-    public LanguageAdapter(List list, String str, LanguageSelectionListener selectionListener) {
-        this.items = list;
-        this.selectedCode = str;
-        this.listener = selectionListener;
+    public LanguageAdapter(List items, String selectedCode, LanguageSelectionListener listener) {
+        this.items = items;
+        this.selectedCode = selectedCode;
+        this.listener = listener;
     }
 
     @Override
-    public RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        if (i == 0) {
-            return new LanguageHeaderHolder(this, LayoutInflater.from(viewGroup.getContext()).inflate(LayoutResources.zentevia_language_selection_header, viewGroup, false));
+    public RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (viewType == 0) {
+            return new LanguageHeaderHolder(this, LayoutInflater.from(parent.getContext()).inflate(LayoutResources.zentevia_language_selection_header, parent, false));
         }
-        return new LanguageItemHolder(this, LayoutInflater.from(viewGroup.getContext()).inflate(LayoutResources.zentevia_language_selection_item, viewGroup, false), this.listener);
+        return new LanguageItemHolder(this, LayoutInflater.from(parent.getContext()).inflate(LayoutResources.zentevia_language_selection_item, parent, false), this.listener);
     }
 
     @Override
@@ -36,10 +36,10 @@ public class LanguageAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerViewHolder holder, int i) {
+    public void onBindViewHolder(RecyclerViewHolder holder, int position) {
         // Position 0 is the header row.
-        if (i > 0) {
-            ContentLanguage contentLanguage = (ContentLanguage) this.items.get(i - 1);
+        if (position > 0) {
+            ContentLanguage contentLanguage = (ContentLanguage) this.items.get(position - 1);
             LanguageItemHolder languageItemHolder = (LanguageItemHolder) holder;
             // A null selectedCode leaves every row unchecked.
             boolean isSelected = contentLanguage.code.equals(this.selectedCode);
@@ -54,9 +54,9 @@ public class LanguageAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public int getItemViewType(int i) {
+    public int getItemViewType(int position) {
         // View type 0 is the header and 1 is an item. These must match onCreateViewHolder.
-        if (i != 0) {
+        if (position != 0) {
             return 1;
         }
         return 0;

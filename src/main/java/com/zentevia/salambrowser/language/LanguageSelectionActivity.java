@@ -20,10 +20,10 @@ public class LanguageSelectionActivity extends BaseActivity2 {
      */
     public static void launch(Context context, ChromeActivity parent) {
         UserActions.record("salam.ntp.language");
-        Intent i = new Intent();
-        i.setClass(context, LanguageSelectionActivity.class);
-        i.putExtra("org.chromium.chrome.browser.parent_component", parent.getComponentName());
-        parent.startActivity(i, null);
+        Intent intent = new Intent();
+        intent.setClass(context, LanguageSelectionActivity.class);
+        intent.putExtra("org.chromium.chrome.browser.parent_component", parent.getComponentName());
+        parent.startActivity(intent, null);
     }
 
     @Override

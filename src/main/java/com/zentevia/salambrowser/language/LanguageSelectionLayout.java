@@ -24,7 +24,7 @@ public class LanguageSelectionLayout extends FrameLayout {
         // Children exist only once inflation is complete, so lookups cannot move to the
         // constructor.
         closeButton = findViewById(ViewIds.close_button);
-        languagesList = (RecyclerView) findViewById(ViewIds.languages_list);
+        languagesList = findViewById(ViewIds.languages_list);
         languagesList.R = true;
         // LinearLayoutManager defaults to a vertical list.
         languagesList.setLayoutManager(new LinearLayoutManager(getContext()));
