@@ -22,8 +22,6 @@ public final class AutofillSuggestionsCallback implements ItemObserver {
 
     @Override
     public void onSuggestionsReceived(int focusedFieldType, Object suggestions) {
-        KeyboardAccessoryHost keyboardHost = this.keyboardHost;
-        AutofillDelegate profile = this.profile;
         AutofillSuggestion[] suggestionArray = (AutofillSuggestion[]) suggestions;
         // The suggestions are appended to this list, which is also the one finally stored in
         // BAR_ITEMS.
@@ -56,12 +54,11 @@ public final class AutofillSuggestionsCallback implements ItemObserver {
                 suggestionItems.add(new AutofillBarItem(suggestion, new KeyboardAction(null, 2, new SuggestionSelectedCallback(profile, index))));
             }
         }
-        ArrayList allItems = (ArrayList) barItems;
-        allItems.addAll(suggestionItems);
+        barItems.addAll(suggestionItems);
         // When this check passes, the model's current trailing item is placed after all
         // suggestions.
         if (J.N.M09VlOh_("AutofillKeyboardAccessory")) {
-            allItems.add(allItems.size(), (BarItem) keyboardHost.model.get(AccessoryProperties.TRAILING_ITEM));
+            barItems.add(barItems.size(), (BarItem) keyboardHost.model.get(AccessoryProperties.TRAILING_ITEM));
         }
         ((ItemListModel) keyboardHost.model.get(AccessoryProperties.BAR_ITEMS)).set(barItems);
     }

@@ -13,6 +13,6 @@ public class DialogClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // Every button reports a null result, whatever which is.
-        owner.onResult((int[]) null);
+        owner.onResult(null);
     }
 }

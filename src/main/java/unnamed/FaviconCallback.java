@@ -12,14 +12,14 @@ public class FaviconCallback implements Callback {
     public final FaviconHolder holder;
     public final String url;
 
-    public FaviconCallback(FaviconHolder faviconHolder, String str) {
-        this.holder = faviconHolder;
-        this.url = str;
+    public FaviconCallback(FaviconHolder holder, String url) {
+        this.holder = holder;
+        this.url = url;
     }
 
     @Override // org.chromium.base.Callback
-    public void onResult(Object obj) {
-        Bitmap bitmap = (Bitmap) obj;
+    public void onResult(Object result) {
+        Bitmap bitmap = (Bitmap) result;
         // A holder with no view or no entry drops the result.
         if (this.holder.thumbnailView == null || this.holder.article == null) {
             return;

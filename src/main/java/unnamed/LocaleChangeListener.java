@@ -8,15 +8,15 @@ import java.util.Locale;
 public class LocaleChangeListener implements g70 {
     public final VW0 initializer;
 
-    public LocaleChangeListener(VW0 vw0) {
-        this.initializer = vw0;
+    public LocaleChangeListener(VW0 initializer) {
+        this.initializer = initializer;
     }
 
     @Override
-    public void a(Activity activity, int i) {
+    public void a(Activity activity, int newState) {
         // On states 1 or 6, a default locale that differs from initializer.a kills the whole
         // process.
-        if ((i == 1 || i == 6) && !this.initializer.a.equals(Locale.getDefault())) {
+        if ((newState == 1 || newState == 6) && !this.initializer.a.equals(Locale.getDefault())) {
             G70.a("BrowserInitializer", "Killing process because of locale change.");
             Process.killProcess(Process.myPid());
         }

@@ -12,16 +12,14 @@ public final class NewsArticleClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        NewsSection owner = this.owner;
-        TabInfo article = this.article;
         a90.a("salam.ntp.news.article");
         AnalyticsBridge.recordUrlEvent("new_tab_page_article", article.url);
         LoadUrlParams params = new LoadUrlParams(article.url, 2);
         owner.navigationDelegate.a(1, params);
     }
 
-    public NewsArticleClickListener(NewsSection adapter, TabInfo article) {
-        this.owner = adapter;
+    public NewsArticleClickListener(NewsSection owner, TabInfo article) {
+        this.owner = owner;
         this.article = article;
     }
 }

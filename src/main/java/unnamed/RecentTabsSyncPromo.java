@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import org.chromium.chrome.browser.ntp.RecentTabsGroupView;
 
 /**
@@ -16,8 +18,7 @@ public abstract class RecentTabsSyncPromo extends RecentTabsGroup {
     @Override
     public void bindView(RecentTabsGroupView view, boolean isExpanded) {
         view.B.setText(StringResourceIds.ntp_recent_tabs_sync_promo_title);
-        // 8 is View.GONE.
-        view.C.setVisibility(8);
+        view.C.setVisibility(View.GONE);
         view.b(false);
         view.a(isExpanded);
     }

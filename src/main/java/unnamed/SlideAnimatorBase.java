@@ -21,8 +21,8 @@ public abstract class SlideAnimatorBase {
      * Starts from the view's current translationY, so a slide that is interrupted continues from
      * where the view is now.
      */
-    public ValueAnimator createTranslationAnimator(TranslatableView view, float f) {
-        ValueAnimator valueAnimator = ValueAnimator.ofFloat(view.getTranslationY(), f);
+    public ValueAnimator createTranslationAnimator(TranslatableView view, float targetY) {
+        ValueAnimator valueAnimator = ValueAnimator.ofFloat(view.getTranslationY(), targetY);
         valueAnimator.addUpdateListener(new TranslationUpdateListener(this, view));
         return valueAnimator;
     }

@@ -23,7 +23,6 @@ public class SortedListDispatcher implements ListConsumer {
 
     @Override
     public void sortAndForward(List list) {
-        ListConsumer next = this.next;
         // With no next consumer, the list is neither sorted nor forwarded.
         if (next == null) {
             return;
