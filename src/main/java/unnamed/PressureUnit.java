@@ -33,8 +33,4 @@ public enum PressureUnit {
         }
         return AUTO;
     }
-
-    public static PressureUnit fromId(int id) {
-        return fromCode(id);
-    }
 }

@@ -24,8 +24,4 @@ public enum TemperatureUnit {
         }
         return AUTO;
     }
-
-    public static TemperatureUnit fromId(int id) {
-        return fromCode(id);
-    }
 }

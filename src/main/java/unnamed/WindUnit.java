@@ -26,8 +26,4 @@ public enum WindUnit {
         }
         return AUTO;
     }
-
-    public static WindUnit fromId(int id) {
-        return fromCode(id);
-    }
 }

@@ -30,9 +30,9 @@ public class MeasureUnits {
      */
     public MeasureUnits(int temperatureUnit, int windUnit, int pressureUnit) {
         // The stored ints are mapped with fromId, so they must be ids those enums accept.
-        this.temperatureUnit = TemperatureUnit.fromId(temperatureUnit);
-        this.windUnit = WindUnit.fromId(windUnit);
-        this.pressureUnit = PressureUnit.fromId(pressureUnit);
+        this.temperatureUnit = TemperatureUnit.fromCode(temperatureUnit);
+        this.windUnit = WindUnit.fromCode(windUnit);
+        this.pressureUnit = PressureUnit.fromCode(pressureUnit);
     }
 
     /**
