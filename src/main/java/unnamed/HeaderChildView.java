@@ -63,18 +63,6 @@ public abstract class HeaderChildView extends FrameLayout {
         setContentClickListener(listener);
     }
 
-    public void setOnRemoveListener(WidgetRemoveListener listener) {
-        setCloseClickListener(listener);
-    }
-
-    public void setOnBackListener(ChildBackListener listener) {
-        setOnClickListener(listener);
-    }
-
-    public void setOnCloseListener(ChildCloseListener listener) {
-        setCloseClickListener(listener);
-    }
-
     public void setCloseClickListener(OnClickListener listener) {
     }
 

@@ -52,8 +52,8 @@ public class WidgetContainerView extends GridLayoutBase {
         }
         // add new view
         this.currentView = currentView;
-        currentView.setOnBackListener(new ChildBackListener(this));
-        currentView.setOnCloseListener(new ChildCloseListener(this));
+        currentView.setOnClickListener(new ChildBackListener(this));
+        currentView.setCloseClickListener(new ChildCloseListener(this));
         addView(currentView);
     }
 
@@ -102,7 +102,7 @@ public class WidgetContainerView extends GridLayoutBase {
                 // position.
                 final int currentPosition = i;
                 view.setWidgetClickListener(new WidgetClickListener(this, currentPosition, view));
-                view.setOnRemoveListener(new WidgetRemoveListener(this, currentPosition));
+                view.setCloseClickListener(new WidgetRemoveListener(this, currentPosition));
                 view.setSettingsClickListener(v -> getContext().startActivity(
                         new Intent(getContext(), WidgetSelectionActivity.class)
                                 .putExtra(WidgetSelectionActivity.selectionTypeKey, currentPosition)));
