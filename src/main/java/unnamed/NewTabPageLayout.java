@@ -102,7 +102,7 @@ public class NewTabPageLayout extends TabContentBase implements TabContent, TabL
 		this.preferenceBridge = new PreferenceBridge(profile);
 		this.locationBridge = this.locationPreferences = new LocationBridge(profile);
 		this.nativeRef = new NativeRef(profile);
-		this.smartTipsBridge.tabListener = this;
+		this.smartTipsBridge.tabContent = this;
 		this.locationBridge.callbacks.addObserver(this);
 		GeolocationManager.observers.addObserver(this);
 

@@ -31,7 +31,7 @@ public class SmartTipsBridge {
      * onNewSmartTip casts this to NewTabPageLayout, so only that type may be stored here. While it
      * is null, tips are ignored.
      */
-    public TabContent tabListener;
+    public TabContent tabContent;
 
     public SmartTipsBridge(Profile profile) {
         this.nativeHandle = nativeInit(profile);
@@ -102,10 +102,10 @@ public class SmartTipsBridge {
 
     // Called from native code; shows the tip only while the tab's window is attached.
     private void onNewSmartTip(SmartTip smartTip) {
-        if (tabListener == null)
+        if (tabContent == null)
             return;
 
-        NewTabPageLayout layout = (NewTabPageLayout) tabListener;
+        NewTabPageLayout layout = (NewTabPageLayout) tabContent;
         TabImpl tab = layout.tab;
         // Nothing is shown when tab.x is set or the layout has no smartTipContainer.
         if (tab.x || layout.smartTipContainer == null)
