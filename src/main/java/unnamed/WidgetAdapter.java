@@ -10,8 +10,7 @@ public class WidgetAdapter {
     /** Whether a place is known, so that place-based widgets can show it. */
     public boolean locationReady;
     public SetupHandler setupHandler;
-    /** A WidgetDelegate. */
-    public Object delegate;
+    public WidgetDelegate delegate;
 
     public SetupRequest createSetupRequest(int widgetType, int reason) {
         return new SetupRequest(widgetType, reason);

@@ -51,7 +51,7 @@ public final class WidgetClickListener implements View.OnClickListener {
                     if (!adapter.locationReady) {
                         adapter.setupHandler.handle(adapter.createSetupRequest(0, 2));
                     } else {
-                        WidgetDelegate delegate = (WidgetDelegate) adapter.delegate;
+                        WidgetDelegate delegate = adapter.delegate;
                         Context context = AppContext.applicationContext;
                         ChromeActivity activity = delegate.activity;
                         // When activity.Z holds, the page loads as a native URL into the Tab from
@@ -74,7 +74,7 @@ public final class WidgetClickListener implements View.OnClickListener {
                 // records two actions and passes the incognito state to the activity.
                 case 1: {
                     UserActions.record("salam.ntp.widget.qibla");
-                    WidgetDelegate delegate = (WidgetDelegate) adapter.delegate;
+                    WidgetDelegate delegate = adapter.delegate;
                     UserActions.record("salam.widget.compass.selected");
                     Context context = AppContext.applicationContext;
                     ChromeActivity activity = delegate.activity;
@@ -93,7 +93,7 @@ public final class WidgetClickListener implements View.OnClickListener {
                 }
                 case 2: {
                     UserActions.record("salam.ntp.widget.charity");
-                    WidgetDelegate delegate = (WidgetDelegate) adapter.delegate;
+                    WidgetDelegate delegate = adapter.delegate;
                     Charity charity = delegate.contentBridge.getCharity();
                     // Opens only the first campaign's URL, and only when the state is AVAILABLE
                     // and at least one campaign exists.
@@ -112,7 +112,7 @@ public final class WidgetClickListener implements View.OnClickListener {
                 case 3: {
                     UserActions.record("salam.ntp.widget.weather");
                     if (adapter.locationReady) {
-                        WidgetDelegate delegate = (WidgetDelegate) adapter.delegate;
+                        WidgetDelegate delegate = adapter.delegate;
                         Context context = AppContext.applicationContext;
                         ChromeActivity activity = delegate.activity;
                         if (activity.Z) {
@@ -132,7 +132,7 @@ public final class WidgetClickListener implements View.OnClickListener {
                 }
                 case 4: {
                     UserActions.record("salam.ntp.widget.mosques");
-                    WidgetDelegate delegate = (WidgetDelegate) adapter.delegate;
+                    WidgetDelegate delegate = adapter.delegate;
                     Mosques mosques = delegate.contentBridge.getMosques();
                     // The mosques name field is loaded as the URL.
                     if (mosques != null && mosques.state == LocationState.AVAILABLE) {
@@ -146,7 +146,7 @@ public final class WidgetClickListener implements View.OnClickListener {
                 }
                 case 5: {
                     UserActions.record("salam.ntp.widget.talks");
-                    WidgetDelegate delegate = (WidgetDelegate) adapter.delegate;
+                    WidgetDelegate delegate = adapter.delegate;
                     Tab tab = delegate.activity.r0();
                     if (tab != null) {
                         // Does nothing when r0() returns no Tab.
