@@ -10,6 +10,7 @@ import android.util.AttributeSet;
 import android.view.Display;
 import android.view.LayoutInflater;
 import android.view.WindowManager;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.zentevia.salambrowser.ntp.widgets.WidgetContainerView;
@@ -19,7 +20,6 @@ import org.chromium.chrome.browser.tab.TabImpl;
 
 import unnamed.BackgroundContainer;
 import unnamed.BackgroundState;
-import unnamed.BaseNewTabPageView;
 import unnamed.ColorResources;
 import unnamed.DimenIds;
 import unnamed.HeaderBinding;
@@ -37,7 +37,7 @@ import unnamed.TileGridAdapterImpl;
 /**
  * New tab page view with a customizable background image.
  */
-public class NewTabPageView extends BaseNewTabPageView implements NewTabPageObserver {
+public class NewTabPageView extends FrameLayout implements NewTabPageObserver {
     public boolean backgroundLoaded;
 
     public Tab tab;
