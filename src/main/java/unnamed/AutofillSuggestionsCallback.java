@@ -11,13 +11,13 @@ import org.chromium.components.autofill.AutofillSuggestion;
  */
 public final class AutofillSuggestionsCallback implements ItemObserver {
 
-    public final AutofillDelegate profile;
+    public final AutofillDelegate delegate;
 
     public final KeyboardAccessoryHost keyboardHost;
 
-    public AutofillSuggestionsCallback(KeyboardAccessoryHost keyboardHost, AutofillDelegate profile) {
+    public AutofillSuggestionsCallback(KeyboardAccessoryHost keyboardHost, AutofillDelegate delegate) {
         this.keyboardHost = keyboardHost;
-        this.profile = profile;
+        this.delegate = delegate;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class AutofillSuggestionsCallback implements ItemObserver {
             if (shown != 0) {
                 // index is the position in the full array, hidden entries included, so the
                 // callback refers to the original suggestion.
-                suggestionItems.add(new AutofillBarItem(suggestion, new KeyboardAction(null, 2, new SuggestionSelectedCallback(profile, index))));
+                suggestionItems.add(new AutofillBarItem(suggestion, new KeyboardAction(null, 2, new SuggestionSelectedCallback(delegate, index))));
             }
         }
         barItems.addAll(suggestionItems);

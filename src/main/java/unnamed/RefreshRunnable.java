@@ -12,7 +12,7 @@ public final class RefreshRunnable implements Runnable {
     public static final long INTERVAL_MS = 15000;
     private final SalamTalksChatView view;
 
-    public RefreshRunnable(SalamTalksChatView view, Object unused) {
+    public RefreshRunnable(SalamTalksChatView view) {
         this.view = view;
     }
 

@@ -93,7 +93,7 @@ public class SalamTalksChatView extends FrameLayout
         shadowView = findViewById(ViewIds.shadow_view);
 
         handler = new Handler();
-        refreshTask = new RefreshRunnable(this, null);
+        refreshTask = new RefreshRunnable(this);
     }
 
     @Override
