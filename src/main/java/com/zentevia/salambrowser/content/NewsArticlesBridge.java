@@ -158,22 +158,22 @@ public class NewsArticlesBridge {
                 content, articleUrl, new Date(date), hasImage, isLiked));
     }
 
-    private native void nativeDestroy(long NativeNewsArticlesBridge);
+    private native void nativeDestroy(long nativeNewsArticlesBridge);
 
     private native long nativeInit(Profile profile);
 
-    private native void nativeFetchNext(long NativeNewsArticlesBridge);
+    private native void nativeFetchNext(long nativeNewsArticlesBridge);
 
-    private native NewsArticles nativeGetNewsArticles(long NativeNewsArticlesBridge);
+    private native NewsArticles nativeGetNewsArticles(long nativeNewsArticlesBridge);
 
-    private native void nativeFetchArticleImage(long NativeNewsArticlesBridge, String url,
+    private native void nativeFetchArticleImage(long nativeNewsArticlesBridge, String url,
                                               Callback<Bitmap> callback);
 
-    private native void nativeRecordArticleAction(long NativeNewsArticlesBridge, String id,
+    private native void nativeRecordArticleAction(long nativeNewsArticlesBridge, String id,
                                                   String action);
 
-    private native int nativeGetTopFetchStatus(long NativeNewsArticlesBridge);
+    private native int nativeGetTopFetchStatus(long nativeNewsArticlesBridge);
 
-    private native int nativeGetBottomFetchStatus(long NativeNewsArticlesBridge);
+    private native int nativeGetBottomFetchStatus(long nativeNewsArticlesBridge);
 
 }

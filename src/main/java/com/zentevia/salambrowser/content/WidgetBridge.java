@@ -212,18 +212,18 @@ public class WidgetBridge {
         return nativeGetCharity(nativePtr);
     }
 
-    private native void nativeDestroy(long NativeWidgetBridge);
+    private native void nativeDestroy(long nativeWidgetBridge);
 
     private native long nativeInit(Profile profile);
 
-    private native QiblaLocation nativeGetQiblaLocation(long NativeWidgetBridge);
+    private native QiblaLocation nativeGetQiblaLocation(long nativeWidgetBridge);
 
-    private native Weather nativeGetWeather(long NativeWidgetBridge);
+    private native Weather nativeGetWeather(long nativeWidgetBridge);
 
-    private native Traffic nativeGetTraffic(long NativeWidgetBridge);
+    private native Traffic nativeGetTraffic(long nativeWidgetBridge);
 
-    private native Mosques nativeGetMosques(long NativeWidgetBridge);
+    private native Mosques nativeGetMosques(long nativeWidgetBridge);
 
-    private native Charity nativeGetCharity(long NativeWidgetBridge);
+    private native Charity nativeGetCharity(long nativeWidgetBridge);
 
 }
