@@ -21,7 +21,7 @@ public class AddressViewHolderFactory implements ViewHolderFactory {
             return generic.createViewHolder(parent, viewType);
         }
         AddressAccessoryInfoView view = (AddressAccessoryInfoView) LayoutInflater.from(parent.getContext())
-                .inflate(LayoutResources.keyboard_accessory_sheet_tab_address_info, parent, false);
+                .inflate(R.layout.keyboard_accessory_sheet_tab_address_info, parent, false);
         return new AddressInfoViewHolder(view) {
             @Override
             public void bind(AccessorySheetItem item) {

@@ -19,7 +19,7 @@ public class AddressAccessorySheet extends SheetTabCoordinator {
                 CompatResources.getDrawable(context, NtpBackgroundResources.permission_location),
                 context.getString(StringResourceIds.address_accessory_sheet_toggle),
                 context.getString(StringResourceIds.address_accessory_sheet_opened),
-                LayoutResources.address_accessory_sheet, 3, sheetDelegate);
+                R.layout.address_accessory_sheet, 3, sheetDelegate);
 
         dataSource = new SheetItemList();
         adapter = new SheetTabData(dataSource, 3, 3, 4);

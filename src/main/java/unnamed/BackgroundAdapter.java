@@ -30,7 +30,7 @@ public class BackgroundAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext())
-                .inflate(LayoutResources.zentevia_ntp_background_item, parent, false)) {};
+                .inflate(R.layout.zentevia_ntp_background_item, parent, false)) {};
     }
 
     @Override

@@ -37,7 +37,7 @@ public class ChannelListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext())
-                .inflate(LayoutResources.zentevia_talks_channel_item, parent, false)) {};
+                .inflate(R.layout.zentevia_talks_channel_item, parent, false)) {};
     }
 
     @Override

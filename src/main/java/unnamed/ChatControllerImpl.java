@@ -106,7 +106,7 @@ public class ChatControllerImpl extends TalksProviderImpl implements ChatControl
     }
 
     private void showChannels(boolean popular) {
-        View list = LayoutInflater.from(activity).inflate(LayoutResources.zentevia_talks_channel_list,
+        View list = LayoutInflater.from(activity).inflate(R.layout.zentevia_talks_channel_list,
                 talksView.content, false);
         talksView.content.addView(list);
         ChannelListAdapter adapter = new ChannelListAdapter(this, list, popular);

@@ -39,7 +39,7 @@ public abstract class ChatItemsAdapter extends RecyclerView.Adapter<RecyclerView
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == ChatItem.MESSAGE || viewType == ChatItem.REPLY || viewType == ChatItem.PARENT) {
             return new MessageRowHolder(LayoutInflater.from(parent.getContext())
-                    .inflate(LayoutResources.zentevia_talks_message_item, parent, false), this);
+                    .inflate(R.layout.zentevia_talks_message_item, parent, false), this);
         }
         TextView row = new TextView(parent.getContext());
         row.setPadding(32, 24, 32, 24);

@@ -64,11 +64,11 @@ public class CompassView implements BearingSource, QiblaListener {
     }
 
     private void inflate() {
-        layout = (CompassLayout) LayoutInflater.from(activity).inflate(LayoutResources.zentevia_compass_layout, null);
+        layout = (CompassLayout) LayoutInflater.from(activity).inflate(R.layout.zentevia_compass_layout, null);
         view = layout;
         layout.bearingSource = this;
         if (standalone) {
-            layout.actionBarStub.setLayoutResource(LayoutResources.zentevia_toolbar);
+            layout.actionBarStub.setLayoutResource(R.layout.zentevia_toolbar);
             View actionBar = layout.actionBarStub.inflate();
             layout.toolbar = actionBar.findViewById(ViewIds.toolbar);
             layout.shadowView = actionBar.findViewById(ViewIds.shadow);

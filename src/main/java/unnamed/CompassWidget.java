@@ -18,7 +18,7 @@ public class CompassWidget extends TabWidget implements PermissionDelegate, Comp
         super(container, tabImpl);
         boolean flag = tabImpl.c;
         this.compassView = new CompassView(activity, this, false);
-        this.title = activity.getString(StringResources.compass_widget_title);
+        this.title = activity.getString(StringResourceIds.compass_widget_title);
         this.activity = activity;
         this.tab = tabImpl;
         this.compassView.orientationListener.start();

@@ -12,7 +12,7 @@ public class CreatePinFragment extends C2 implements ParentalControlPage {
     @Override
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         CreatePinCodeLayout layout = (CreatePinCodeLayout) inflater.inflate(
-                LayoutResources.zentevia_create_pin_code_layout, container, false);
+                R.layout.zentevia_create_pin_code_layout, container, false);
         layout.saveButton.setOnClickListener(
                 v -> ((PinEntryListener) S()).onPinEntered(layout.pinCodeEditText.getText().toString()));
         return layout;

@@ -15,14 +15,14 @@ public class CustomLayoutView extends LinearLayout {
         setOrientation(VERTICAL);
         for (NtpLayoutWidgetEntry item : (List<NtpLayoutWidgetEntry>) layoutItems) {
             LinearLayout row = (LinearLayout) LayoutInflater.from(context)
-                    .inflate(LayoutResources.zentevia_ntp_block_item, this, false);
+                    .inflate(R.layout.zentevia_ntp_block_item, this, false);
             ((TextView) row.findViewById(ViewIds.ntp_block_item)).setText(item.labelStringRes);
             CompoundButton toggle = row.findViewById(ViewIds.ntp_block_checkbox);
             toggle.setChecked(item.enabled);
             toggle.setOnCheckedChangeListener((button, checked) -> delegate.setLayoutItemEnabled(item.type, checked));
             addView(row);
         }
-        TextView back = (TextView) LayoutInflater.from(context).inflate(LayoutResources.zentevia_ntp_back_button, this, false);
+        TextView back = (TextView) LayoutInflater.from(context).inflate(R.layout.zentevia_ntp_back_button, this, false);
         back.setOnClickListener(v -> delegate.setCustomLayout(false));
         addView(back);
     }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 /** A compact article row, a capsule: the article's image only. */
 public class FaviconHolder extends NewsItemViewHolder {
     public FaviconHolder(NewsRecyclerView parent, ImageFetcher imageFetcher, NewsDataSource dataSource) {
-        super(LayoutInflater.from(parent.getContext()).inflate(LayoutResources.zentevia_ntp_news_compact_item, parent, false),
+        super(LayoutInflater.from(parent.getContext()).inflate(R.layout.zentevia_ntp_news_compact_item, parent, false),
                 parent, imageFetcher, dataSource);
     }
 }

@@ -23,7 +23,7 @@ public class FeatureAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View row = LayoutInflater.from(parent.getContext())
-                .inflate(LayoutResources.zentevia_parental_control_feature_item, parent, false);
+                .inflate(R.layout.zentevia_parental_control_feature_item, parent, false);
         return new RecyclerView.ViewHolder(row) {};
     }
 

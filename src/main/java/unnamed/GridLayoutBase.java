@@ -33,7 +33,7 @@ public abstract class GridLayoutBase extends ViewGroup {
 
         dividerPaint.setStrokeWidth(dividerWidth);
         dividerPaint.setColor(this.getResources()
-                .getColor(ColorResources.salam_separator));
+                .getColor(R.color.salam_separator));
     }
 
     @Override

@@ -37,7 +37,7 @@ public class InfoWidgetView extends HeaderChildView implements QiblaListener, Pr
     public InfoWidgetView(Context context, int widgetType, WidgetBridge bridge) {
         super(context);
         this.widgetType = widgetType;
-        LayoutInflater.from(context).inflate(LayoutResources.zentevia_ntp_widget_info, this, true);
+        LayoutInflater.from(context).inflate(R.layout.zentevia_ntp_widget_info, this, true);
         titleLabel = findViewById(ViewIds.widget_title_label);
         dataLabel = findViewById(ViewIds.widget_data_label);
         closeButton = findViewById(ViewIds.close_button);

@@ -12,7 +12,7 @@ public final class KeyboardAccessoryTabFactory implements ViewHolderFactory {
         switch (viewType) {
             case 1:
             case 7: {
-                return new TitleViewHolder(parent, LayoutResources.keyboard_accessory_sheet_tab_title);
+                return new TitleViewHolder(parent, R.layout.keyboard_accessory_sheet_tab_title);
             }
             case 4: {
                 return new SheetItemViewHolder(parent);

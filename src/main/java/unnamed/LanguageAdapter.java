@@ -24,9 +24,9 @@ public class LanguageAdapter extends RecyclerAdapter {
     @Override
     public RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         if (i == 0) {
-            return new LanguageHeaderHolder(this, LayoutInflater.from(viewGroup.getContext()).inflate(LayoutResources.zentevia_language_selection_header, viewGroup, false));
+            return new LanguageHeaderHolder(this, LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.zentevia_language_selection_header, viewGroup, false));
         }
-        return new LanguageItemHolder(this, LayoutInflater.from(viewGroup.getContext()).inflate(LayoutResources.zentevia_language_selection_item, viewGroup, false), this.listener);
+        return new LanguageItemHolder(this, LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.zentevia_language_selection_item, viewGroup, false), this.listener);
     }
 
     @Override

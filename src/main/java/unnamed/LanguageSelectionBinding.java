@@ -19,7 +19,7 @@ public class LanguageSelectionBinding implements LanguageSelectionListener {
         this.activity = activity;
         controller = new PreferenceBridge(Profile.e());
         root = (LanguageSelectionLayout) LayoutInflater.from(activity)
-                .inflate(LayoutResources.zentevia_language_selection_layout, null);
+                .inflate(R.layout.zentevia_language_selection_layout, null);
         root.languagesList.setAdapter(new LanguageAdapter(controller.getAvailableContentLanguages(),
                 controller.getContentLanguage().code, this));
         root.closeButton.setOnClickListener(v -> activity.finish());

@@ -38,7 +38,7 @@ public class LocationAccuracyPresenter implements LocationAccuracyListener, Pref
         this.activity = activity;
         this.cancellable = cancellable;
         layout = (LocationAccuracyLayout) LayoutInflater.from(activity)
-                .inflate(LayoutResources.zentevia_location_accuracy_layout, null);
+                .inflate(R.layout.zentevia_location_accuracy_layout, null);
         layout.listener = this;
         preferenceBridge = new PreferenceBridge(Profile.e());
         preferenceBridge.observers.addObserver(this);

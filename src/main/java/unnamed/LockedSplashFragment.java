@@ -9,6 +9,6 @@ import android.view.ViewGroup;
 public class LockedSplashFragment extends C2 implements ParentalControlPage {
     @Override
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(LayoutResources.zentevia_locked_splash_layout, container, false);
+        return inflater.inflate(R.layout.zentevia_locked_splash_layout, container, false);
     }
 }

@@ -100,27 +100,27 @@ public class NewTabPageCustomizer {
         int backgroundIndex = indexOfBackground(getCurrentLayoutId());
         if (backgroundIndex >= 0 && backgroundIndex < textColors.length)
             return textColors[backgroundIndex];
-        return ColorResources.salam_text_secondary;
+        return R.color.salam_text_secondary;
     }
 
     // Text color for each entry of backgrounds, by position.
     public static final int[] textColors = new int[]{
-            ColorResources.default_text_color_light, ColorResources.salam_active_element, ColorResources.default_text_color_light,ColorResources.default_text_color_light,
-            ColorResources.default_text_color_dark,
-            ColorResources.default_text_color_light,
-            ColorResources.default_text_color_dark, ColorResources.default_text_color_dark,
-            ColorResources.default_text_color_light, ColorResources.default_text_color_light,
-            ColorResources.default_text_color_light,
-            ColorResources.default_text_color_light, ColorResources.default_text_color_dark,
-            ColorResources.default_text_color_light,
-            ColorResources.default_text_color_light,
-            ColorResources.default_text_color_light, ColorResources.default_text_color_dark,
-            ColorResources.default_text_color_light,
-            ColorResources.default_text_color_light, ColorResources.default_text_color_light,
-            ColorResources.default_text_color_light,
-            ColorResources.default_text_color_light,
-            ColorResources.default_text_color_light,
-            ColorResources.default_text_color_light, ColorResources.default_text_color_light
+            R.color.default_text_color_light, R.color.salam_active_element, R.color.default_text_color_light,R.color.default_text_color_light,
+            R.color.default_text_color_dark,
+            R.color.default_text_color_light,
+            R.color.default_text_color_dark, R.color.default_text_color_dark,
+            R.color.default_text_color_light, R.color.default_text_color_light,
+            R.color.default_text_color_light,
+            R.color.default_text_color_light, R.color.default_text_color_dark,
+            R.color.default_text_color_light,
+            R.color.default_text_color_light,
+            R.color.default_text_color_light, R.color.default_text_color_dark,
+            R.color.default_text_color_light,
+            R.color.default_text_color_light, R.color.default_text_color_light,
+            R.color.default_text_color_light,
+            R.color.default_text_color_light,
+            R.color.default_text_color_light,
+            R.color.default_text_color_light, R.color.default_text_color_light
     };
 
     public int getCurrentLayoutId() {

@@ -83,7 +83,7 @@ public class NewTabPageLayout extends TabContentBase implements TabContent, TabL
 		this.tabObserver = new TabObserver(this);
 		((TabModelObservableImpl) this.tabModel).addObserver((TabObserver) this.tabObserver);
 		// The color is resolved once, at construction.
-		this.backgroundColor = this.activity.getResources().getColor(Colors.salam_background_secondary);
+		this.backgroundColor = this.activity.getResources().getColor(R.color.salam_background_secondary);
 		initializePage(tab);
 	}
 

@@ -108,7 +108,7 @@ public class NewsAdapter extends Adapter implements NewsArticlesObserver, Prefer
                 if (tabInfo.imageUrl != null && !tabInfo.imageUrl.isEmpty()
                         && (itemHolder.thumbnailView.getTag() == null || !itemHolder.thumbnailView.getTag().equals(tabInfo.imageUrl))) {
                     itemHolder.thumbnailView.setBackground(null);
-                    itemHolder.thumbnailView.setImageDrawable(new ColorDrawable(itemHolder.parent.getResources().getColor(ColorResources.thumbnail_placeholder_on_primary_bg)));
+                    itemHolder.thumbnailView.setImageDrawable(new ColorDrawable(itemHolder.parent.getResources().getColor(R.color.thumbnail_placeholder_on_primary_bg)));
                     ImageFetcher itemFetcher = itemHolder.imageFetcher;
                     String itemUrl = tabInfo.imageUrl;
                     itemFetcher.fetchImage(itemUrl, "NewsItemViewHolder", new NewsImageCallback(itemHolder, itemUrl));
@@ -131,7 +131,7 @@ public class NewsAdapter extends Adapter implements NewsArticlesObserver, Prefer
                 // imageUrl holds.
                 if (capsuleHolder.thumbnailView.getTag() == null || !capsuleHolder.thumbnailView.getTag().equals(capsuleInfo.imageUrl)) {
                     capsuleHolder.thumbnailView.setBackground(null);
-                    capsuleHolder.thumbnailView.setImageDrawable(new ColorDrawable(capsuleHolder.parent.getResources().getColor(ColorResources.thumbnail_placeholder_on_primary_bg)));
+                    capsuleHolder.thumbnailView.setImageDrawable(new ColorDrawable(capsuleHolder.parent.getResources().getColor(R.color.thumbnail_placeholder_on_primary_bg)));
                     ImageFetcher fetcher = capsuleHolder.imageFetcher;
                     String url = capsuleInfo.imageUrl;
                     fetcher.fetchImage(url, "NewsCapsuleViewHolder", new FaviconCallback(capsuleHolder, url));

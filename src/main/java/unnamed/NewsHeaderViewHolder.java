@@ -14,7 +14,7 @@ public class NewsHeaderViewHolder extends ViewHolder {
     public final TabObserverListener listener;
 
     public NewsHeaderViewHolder(NewsRecyclerView parent, NewsDataSource dataSource, TabObserverListener listener) {
-        super(LayoutInflater.from(parent.getContext()).inflate(LayoutResources.zentevia_ntp_news_header, parent, false));
+        super(LayoutInflater.from(parent.getContext()).inflate(R.layout.zentevia_ntp_news_header, parent, false));
         this.parent = parent;
         this.dataSource = dataSource;
         this.listener = listener;

@@ -16,7 +16,7 @@ public class NewsItemViewHolder extends NewsSection {
     public final ImageFetcher imageFetcher;
 
     public NewsItemViewHolder(NewsRecyclerView parent, ImageFetcher imageFetcher, NewsDataSource dataSource) {
-        this(LayoutInflater.from(parent.getContext()).inflate(LayoutResources.zentevia_ntp_news_item, parent, false),
+        this(LayoutInflater.from(parent.getContext()).inflate(R.layout.zentevia_ntp_news_item, parent, false),
                 parent, imageFetcher, dataSource);
     }
 

@@ -23,7 +23,7 @@ public class NtpThemeView extends LinearLayout {
             Bitmap galleryBitmap, NtpThemeDelegate delegate) {
         super(context);
         this.delegate = delegate;
-        LayoutInflater.from(context).inflate(LayoutResources.zentevia_ntp_theme_view, this, true);
+        LayoutInflater.from(context).inflate(R.layout.zentevia_ntp_theme_view, this, true);
         setOrientation(VERTICAL);
 
         RadioGroup themes = findViewById(R.id.ui_theme_group);

@@ -19,7 +19,7 @@ public class ParentalControlController {
     public ParentalControlController(ParentalControlActivity activity) {
         this.activity = activity;
         this.settings = new ParentalControlSettings();
-        this.view = LayoutInflater.from(activity).inflate(LayoutResources.zentevia_parental_control_layout, null);
+        this.view = LayoutInflater.from(activity).inflate(R.layout.zentevia_parental_control_layout, null);
         this.view.findViewById(ViewIds.parental_control_close).setOnClickListener(v -> activity.onClose());
         // After re-creation the platform has restored the screen; the state follows from it.
         this.state = stateOf(activity.getFragmentManager().findFragmentById(ViewIds.parental_control_fragment_container));

@@ -33,7 +33,7 @@ public class ParentalControlPresenter {
         // Inflated with no parent, so the view is not attached here.
         LayoutInflater inflater = LayoutInflater.from(this.host.requireHostContext());
         this.featureLayout = (FeatureListLayout) inflater.inflate(
-                LayoutResourceIds.zentevia_feature_list_layout, null);
+                R.layout.zentevia_feature_list_layout, null);
 
         // Mark the features that are already enabled
         List<ParentalControlFeature> features = new ArrayList<>(defaultFeatures);

@@ -40,7 +40,7 @@ public class ParentalControlSummaryFragment extends C2 implements ParentalContro
         boolean enabled = F.getBoolean("PARENTAL_CONTROL_STATE_KEY");
         SummaryLayout layout = (SummaryLayout) LayoutInflater.from(
             S()).inflate(
-                LayoutResources.zentevia_parental_control_summary_layout,
+                R.layout.zentevia_parental_control_summary_layout,
                     null);
 
         // Whatever S() returns must implement FeatureListProvider, or this cast throws

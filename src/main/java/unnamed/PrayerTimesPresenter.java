@@ -36,10 +36,10 @@ public class PrayerTimesPresenter {
     public PrayerTimesPresenter(Activity activity, boolean standalone) {
         this.activity = activity;
         layout = (PrayerTimesLayout) LayoutInflater.from(activity)
-                .inflate(LayoutResources.zentevia_prayer_times_layout, null);
+                .inflate(R.layout.zentevia_prayer_times_layout, null);
         view = layout;
         if (standalone) {
-            layout.actionBarStub.setLayoutResource(LayoutResources.zentevia_toolbar);
+            layout.actionBarStub.setLayoutResource(R.layout.zentevia_toolbar);
             View actionBar = layout.actionBarStub.inflate();
             layout.toolbar = actionBar.findViewById(ViewIds.toolbar);
             layout.shadow = actionBar.findViewById(ViewIds.shadow);
@@ -93,7 +93,7 @@ public class PrayerTimesPresenter {
             if (selectedIndex != -1) {
                 layout.prayerViews.get(selectedIndex).setBackgroundResource(android.R.color.transparent);
             }
-            layout.prayerViews.get(nextPrayer.index).setBackgroundResource(ColorResources.salam_separator);
+            layout.prayerViews.get(nextPrayer.index).setBackgroundResource(R.color.salam_separator);
             selectedIndex = nextPrayer.index;
         }
     }

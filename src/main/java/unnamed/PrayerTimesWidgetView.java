@@ -99,7 +99,7 @@ public class PrayerTimesWidgetView extends HeaderChildView {
             case 0: {
                 LayoutInflater.from(context)
                         .inflate(
-                                LayoutResources.zentevia_ntp_widget_small,
+                                R.layout.zentevia_ntp_widget_small,
                                 this,
                                 true);
 
@@ -115,7 +115,7 @@ public class PrayerTimesWidgetView extends HeaderChildView {
             case 1: {
                 LayoutInflater.from(context)
                         .inflate(
-                                LayoutResources.zentevia_ntp_widget_normal_prayer,
+                                R.layout.zentevia_ntp_widget_normal_prayer,
                                 this,
                                 true);
 
@@ -128,7 +128,7 @@ public class PrayerTimesWidgetView extends HeaderChildView {
             default: {
                 LayoutInflater.from(context)
                         .inflate(
-                                LayoutResources.zentevia_ntp_widget_large_prayer,
+                                R.layout.zentevia_ntp_widget_large_prayer,
                                 this,
                                 true);
 
@@ -434,7 +434,7 @@ public class PrayerTimesWidgetView extends HeaderChildView {
 
                         prayerRows
                             .get(nextPrayer.index)
-                            .setBackgroundResource(ColorResources.salam_separator);
+                            .setBackgroundResource(R.color.salam_separator);
 
                         selectedIndex = nextPrayer.index;
                     }

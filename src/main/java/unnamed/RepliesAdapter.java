@@ -26,7 +26,7 @@ public class RepliesAdapter extends ChatItemsAdapter {
         }
         if (inputViewHolder == null) {
             MessageInputView inputView = (MessageInputView) LayoutInflater.from(parent.getContext())
-                    .inflate(LayoutResources.zentevia_talks_message_input, parent, false);
+                    .inflate(R.layout.zentevia_talks_message_input, parent, false);
             inputView.delegate = view;
             inputView.setMentionAdapter(view.mentionFormatter);
             inputViewHolder = new MessageInputViewHolder(inputView);

@@ -49,7 +49,7 @@ public class SalamTalksChatView extends FrameLayout
         super(context);
 
         LayoutInflater.from(context)
-            .inflate(LayoutResources.zentevia_talks_chat_view, this, true);
+            .inflate(R.layout.zentevia_talks_chat_view, this, true);
 
         // The view itself must be focusable in touch mode so that requestFocus in hideKeyboard can
         // pull focus away from the input.

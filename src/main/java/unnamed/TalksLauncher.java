@@ -29,7 +29,7 @@ public final class TalksLauncher {
             }
         }
         TalksPanel panel = (TalksPanel) LayoutInflater.from(activity)
-                .inflate(LayoutResources.zentevia_talks_panel, root, false);
+                .inflate(R.layout.zentevia_talks_panel, root, false);
         root.addView(panel);
         ChatControllerImpl controller = new ChatControllerImpl(activity, tab, panel);
         TalksChannelInfo info = arg instanceof TalksChannelInfo ? (TalksChannelInfo) arg

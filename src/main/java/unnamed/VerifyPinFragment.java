@@ -27,7 +27,7 @@ public class VerifyPinFragment extends C2 implements ParentalControlPage {
     @Override
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         VerifyPinCodeLayout layout = (VerifyPinCodeLayout) inflater.inflate(
-                LayoutResources.zentevia_verify_pin_code_layout, container, false);
+                R.layout.zentevia_verify_pin_code_layout, container, false);
         layout.setVerifyState(VerifyState.NONE);
         layout.resetPinCodeText.setVisibility(F.getBoolean(UNLOCK_KEY) ? View.VISIBLE : View.GONE);
         layout.resetPinCodeText.setOnClickListener(v -> ((ParentalControlNavigation) S()).onAddAccount());

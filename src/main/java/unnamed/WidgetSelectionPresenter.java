@@ -26,7 +26,7 @@ public class WidgetSelectionPresenter implements WidgetSelectionLayoutPresenter 
 
     public void refreshLayout() {
         layout = (WidgetSelectionLayout) LayoutInflater.from(activity)
-                .inflate(LayoutResources.zentevia_widget_selection_layout, null);
+                .inflate(R.layout.zentevia_widget_selection_layout, null);
         view = layout;
         layout.titleLabel.setText(selectionType == 0
                 ? StringResourceIds.left_widget_selection_title : StringResourceIds.right_widget_selection_title);

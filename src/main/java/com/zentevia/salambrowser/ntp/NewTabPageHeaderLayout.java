@@ -22,18 +22,17 @@ import org.chromium.chrome.browser.tab.Tab;
 
 import unnamed.AdviceImageCallback;
 import unnamed.DeviceType;
-import unnamed.DimenIds;
 import unnamed.FeatureFlags;
 import unnamed.ForegroundTabState;
 import unnamed.HeaderBinding;
 import unnamed.HeaderListener;
 import unnamed.HeaderSection;
-import unnamed.LayoutIds;
 import unnamed.LocationState;
 import unnamed.MathUtils;
 import unnamed.NewTabPageCustomizer;
 import unnamed.NtpState;
 import unnamed.PromoCard;
+import unnamed.R;
 import unnamed.ScrollListener;
 import unnamed.ScrollObserver;
 import unnamed.ScrollPosition;
@@ -112,9 +111,9 @@ public class NewTabPageHeaderLayout extends LinearLayout
         int itemContainerClearance = itemContainerTop + searchBox.getPaddingTop();
         int scrollY = layoutState.getScrollY();
         float transitionLength = getResources()
-                .getDimensionPixelSize(DimenIds.ntp_search_box_transition_length);
+                .getDimensionPixelSize(R.dimen.ntp_search_box_transition_length);
         float textFadeOffset = scrollY - itemContainerClearance +
-                getResources().getDimensionPixelSize(DimenIds.tab_strip_height) + transitionLength;
+                getResources().getDimensionPixelSize(R.dimen.tab_strip_height) + transitionLength;
         return MathUtils.clamp(textFadeOffset / transitionLength, 0f, 1f);
     }
 
@@ -231,31 +230,31 @@ public class NewTabPageHeaderLayout extends LinearLayout
                 // The view is inflated unattached so it takes the container's layout params. The
                 // old card is then replaced, so at most one card is shown.
                 view = (PromoCard) LayoutInflater.from(getContext())
-                        .inflate(LayoutIds.zentevia_ntp_calendar_layout, adviceContainer, false);
+                        .inflate(R.layout.zentevia_ntp_calendar_layout, adviceContainer, false);
                 adviceContainer.removeAllViews();
                 adviceContainer.addView(view);
                 break;
             case 2:
                 view = (PromoCard) LayoutInflater.from(getContext())
-                        .inflate(LayoutIds.zentevia_ntp_countdown_layout, adviceContainer, false);
+                        .inflate(R.layout.zentevia_ntp_countdown_layout, adviceContainer, false);
                 adviceContainer.removeAllViews();
                 adviceContainer.addView(view);
                 break;
             case 3:
                 view = (PromoCard) LayoutInflater.from(getContext())
-                        .inflate(LayoutIds.zentevia_ntp_quote_layout, adviceContainer, false);
+                        .inflate(R.layout.zentevia_ntp_quote_layout, adviceContainer, false);
                 adviceContainer.removeAllViews();
                 adviceContainer.addView(view);
                 break;
             case 4:
                 view = (PromoCard) LayoutInflater.from(getContext())
-                        .inflate(LayoutIds.zentevia_ntp_doa_layout, adviceContainer, false);
+                        .inflate(R.layout.zentevia_ntp_doa_layout, adviceContainer, false);
                 adviceContainer.removeAllViews();
                 adviceContainer.addView(view);
                 break;
             case 5:
                 view = (PromoCard) LayoutInflater.from(getContext())
-                        .inflate(LayoutIds.zentevia_ntp_promo_layout, adviceContainer, false);
+                        .inflate(R.layout.zentevia_ntp_promo_layout, adviceContainer, false);
                 adviceContainer.removeAllViews();
                 adviceContainer.addView(view);
                 break;
@@ -283,7 +282,7 @@ public class NewTabPageHeaderLayout extends LinearLayout
         this.promoVisible = promoVisible;
 
         // Update padding.
-        int paddingTop = getResources().getDimensionPixelSize(DimenIds.tile_grid_layout_padding_top);
+        int paddingTop = getResources().getDimensionPixelSize(R.dimen.tile_grid_layout_padding_top);
         View gridView = tileGridAdapter.gridView;
         // Side padding is zeroed and the existing bottom padding is kept.
         gridView.setPadding(0, paddingTop, 0, gridView.getPaddingBottom());
@@ -302,7 +301,7 @@ public class NewTabPageHeaderLayout extends LinearLayout
 
         // The tile grid is sized to its content and placed right after the middle spacer.
         ViewGroup tileGroup = (ViewGroup) LayoutInflater.from(getContext())
-                .inflate(LayoutIds.suggestions_site_tile_grid_modern, this, false);
+                .inflate(R.layout.suggestions_site_tile_grid_modern, this, false);
         tileGrid = tileGroup;
         ViewGroup.LayoutParams tileGroupParams = tileGroup.getLayoutParams();
         tileGroupParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;

@@ -20,16 +20,14 @@ import org.chromium.chrome.browser.tab.TabImpl;
 import unnamed.BackgroundContainer;
 import unnamed.BackgroundState;
 import unnamed.BaseNewTabPageView;
-import unnamed.ColorResources;
-import unnamed.DimenIds;
 import unnamed.HeaderBinding;
 import unnamed.HeaderSection;
-import unnamed.LayoutIds;
 import unnamed.NewTabPageCustomizer;
 import unnamed.NewTabPageObserver;
 import unnamed.NewsAdapter;
 import unnamed.NewsAdapterBase;
 import unnamed.NtpState;
+import unnamed.R;
 import unnamed.ScrollController;
 import unnamed.TabState;
 import unnamed.TileGridAdapter;
@@ -66,14 +64,14 @@ public class NewTabPageView extends BaseNewTabPageView implements NewTabPageObse
         super(context);
 
         // Top padding equals the tab strip height, so content starts below the strip.
-        setPadding(0, getResources().getDimensionPixelSize(DimenIds.tab_strip_height), 0, 0);
+        setPadding(0, getResources().getDimensionPixelSize(R.dimen.tab_strip_height), 0, 0);
 
         // Create base background container
         backgroundContainer = new BackgroundContainer(getContext());
 
         // Inflate header layout
         ntpLayout = (NewTabPageHeaderLayout) LayoutInflater.from(getContext())
-                .inflate(LayoutIds.zentevia_ntp_header, backgroundContainer, false);
+                .inflate(R.layout.zentevia_ntp_header, backgroundContainer, false);
     }
 
     @Override
@@ -150,7 +148,7 @@ public class NewTabPageView extends BaseNewTabPageView implements NewTabPageObse
             backgroundImage.setImageDrawable(drawable);
         } else {
             backgroundContainer.setBackgroundColor(getResources().getColor(
-                    ColorResources.salam_background_secondary));
+                    R.color.salam_background_secondary));
             backgroundImage.setVisibility(INVISIBLE);
         }
 

@@ -11,8 +11,8 @@ import org.chromium.chrome.browser.settings.TextMessagePreference;
 
 import unnamed.BasePreferenceFragment;
 import unnamed.ListViewAdapter;
-import unnamed.MenuResourceIds;
 import unnamed.OptionsMenuProvider;
+import unnamed.R;
 import unnamed.SearchBarPreference;
 import unnamed.SearchCallback;
 import unnamed.SearchMenuHelper;
@@ -116,7 +116,7 @@ public class ListPreference extends BasePreferenceFragment implements OptionsMen
         // Clears the menu first so repeated calls do not duplicate items. The search item is shown
         // whatever hasSearchBar returns.
         menu.clear();
-        inflater.inflate(MenuResourceIds.zentevia_location_menu, menu);
+        inflater.inflate(R.menu.zentevia_location_menu, menu);
 
         searchMenuItem = menu.findItem(ViewIds.menu_id_search);
         searchMenuItem.setVisible(true);

@@ -10,8 +10,8 @@ import unnamed.BasePreferenceFragment;
 import unnamed.LocationChangeListener2;
 import unnamed.LocationSwitchListener;
 import unnamed.PreferenceResourceLoader;
+import unnamed.R;
 import unnamed.StringResourceIds;
-import unnamed.XmlResourceIds;
 
 /**
  * Location Preferences.
@@ -82,7 +82,7 @@ public class LocationPreferences extends BasePreferenceFragment {
         // Preferences are loaded from XML before the findPreference calls, so the keys below must
         // match that resource.
         PreferenceResourceLoader.addPreferencesFromResource(this,
-                XmlResourceIds.zentevia_content_by_location_preferences);
+                R.xml.zentevia_content_by_location_preferences);
 
         bridge = new PreferenceBridge(Profile.e());
         countryPreference = findPreference("country_preference");

@@ -15,7 +15,7 @@ import unnamed.NativeRef;
 import unnamed.NtpStringResources;
 import unnamed.ParentalControlChangeListener;
 import unnamed.PreferenceXmlLoader;
-import unnamed.XmlResourceIds;
+import unnamed.R;
 
 /**
  * Shows visible Parental Control based on the user selection.
@@ -43,7 +43,7 @@ public class ParentalControlPreferences extends BasePreferenceFragment {
     public void onCreatePreferences(Bundle bundle, String rootKey) {
         bridge = new NativeRef(Profile.e());
         requireActivity().setTitle(NtpStringResources.parental_control_title);
-        PreferenceXmlLoader.load(this, XmlResourceIds.zentevia_content_by_parental_control_preferences);
+        PreferenceXmlLoader.load(this, R.xml.zentevia_content_by_parental_control_preferences);
 
         parentalControlSwitch = (ChromeSwitchPreference) findPreference("use_parental_control_switch");
         parentalControlSwitch.D = new ParentalControlChangeListener(this);

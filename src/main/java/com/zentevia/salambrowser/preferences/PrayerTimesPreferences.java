@@ -25,7 +25,7 @@ import unnamed.PrayerConfigObserver;
 import unnamed.PrayerNotifications;
 import unnamed.PreferenceContainer;
 import unnamed.PreferenceXmlLoader;
-import unnamed.XmlResourceIds;
+import unnamed.R;
 
 /**
  * Fragment responsible for Prayer Times setting screen.
@@ -49,7 +49,7 @@ public class PrayerTimesPreferences extends BasePreferenceFragment {
     public void onCreatePreferences(Bundle bundle, String rootKey) {
         getActivity().setTitle(NtpStringResources.zentevia_settings_prayer_times_title);
 
-        PreferenceXmlLoader.load(this, XmlResourceIds.zentevia_prayer_times_preferences);
+        PreferenceXmlLoader.load(this, R.xml.zentevia_prayer_times_preferences);
 
         bridge = new PreferenceBridge(Profile.e());
         // This observer goes away when bridge.destroy() clears the registry in onDestroy.

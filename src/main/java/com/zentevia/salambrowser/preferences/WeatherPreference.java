@@ -8,8 +8,8 @@ import org.chromium.chrome.browser.profiles.Profile;
 import unnamed.BasePreferenceFragment;
 import unnamed.NtpStringResources;
 import unnamed.PreferenceXmlLoader;
+import unnamed.R;
 import unnamed.WeatherUnitsObserver;
-import unnamed.XmlResourceIds;
 
 /**
  * A class that is responsible for managing weather preference settings screen.
@@ -25,7 +25,7 @@ public class WeatherPreference extends BasePreferenceFragment {
     public void onCreatePreferences(Bundle bundle, String rootKey) {
         getActivity().setTitle(NtpStringResources.weather_preference_title);
 
-        PreferenceXmlLoader.load(this, XmlResourceIds.zentevia_content_by_weather_units_preferences);
+        PreferenceXmlLoader.load(this, R.xml.zentevia_content_by_weather_units_preferences);
 
         bridge = new PreferenceBridge(Profile.e());
 

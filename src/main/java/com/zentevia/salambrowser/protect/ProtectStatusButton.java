@@ -18,6 +18,7 @@ import com.zentevia.salambrowser.tab.TabProtectHelper;
 import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.ui.widget.ChromeImageButton;
 
+import unnamed.R;
 import unnamed.UiUtils;
 import unnamed.ProtoSizes;
 import unnamed.PageRating;
@@ -26,7 +27,6 @@ import unnamed.DrawableUtils;
 import unnamed.TintUtils;
 import unnamed.Theming;
 import unnamed.ProtectStatusListener;
-import unnamed.ColorResources;
 import unnamed.NtpBackgroundResources;
 
 /**
@@ -52,7 +52,7 @@ public class ProtectStatusButton extends ChromeImageButton implements ProtectSta
         this.tintList = Theming.apply(UiUtils.resolve(this.getResources(), false));
 
         this.arcPaint = new Paint();
-        this.arcPaint.setColor(this.getResources().getColor(ColorResources.zentevia_accent));
+        this.arcPaint.setColor(this.getResources().getColor(R.color.zentevia_accent));
         this.arcPaint.setStyle(Style.STROKE);
         this.arcPaint.setStrokeWidth((float) this.strokeWidth);
         this.arcPaint.setStrokeCap(Cap.ROUND);
@@ -187,13 +187,13 @@ public class ProtectStatusButton extends ChromeImageButton implements ProtectSta
             // colours. Any other ordinal keeps color 0, a fully transparent tint.
             switch (protectStatus.ordinal()) {
                 case 1:
-                    color = getResources().getColor(ColorResources.zentevia_protect_green);
+                    color = getResources().getColor(R.color.zentevia_protect_green);
                     break;
                 case 2:
-                    color = getResources().getColor(ColorResources.zentevia_protect_yellow);
+                    color = getResources().getColor(R.color.zentevia_protect_yellow);
                     break;
                 case 3:
-                    color = getResources().getColor(ColorResources.zentevia_protect_red);
+                    color = getResources().getColor(R.color.zentevia_protect_red);
                     break;
                 default:
                     break;

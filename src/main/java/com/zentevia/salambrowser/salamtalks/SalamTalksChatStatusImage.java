@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import org.chromium.ui.widget.ChromeImageView;
 
 import unnamed.ProtoSizes;
-import unnamed.ColorResources;
+import unnamed.R;
 
 public class SalamTalksChatStatusImage extends ChromeImageView {
     public Paint arcPaint;
@@ -35,7 +35,7 @@ public class SalamTalksChatStatusImage extends ChromeImageView {
 
         this.arcPaint = new Paint();
         // The paint keeps the default FILL style, so the full 360° arc in onDraw is a solid dot.
-        this.arcPaint.setColor(getResources().getColor(ColorResources.salam_red));
+        this.arcPaint.setColor(getResources().getColor(R.color.salam_red));
         this.arcPaint.setAntiAlias(true);
 
         this.ringVisible = false;

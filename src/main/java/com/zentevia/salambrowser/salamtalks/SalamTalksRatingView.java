@@ -13,12 +13,12 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 import unnamed.CloseClickListener;
+import unnamed.R;
 import unnamed.RateClickListener;
 import unnamed.StarClickListener;
 import unnamed.LoadingSpinner;
 import unnamed.ColorCompat;
 import unnamed.RatingCallback;
-import unnamed.ColorResources;
 import unnamed.ViewIds;
 
 /**
@@ -89,8 +89,8 @@ public class SalamTalksRatingView extends FrameLayout {
         animators = new ArrayList<>();
         colorEvaluator = new ArgbEvaluator();
 
-        defaultStarColor = ColorCompat.getColor(getContext(), ColorResources.zentevia_talks_rating);
-        selectedStarColor = ColorCompat.getColor(getContext(), ColorResources.zentevia_talks_rating_selected);
+        defaultStarColor = ColorCompat.getColor(getContext(), R.color.zentevia_talks_rating);
+        selectedStarColor = ColorCompat.getColor(getContext(), R.color.zentevia_talks_rating_selected);
         // List position gives star order; animators below are added at the same indices.
         starViews.add(findViewById(ViewIds.star1));
         starViews.add(findViewById(ViewIds.star2));

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import unnamed.Attrs;
+import unnamed.R;
 import unnamed.ViewUtils;
 
 /**
@@ -22,10 +22,10 @@ public class FlowLayout extends ViewGroup {
         super(context, attrs, 0);
         singleLine = false;
         TypedArray a =
-                context.getTheme().obtainStyledAttributes(attrs, Attrs.FlowLayout, 0, 0);
+                context.getTheme().obtainStyledAttributes(attrs, R.styleable.FlowLayout, 0, 0);
         // Both spacings default to 0 px when the attribute is absent.
-        lineSpacing = a.getDimensionPixelSize(Attrs.FlowLayout_lineSpacing, 0);
-        itemSpacing = a.getDimensionPixelSize(Attrs.FlowLayout_itemSpacing, 0);
+        lineSpacing = a.getDimensionPixelSize(R.styleable.FlowLayout_lineSpacing, 0);
+        itemSpacing = a.getDimensionPixelSize(R.styleable.FlowLayout_itemSpacing, 0);
         a.recycle();
     }
 

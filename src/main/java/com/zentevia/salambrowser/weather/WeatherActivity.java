@@ -14,7 +14,6 @@ import com.zentevia.salambrowser.preferences.PreferenceBridge;
 import org.chromium.chrome.browser.profiles.Profile;
 
 import unnamed.BaseActivity2;
-import unnamed.LayoutResources;
 import unnamed.LocationState;
 import unnamed.R;
 import unnamed.StringResourceIds;
@@ -29,7 +28,7 @@ public class WeatherActivity extends BaseActivity2 implements WeatherWidgetCallb
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        view = LayoutInflater.from(this).inflate(LayoutResources.zentevia_weather_layout, null);
+        view = LayoutInflater.from(this).inflate(R.layout.zentevia_weather_layout, null);
         setContentView(view);
         view.findViewById(R.id.weather_close).setOnClickListener(v -> finish());
         bridge = new WidgetBridge(Profile.e());

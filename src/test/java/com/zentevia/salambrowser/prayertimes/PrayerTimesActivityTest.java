@@ -25,8 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.CalculationMethod;
-import unnamed.ColorResources;
 import unnamed.NextPrayerInfo;
+import unnamed.R;
 import unnamed.ViewIds;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,7 +72,7 @@ public class PrayerTimesActivityTest {
         assertTrue(next.index >= 0);
         assertTrue(layout.nextPrayerLabel.getText().toString().matches("\\d\\d:\\d\\d:\\d\\d"));
         View highlighted = layout.prayerViews.get(next.index);
-        assertEquals(activity.getColor(ColorResources.salam_separator),
+        assertEquals(activity.getColor(R.color.salam_separator),
                 ((ColorDrawable) highlighted.getBackground()).getColor());
         assertEquals(null, layout.prayerViews.get((next.index + 1) % 5).getBackground());
         assertTrue(layout.firstPrayTime.getText().toString().matches("\\d{1,2}:\\d\\d.*"));

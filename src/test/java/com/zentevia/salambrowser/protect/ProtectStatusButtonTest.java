@@ -17,9 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.ColorResources;
 import unnamed.NtpBackgroundResources;
 import unnamed.PageRating;
+import unnamed.R;
 import unnamed.ViewIds;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,13 +45,13 @@ public class ProtectStatusButtonTest {
         assertNull(button.spinAnimator);
         assertEquals(PageRating.DANGEROUS, button.protectStatus);
         assertEquals(NtpBackgroundResources.ics_shield, shadowOf(button.getDrawable()).getCreatedFromResId());
-        assertEquals(activity.getColor(ColorResources.zentevia_protect_red), tint());
+        assertEquals(activity.getColor(R.color.zentevia_protect_red), tint());
 
         // A subdomain takes its domain's rating; an unlisted host is unknown and shows the theme tint.
         load(activity.tab, "https://shop.example.com/");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PageRating.SAFE, button.protectStatus);
-        assertEquals(activity.getColor(ColorResources.zentevia_protect_green), tint());
+        assertEquals(activity.getColor(R.color.zentevia_protect_green), tint());
         load(activity.tab, "https://unlisted.example.info/");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PageRating.UNKNOWN, button.protectStatus);
@@ -87,7 +87,7 @@ public class ProtectStatusButtonTest {
         button.setTab(activity.tab);
         assertEquals(PageRating.SAFE, button.protectStatus);
         assertEquals(NtpBackgroundResources.ics_shield, shadowOf(button.getDrawable()).getCreatedFromResId());
-        assertEquals(activity.getColor(ColorResources.zentevia_protect_green), tint());
+        assertEquals(activity.getColor(R.color.zentevia_protect_green), tint());
         button.setTab(null);
         assertEquals(PageRating.UNKNOWN, button.protectStatus);
         assertNull("no tab, no helper", TabProtectHelper.fromTab(null));

@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import unnamed.R;
 import unnamed.StringResourceIds;
 import unnamed.ErrorOverlay;
 import unnamed.ImageTints;
@@ -16,7 +17,6 @@ import unnamed.LoadingSpinner;
 import unnamed.BackButtonClickListener;
 import unnamed.RefreshButtonClickListener;
 import unnamed.UseGpsButtonClickListener;
-import unnamed.ColorResources;
 import unnamed.CountryButtonClickListener;
 import unnamed.CityButtonClickListener;
 import unnamed.NtpBackgroundResources;
@@ -172,8 +172,8 @@ public class LocationAccuracyLayout extends FrameLayout {
                 ? NtpBackgroundResources.zentevia_button_stroke_40_green_dark
                 : NtpBackgroundResources.zentevia_button_stroke_40_red);
         int textColor = ResourceColors.getColor(getContext(), success
-                ? ColorResources.salam_green_dark
-                : ColorResources.salam_red);
+                ? R.color.salam_green_dark
+                : R.color.salam_red);
 
         ImageTints.setTintList(
                 refreshButtonIcon, ColorStateList.valueOf(textColor));

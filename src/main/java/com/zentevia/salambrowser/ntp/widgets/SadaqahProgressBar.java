@@ -8,8 +8,8 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.ColorResources;
 import unnamed.ContextColors;
+import unnamed.R;
 
 /**
  * Circular progress ring. A thin full-circle track is drawn first, then a thick round-capped arc
@@ -39,13 +39,13 @@ public class SadaqahProgressBar extends View {
         progressPaint.setStyle(Paint.Style.STROKE);
         progressPaint.setStrokeWidth(progressStrokeWidth);
         progressPaint.setStrokeCap(Paint.Cap.ROUND);
-        progressPaint.setColor(ContextColors.getColor(context, ColorResources.salam_green_light));
+        progressPaint.setColor(ContextColors.getColor(context, R.color.salam_green_light));
 
         trackPaint = new Paint();
         trackPaint.setAntiAlias(true);
         trackPaint.setStyle(Paint.Style.STROKE);
         trackPaint.setStrokeWidth(trackStrokeWidth);
-        trackPaint.setColor(ContextColors.getColor(context, ColorResources.salam_separator));
+        trackPaint.setColor(ContextColors.getColor(context, R.color.salam_separator));
     }
 
     @Override

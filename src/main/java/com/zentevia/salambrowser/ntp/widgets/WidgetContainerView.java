@@ -10,7 +10,7 @@ import unnamed.ChildCloseListener;
 import unnamed.GridLayoutBase;
 import unnamed.HeaderChildView;
 import unnamed.HeaderSection;
-import unnamed.IntegerResources;
+import unnamed.R;
 import unnamed.WidgetClickListener;
 import unnamed.WidgetRemoveListener;
 
@@ -119,7 +119,7 @@ public class WidgetContainerView extends GridLayoutBase {
     public boolean useThreeColumns() {
         // Wide if the width bucket resource equals 3, or else if the orientation is anything but
         // portrait.
-        boolean isWide = getContext().getResources().getInteger(IntegerResources.min_screen_width_bucket) == 3;
+        boolean isWide = getContext().getResources().getInteger(R.integer.min_screen_width_bucket) == 3;
         if (!isWide) {
             isWide = getResources().getConfiguration().orientation != Configuration.ORIENTATION_PORTRAIT;
         }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import unnamed.ColorResources;
+import unnamed.R;
 import unnamed.VerifyState;
 import unnamed.ViewIds;
 
@@ -32,17 +32,17 @@ public class VerifyPinCodeLayout extends LinearLayout {
     public void setVerifyState(VerifyState verifyState) {
         switch (verifyState.ordinal()) {
             case 0:
-                pinCodeEditText.setTextColor(getResources().getColor(ColorResources.salam_grey));
+                pinCodeEditText.setTextColor(getResources().getColor(R.color.salam_grey));
                 // INVISIBLE rather than GONE keeps the message's space, so the layout does not
                 // shift when the error appears.
                 errorMessage.setVisibility(View.INVISIBLE);
                 break;
             case 1:
-                pinCodeEditText.setTextColor(getResources().getColor(ColorResources.salam_red));
+                pinCodeEditText.setTextColor(getResources().getColor(R.color.salam_red));
                 errorMessage.setVisibility(View.VISIBLE);
                 break;
             case 2:
-                pinCodeEditText.setTextColor(getResources().getColor(ColorResources.salam_green_dark));
+                pinCodeEditText.setTextColor(getResources().getColor(R.color.salam_green_dark));
                 errorMessage.setVisibility(View.INVISIBLE);
                 break;
         }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The colour ids under another name. */
-public abstract class Colors extends ColorResources {
-}
