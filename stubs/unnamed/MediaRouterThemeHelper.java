@@ -4,13 +4,13 @@ import android.content.Context;
 import android.support.v7.app.MediaRouteVolumeSlider;
 import android.view.View;
 
-/** The media router library's theme helper under its readable name: forwards to {@link Ua}. */
+/** The media router library's theme helper under its readable name: forwards to {@link MediaRouterThemes}. */
 public class MediaRouterThemeHelper {
     public static float getDisabledAlpha(Context context) {
-        return Ua.b(context);
+        return MediaRouterThemes.b(context);
     }
 
     public static void applyVolumeSliderColor(Context context, MediaRouteVolumeSlider slider, View backgroundView) {
-        Ua.a(context, slider, backgroundView);
+        MediaRouterThemes.a(context, slider, backgroundView);
     }
 }

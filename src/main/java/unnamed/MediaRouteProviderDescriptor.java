@@ -7,11 +7,11 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public final class Ub {
+public final class MediaRouteProviderDescriptor {
     public final Bundle a;
     public List b;
 
-    public Ub(Bundle bundle, List list) {
+    public MediaRouteProviderDescriptor(Bundle bundle, List list) {
         this.a = bundle;
         this.b = list;
     }

@@ -9,7 +9,7 @@ import android.util.TypedValue;
 import android.view.ContextThemeWrapper;
 import android.view.View;
 
-public abstract class Ua {
+public abstract class MediaRouterThemes {
     public static Drawable a;
     public static Drawable b;
     public static Drawable c;
