@@ -7,10 +7,10 @@ import android.view.View;
 /** The media router library's theme helper under its readable name: forwards to {@link MediaRouterThemes}. */
 public class MediaRouterThemeHelper {
     public static float getDisabledAlpha(Context context) {
-        return MediaRouterThemes.b(context);
+        return MediaRouterThemes.getDisabledAlpha(context);
     }
 
     public static void applyVolumeSliderColor(Context context, MediaRouteVolumeSlider slider, View backgroundView) {
-        MediaRouterThemes.a(context, slider, backgroundView);
+        MediaRouterThemes.setVolumeSliderColor(context, slider, backgroundView);
     }
 }

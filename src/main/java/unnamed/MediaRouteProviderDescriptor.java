@@ -8,42 +8,42 @@ import java.util.Collections;
 import java.util.List;
 
 public final class MediaRouteProviderDescriptor {
-    public final Bundle a;
-    public List b;
+    public final Bundle bundle;
+    public List routes;
 
-    public MediaRouteProviderDescriptor(Bundle bundle, List list) {
-        this.a = bundle;
-        this.b = list;
+    public MediaRouteProviderDescriptor(Bundle bundle, List routes) {
+        this.bundle = bundle;
+        this.routes = routes;
     }
 
     /**
-     * Builds b once from the "routes" list; if the list is missing or empty, b becomes an
-     * immutable empty list.
+     * Builds routes once from the "routes" list; if the list is missing or empty, routes becomes
+     * an immutable empty list.
      */
-    public void a() {
-        if (this.b == null) {
-            ArrayList<Bundle> parcelableArrayList = this.a.getParcelableArrayList("routes");
-            if (parcelableArrayList != null && !parcelableArrayList.isEmpty()) {
-                int size = parcelableArrayList.size();
-                this.b = new ArrayList(size);
+    public void ensureRoutes() {
+        if (this.routes == null) {
+            ArrayList<Bundle> routeBundles = this.bundle.getParcelableArrayList("routes");
+            if (routeBundles != null && !routeBundles.isEmpty()) {
+                int size = routeBundles.size();
+                this.routes = new ArrayList(size);
                 for (int i = 0; i < size; i++) {
                     // Null bundles stay as null entries, so positions match the bundle list.
-                    this.b.add(parcelableArrayList.get(i) == null ? null : new Nb(parcelableArrayList.get(i), null));
+                    this.routes.add(routeBundles.get(i) == null ? null : new Nb(routeBundles.get(i), null));
                 }
                 return;
             }
-            this.b = Collections.emptyList();
+            this.routes = Collections.emptyList();
         }
     }
 
-    public boolean b() {
-        a();
-        int size = this.b.size();
+    public boolean isValid() {
+        ensureRoutes();
+        int size = this.routes.size();
         for (int i = 0; i < size; i++) {
-            Nb nb = (Nb) this.b.get(i);
+            Nb route = (Nb) this.routes.get(i);
             // Valid only if every route is non-null and r() is true; an empty list counts as
             // valid.
-            if (nb == null || !nb.r()) {
+            if (route == null || !route.r()) {
                 return false;
             }
         }
@@ -52,7 +52,7 @@ public final class MediaRouteProviderDescriptor {
 
     @Override
     public String toString() {
-        a();
-        return "MediaRouteProviderDescriptor{ routes=" + Arrays.toString(this.b.toArray()) + ", isValid=" + b() + " }";
+        ensureRoutes();
+        return "MediaRouteProviderDescriptor{ routes=" + Arrays.toString(this.routes.toArray()) + ", isValid=" + isValid() + " }";
     }
 }

@@ -40,7 +40,7 @@ public class VolumeListAdapter extends ArrayAdapter<VolumeItem> {
                     R.layout.mr_controller_volume_item, parent, false);
         } else {
             VolumeDialog.bindItemContainer(
-                    (LinearLayout) convertView.findViewById(R.id.volume_item_container),
+                    convertView.findViewById(R.id.volume_item_container),
                     owner.itemPadding);
 
             View iconView = convertView.findViewById(R.id.mr_volume_item_icon);
@@ -53,24 +53,24 @@ public class VolumeListAdapter extends ArrayAdapter<VolumeItem> {
         if (item != null) {
             // item.enabled decides whether the row is active. A disabled row gets a disabled
             // slider and a dimmed icon.
-            boolean isGroup = item.enabled;
+            boolean enabled = item.enabled;
 
-            TextView nameView = (TextView) convertView.findViewById(R.id.mr_name);
-            nameView.setEnabled(isGroup);
+            TextView nameView = convertView.findViewById(R.id.mr_name);
+            nameView.setEnabled(enabled);
             nameView.setText(item.name);
 
             MediaRouteVolumeSlider volumeSlider =
-                    (MediaRouteVolumeSlider) convertView.findViewById(R.id.mr_volume_slider);
+                    convertView.findViewById(R.id.mr_volume_slider);
             MediaRouterThemeHelper.applyVolumeSliderColor(parent.getContext(),
                     volumeSlider, owner.colorView);
             volumeSlider.setTag(item);
             // Keyed by item, so a recycled row replaces the slider recorded earlier for the same
             // item.
             owner.volumeSliders.put(item, volumeSlider);
-            volumeSlider.a(!isGroup);
-            volumeSlider.setEnabled(isGroup);
+            volumeSlider.a(!enabled);
+            volumeSlider.setEnabled(enabled);
 
-            if (isGroup) {
+            if (enabled) {
                 // Only items with volume handling 1 can be adjusted, and only when the owner allows it.
                 boolean isFixedVolume = !owner.canAdjustVolume || item.volumeHandling != 1;
                 if (isFixedVolume) {
@@ -84,11 +84,11 @@ public class VolumeListAdapter extends ArrayAdapter<VolumeItem> {
                     volumeSlider.setOnSeekBarChangeListener(owner.seekBarListener);
                 }
             }
-            ImageView imageView = (ImageView) convertView.findViewById(R.id.mr_volume_item_icon);
+            ImageView imageView = convertView.findViewById(R.id.mr_volume_item_icon);
             // Alpha runs from 0 to 255. For example, a disabledAlpha of 0.5 gives 127.
-            imageView.setAlpha(isGroup ? 0xFF : (int) (0xFF * disabledAlpha));
+            imageView.setAlpha(enabled ? 0xFF : (int) (0xFF * disabledAlpha));
 
-            LinearLayout container = (LinearLayout) convertView.findViewById(R.id.volume_item_container);
+            LinearLayout container = convertView.findViewById(R.id.volume_item_container);
             // INVISIBLE keeps the row's space in the list, unlike GONE.
             container.setVisibility(owner.hiddenItems.contains(item) ? View.INVISIBLE : View.VISIBLE);
 

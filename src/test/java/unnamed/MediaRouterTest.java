@@ -73,7 +73,7 @@ public class MediaRouterTest {
         slider = row.findViewById(R.id.mr_volume_slider);
         assertFalse(row.findViewById(R.id.mr_name).isEnabled());
         assertTrue(slider.thumbHidden);
-        assertEquals((int) (255 * MediaRouterThemes.b(context)), ((ImageView) row.findViewById(R.id.mr_volume_item_icon)).getImageAlpha());
+        assertEquals((int) (255 * MediaRouterThemes.getDisabledAlpha(context)), ((ImageView) row.findViewById(R.id.mr_volume_item_icon)).getImageAlpha());
 
         row = list.getAdapter().getView(3, null, parent);
         assertEquals(View.INVISIBLE, row.findViewById(R.id.volume_item_container).getVisibility());
@@ -84,15 +84,15 @@ public class MediaRouterTest {
     public void themeHelperPicksTheRouterThemeAndItsIcons() {
         Activity activity = Robolectric.buildActivity(Activity.class).create().get();
         Context light = new ContextThemeWrapper(activity, G60.Theme_MediaRouter_Light);
-        assertEquals(-1, MediaRouterThemes.a(light, 0));
-        assertEquals(G60.Theme_MediaRouter_Light_DarkControlPanel, MediaRouterThemes.c(light));
-        assertEquals(G60.Theme_MediaRouter, MediaRouterThemes.a(new ContextThemeWrapper(activity, G60.Theme_MediaRouter)));
+        assertEquals(-1, MediaRouterThemes.getControllerColor(light, 0));
+        assertEquals(G60.Theme_MediaRouter_Light_DarkControlPanel, MediaRouterThemes.getRouterThemeId(light));
+        assertEquals(G60.Theme_MediaRouter, MediaRouterThemes.createThemedDialogStyle(new ContextThemeWrapper(activity, G60.Theme_MediaRouter)));
         for (int icon = 0; icon < 4; icon++) {
-            assertNotNull(MediaRouterThemes.b(light, icon));
+            assertNotNull(MediaRouterThemes.getRouteIcon(light, icon));
         }
         // Without a media router theme, the dialog context is the plain dialog theme.
-        assertTrue(MediaRouterThemes.a(activity, android.R.style.Theme_Material_Dialog, false) instanceof ContextThemeWrapper);
-        assertEquals(0, MediaRouterThemes.c(activity, q60.mediaRouteTheme));
+        assertTrue(MediaRouterThemes.createThemedDialogContext(activity, android.R.style.Theme_Material_Dialog, false) instanceof ContextThemeWrapper);
+        assertEquals(0, MediaRouterThemes.getThemeResource(activity, q60.mediaRouteTheme));
     }
 
     @Test
@@ -136,11 +136,11 @@ public class MediaRouterTest {
         Bundle descriptor = new Bundle();
         descriptor.putParcelableArrayList("routes", new ArrayList<>(List.of(valid, unnamedRoute)));
         MediaRouteProviderDescriptor provider = new MediaRouteProviderDescriptor(descriptor, null);
-        assertFalse(provider.b());
+        assertFalse(provider.isValid());
         assertTrue(provider.toString().startsWith("MediaRouteProviderDescriptor{ routes=[MediaRouteDescriptor{ id=tv"));
         descriptor.putParcelableArrayList("routes", new ArrayList<>(List.of(valid)));
-        assertTrue(new MediaRouteProviderDescriptor(descriptor, null).b());
-        assertTrue(new MediaRouteProviderDescriptor(new Bundle(), null).b());
+        assertTrue(new MediaRouteProviderDescriptor(descriptor, null).isValid());
+        assertTrue(new MediaRouteProviderDescriptor(new Bundle(), null).isValid());
 
         Parcel parcel = Parcel.obtain();
         Bundle extras = new Bundle();
