@@ -45,7 +45,7 @@ public abstract class CastMediaNotificationController
         notificationState.origin = castSession.sourceInfo.origin;
         notificationState.tabId = castSession.sourceInfo.tabId;
         notificationState.isPrivate = castSession.sourceInfo.isPrivate;
-        notificationState.actions = 2;
+        notificationState.actions = MediaNotificationInfo.ACTION_STOP;
         notificationState.contentIntent = getContentIntent();
         notificationState.smallIconId = NtpBackgroundResources.ic_notification_media_route;
         notificationState.defaultLargeIconId = NtpBackgroundResources.cast_playing_square;
@@ -127,7 +127,7 @@ public abstract class CastMediaNotificationController
     }
 
     @Override
-    public void onSeekTo(long action) {
+    public void onSeekTo(long position) {
     }
 
     // CastSessionObserver methods.
@@ -153,16 +153,16 @@ public abstract class CastMediaNotificationController
 
         int playState = mediaStatus.D;
 
-        // State 2 shows as playing and 3 as paused, both with action set 3. Every other state uses
-        // action set 2 and leaves isPaused unchanged.
+        // Playing and paused both show play/pause and stop. Every other state shows only stop and
+        // leaves isPaused unchanged.
         switch (playState) {
-            case 3:
-            case 2:
-                notificationState.isPaused = playState != 2;
-                notificationState.actions = 3;
+            case MediaStatus.PLAYER_STATE_PAUSED:
+            case MediaStatus.PLAYER_STATE_PLAYING:
+                notificationState.isPaused = playState != MediaStatus.PLAYER_STATE_PLAYING;
+                notificationState.actions = MediaNotificationInfo.ACTION_PLAY_PAUSE | MediaNotificationInfo.ACTION_STOP;
                 break;
             default:
-                notificationState.actions = 2;
+                notificationState.actions = MediaNotificationInfo.ACTION_STOP;
         }
 
         MediaNotificationManager.show(notificationState.build());
@@ -171,10 +171,10 @@ public abstract class CastMediaNotificationController
     @Override
     public void onSessionEnded() {
         int id = getNotificationId();
-        MediaNotificationManager listener = MediaNotificationManager.getManager(id);
+        MediaNotificationManager manager = MediaNotificationManager.getManager(id);
 
-        if (listener != null) {
-            listener.cancelNotification();
+        if (manager != null) {
+            manager.cancelNotification();
 
             // Removing the entry stops getManager from returning the cancelled manager again for
             // this id.

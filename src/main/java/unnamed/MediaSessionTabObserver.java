@@ -32,23 +32,22 @@ public class MediaSessionTabObserver extends TabObserverBase {
                 && !navigationHandle.c) {
             // Everything page-specific is reset for the new page before the notification is
             // refreshed.
-            MediaSessionHelper session = mediaSession;
-            session.origin = J.N.MeroQv$e(J.N.MpCt7siL(session.tab.getUrl()));
-            session.favicon = null;
-            session.mediaImage = null;
-            session.pageMetadata = null;
-            session.currentMetadata = session.createMetadata();
-            session.mediaSessionActions = null;
+            mediaSession.origin = J.N.MeroQv$e(J.N.MpCt7siL(mediaSession.tab.getUrl()));
+            mediaSession.favicon = null;
+            mediaSession.mediaImage = null;
+            mediaSession.pageMetadata = null;
+            mediaSession.currentMetadata = mediaSession.createMetadata();
+            mediaSession.mediaSessionActions = null;
             // A hidden notification keeps its builder untouched and is not shown again.
-            if (session.isNotificationHidden()) return;
+            if (mediaSession.isNotificationHidden()) return;
 
-            session.notificationInfoBuilder.origin = session.origin;
-            session.notificationInfoBuilder.largeIcon = session.favicon;
-            session.notificationInfoBuilder.mediaImage = session.mediaImage;
-            session.notificationInfoBuilder.metadata = session.currentMetadata;
-            session.notificationInfoBuilder.mediaSessionActions = session.mediaSessionActions;
+            mediaSession.notificationInfoBuilder.origin = mediaSession.origin;
+            mediaSession.notificationInfoBuilder.largeIcon = mediaSession.favicon;
+            mediaSession.notificationInfoBuilder.mediaImage = mediaSession.mediaImage;
+            mediaSession.notificationInfoBuilder.metadata = mediaSession.currentMetadata;
+            mediaSession.notificationInfoBuilder.mediaSessionActions = mediaSession.mediaSessionActions;
 
-            session.showNotification();
+            mediaSession.showNotification();
         }
     }
 
@@ -56,10 +55,10 @@ public class MediaSessionTabObserver extends TabObserverBase {
     public void onHidden(Tab tab, int type) {
         // Only the notification belonging to this tab's id is hidden.
         int tabId = tab.getId();
-        MediaNotificationManager listener = MediaNotificationManager.getManager(
+        MediaNotificationManager manager = MediaNotificationManager.getManager(
             ViewIds.media_playback_notification);
-        if (listener != null) {
-            listener.hideForTab(tabId);
+        if (manager != null) {
+            manager.hideForTab(tabId);
         }
     }
 
