@@ -15,7 +15,7 @@ public final class AccessoryViewCallback implements Callback {
     }
 
     @Override // org.chromium.base.Callback
-    public void onResult(Object obj) {
-        this.owner.accessoryView = (KeyboardAccessoryView) obj;
+    public void onResult(Object view) {
+        this.owner.accessoryView = (KeyboardAccessoryView) view;
     }
 }

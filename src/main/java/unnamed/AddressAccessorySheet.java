@@ -11,7 +11,7 @@ import org.chromium.chrome.browser.keyboard_accessory.sheet_tabs.AddressAccessor
  * RecyclerView.
  */
 public class AddressAccessorySheet extends SheetTabCoordinator {
-    public final SheetTabData adapter;
+    public final SheetTabData tabData;
     public final SheetItemList dataSource;
 
     public AddressAccessorySheet(Context context, SheetDelegate sheetDelegate) {
@@ -22,12 +22,12 @@ public class AddressAccessorySheet extends SheetTabCoordinator {
                 R.layout.address_accessory_sheet, 3, sheetDelegate);
 
         dataSource = new SheetItemList();
-        adapter = new SheetTabData(dataSource, 3, 3, 4);
+        tabData = new SheetTabData(dataSource, 3, AddressViewHolderFactory.ADDRESS_INFO, 4);
     }
 
     @Override
     public SheetTabData getTabData() {
-        return adapter;
+        return tabData;
     }
 
     /**
@@ -37,11 +37,10 @@ public class AddressAccessorySheet extends SheetTabCoordinator {
     public void onTabCreated(ViewGroup view) {
         super.onTabCreated(view);
         RecyclerView recyclerView = (RecyclerView) view;
-        SheetItemList model = dataSource;
         // The adapter reads dataSource, so items added to it later reach this list.
         recyclerView.setAdapter(new ModelRecyclerAdapter(
-                new ListModelProcessor(model, new ItemTypeResolver(),
-                        (p1, p2) -> ((AddressInfoViewHolder) p1).bind((AccessorySheetItem) p2)),
+                new ListModelProcessor(dataSource, new ItemTypeResolver(),
+                        (holder, item) -> ((AddressInfoViewHolder) holder).bind((AccessorySheetItem) item)),
                 new AddressViewHolderFactory()));
         // Spacing is applied only around AddressAccessoryInfoView items.
         recyclerView.addItemDecoration(new InfoViewSpacingDecoration(AddressAccessoryInfoView.class));
