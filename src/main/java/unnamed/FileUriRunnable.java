@@ -28,8 +28,6 @@ public final class FileUriRunnable implements Runnable {
 
     @Override
     public void run() {
-        String path = this.path;
-        String fallbackUri = this.fallbackUri;
         Callback callback = this.callback;
         File file = new File(path);
 

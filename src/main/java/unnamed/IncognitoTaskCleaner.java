@@ -25,7 +25,7 @@ public final class IncognitoTaskCleaner implements Runnable {
     public void run() {
         String className;
         // getAppTasks and finishAndRemoveTask need API 21, so earlier releases cannot close tasks.
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             // Without app tasks, relaunch the main activity unless the tabbed activity runs in an incognito task.
             Set<Integer> incognitoTabsTaskIds = this.notificationService.a();
             // Stays -1 when no tabbed activity runs, so the relaunch happens unless the set holds
@@ -42,26 +42,25 @@ public final class IncognitoTaskCleaner implements Runnable {
                     break;
                 }
             }
-            if (!incognitoTabsTaskIds.contains(Integer.valueOf(tabbedActivityTaskId))) {
+            if (!incognitoTabsTaskIds.contains(tabbedActivityTaskId)) {
                 Context context = u70.a;
                 Intent intent = new Intent("android.intent.action.MAIN");
                 intent.setPackage(context.getPackageName());
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed to start an activity from a
-                // non-activity context.
-                intent.setFlags(268435456);
+                // A new task is needed to start an activity from a non-activity context.
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
                 return;
             }
             return;
         }
-        Set<Integer> incognitoTabsTaskIds2 = this.notificationService.a();
+        Set<Integer> incognitoTabsTaskIds = this.notificationService.a();
         for (ActivityManager.AppTask task : ((ActivityManager) u70.a.getSystemService("activity")).getAppTasks()) {
             ActivityManager.RecentTaskInfo taskInfo = yL1.b(task);
             // Only tasks based on the tabbed or launcher activity qualify; tasks with no info are
             // left alone.
             if (taskInfo != null && (ChromeTabbedActivity.f(className = yL1.a(task)) || TextUtils.equals(className, ChromeLauncherActivity.class.getName()))) {
                 // Tasks whose id is in the set are kept open.
-                if (!incognitoTabsTaskIds2.contains(Integer.valueOf(taskInfo.id))) {
+                if (!incognitoTabsTaskIds.contains(taskInfo.id)) {
                     task.finishAndRemoveTask();
                 }
             }

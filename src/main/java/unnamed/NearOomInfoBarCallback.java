@@ -3,23 +3,21 @@ package unnamed;
 import android.view.View;
 
 import org.chromium.base.Callback;
-import org.chromium.chrome.browser.infobar.InfoBar;
 import org.chromium.chrome.browser.infobar.NearOomInfoBar;
 
 public final class NearOomInfoBarCallback implements Callback {
     public final NearOomInfoBar infoBar;
 
-    public NearOomInfoBarCallback(NearOomInfoBar nearOomInfoBar) {
-        this.infoBar = nearOomInfoBar;
+    public NearOomInfoBarCallback(NearOomInfoBar infoBar) {
+        this.infoBar = infoBar;
     }
 
     /**
      * The result must be a View or null, or the cast throws; it is otherwise unused.
      */
     @Override
-    public void onResult(Object obj) {
-        InfoBar infoBar = this.infoBar;
-        View view = (View) obj;
-        infoBar.e();
+    public void onResult(Object result) {
+        View view = (View) result;
+        this.infoBar.e();
     }
 }

@@ -13,12 +13,13 @@ public class OfflineItemFilter extends BaseOfflineItemFilter {
 
     @Override
     public boolean isFilteredOut(OfflineItem item) {
-        int value1 = OfflineItemFilters.filterTypeOf(item) ;
+        int itemType = OfflineItemFilters.filterTypeOf(item);
 
-        // Type 7 matches only itself, whether it is the item's type or the filter state.
-        if (value1 == 7 || filterState == 7 ) return value1 != filterState ;
+        // PREFETCHED matches only itself, whether it is the item's type or the filter state.
+        if (itemType == OfflineItemFilters.PREFETCHED
+                || filterState == OfflineItemFilters.PREFETCHED) return itemType != filterState;
         // State 0 lets every other item through.
-        if (filterState == 0 ) return false ;
-        return value1 != filterState ;
+        if (filterState == 0) return false;
+        return itemType != filterState;
     }
 }
