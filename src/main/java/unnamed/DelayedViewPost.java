@@ -13,10 +13,9 @@ public class DelayedViewPost implements Runnable {
 
     @Override
     public void run() {
-        PendingViewTask owner = this.owner;
-        ViewPostHelper referrer = owner.host;
+        ViewPostHelper host = owner.host;
         View view = owner.view;
-        ViewObserver observer = referrer.observer;
+        ViewObserver observer = host.observer;
 
         // A view that is not attached to a window has no handler. The post is then dropped
         // silently.
@@ -24,6 +23,6 @@ public class DelayedViewPost implements Runnable {
         if (handler == null) {
             return;
         }
-        handler.post(new ViewObserverTask(referrer, view, observer, 1));
+        handler.post(new ViewObserverTask(host, view, observer, 1));
     }
 }

@@ -6,8 +6,8 @@ package unnamed;
 public final class FlushingListener extends StateListener {
     public final StateOwner owner;
 
-    public FlushingListener(StateOwner referrer) {
-        this.owner = referrer;
+    public FlushingListener(StateOwner owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -8,10 +8,9 @@ public final class HandlerCallbackAdapter implements IndexChangeListener {
     }
 
     @Override
-    public void onIndexChanged(int referrer) {
-        IndexChangeNotifier owner = this.owner;
+    public void onIndexChanged(int index) {
         // Re-posted to the owner's handler, so the change is handled on that handler's thread, not
         // the caller's.
-        owner.handler.post(new IndexChangeTask(owner, referrer));
+        owner.handler.post(new IndexChangeTask(owner, index));
     }
 }

@@ -58,7 +58,7 @@ public class NativeTaskRunner implements TaskRunner {
         this.traceName = Utils.concat(traceName, ".PreNativeTask.run");
         this.priority = priority;
 
-        Set runners = PostTask.b;
+        Set<TaskRunner> runners = PostTask.b;
         if (runners != null) {
             runners.add(this);
         }

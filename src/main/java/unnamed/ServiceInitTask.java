@@ -20,7 +20,6 @@ public final class ServiceInitTask implements Runnable {
 
     @Override
     public void run() {
-        ProcessInitializer owner = this.owner;
         if (!owner.initialized) {
             // The flag is set before the setup steps, so a reentrant run during them does nothing.
             owner.initialized = true;

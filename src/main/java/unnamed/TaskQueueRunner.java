@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.util.Pair;
-
 import org.chromium.base.task.PostTask;
 
 /**
@@ -10,8 +8,8 @@ import org.chromium.base.task.PostTask;
 public class TaskQueueRunner implements Runnable {
     public final TaskQueue queue;
 
-    public TaskQueueRunner(TaskQueue taskQueue) {
-        this.queue = taskQueue;
+    public TaskQueueRunner(TaskQueue queue) {
+        this.queue = queue;
     }
 
     @Override // java.lang.Runnable
@@ -19,11 +17,11 @@ public class TaskQueueRunner implements Runnable {
         if (this.queue.pendingTasks.isEmpty()) {
             return;
         }
-        ((Runnable) ((Pair) this.queue.pendingTasks.pop()).second).run();
+        this.queue.pendingTasks.pop().second.run();
         if (this.queue.pendingTasks.isEmpty()) {
             return;
         }
         // Posting with the traits of the next task runs each task under its own TaskTraits.
-        PostTask.postDelayedTask((TaskTraits) ((Pair) this.queue.pendingTasks.peek()).first, this, 0L);
+        PostTask.postDelayedTask(this.queue.pendingTasks.peek().first, this, 0L);
     }
 }

@@ -138,7 +138,7 @@ public class EngineTasksTest {
         assertFalse(BrowserInit.enabled);
 
         InitializationController controller = new InitializationController(stage -> "state " + stage);
-        new DeferredInitTask2(controller).run();
+        new InitializationStateTask(controller).run();
         assertEquals("state 5", controller.state);
         assertTrue(controller.stateReady);
 
