@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for the selector observer of a tab-observing base: forwards tab selection. */
 public class SelectionListener implements TabModelHolderObserver {
-    public final TabObserverBase2 owner;
+    public final TabChangeObserver owner;
 
-    public SelectionListener(TabObserverBase2 owner) {
+    public SelectionListener(TabChangeObserver owner) {
         this.owner = owner;
     }
 

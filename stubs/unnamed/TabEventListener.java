@@ -4,9 +4,9 @@ import org.chromium.chrome.browser.tab.Tab;
 
 /** Stand-in for the tab model observer of a tab-observing base: forwards title and URL changes. */
 public class TabEventListener implements TabListObserver {
-    public final TabObserverBase2 owner;
+    public final TabChangeObserver owner;
 
-    public TabEventListener(TabObserverBase2 owner) {
+    public TabEventListener(TabChangeObserver owner) {
         this.owner = owner;
     }
 

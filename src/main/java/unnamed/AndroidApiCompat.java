@@ -11,9 +11,9 @@ import android.webkit.WebViewClient;
  * the SDK level before any of them is reached.
  */
 public final class AndroidApiCompat {
-    public static boolean shouldOverrideUrlLoading(WebViewClient webViewClassic,
+    public static boolean shouldOverrideUrlLoading(WebViewClient client,
             WebView view, WebResourceRequest request) {
-        return webViewClassic.shouldOverrideUrlLoading(view, request);
+        return client.shouldOverrideUrlLoading(view, request);
     }
     public static android.app.job.JobInfo getPendingJob(
             android.app.job.JobScheduler jobScheduler,int jobId) {
@@ -53,7 +53,7 @@ public final class AndroidApiCompat {
     /**
      * Checks the per-hostname cleartext policy rather than the app-wide one.
      */
-    public static boolean isCleartextTrafficPermitted2(String hostname) {
+    public static boolean isCleartextTrafficPermitted(String hostname) {
         return android.security.NetworkSecurityPolicy.getInstance()
                 .isCleartextTrafficPermitted(hostname);
     }

@@ -3,8 +3,8 @@ package unnamed;
 public final class DismissingListener extends Xb {
     public final Qa owner;
 
-    public DismissingListener(Qa handler) {
-        this.owner = handler;
+    public DismissingListener(Qa owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -5,10 +5,10 @@ public class IndexedPair {
     public String first;
     public String second;
 
-    public IndexedPair(int i, String str, String str2) {
+    public IndexedPair(int index, String first, String second) {
         // The stored index is the result of IndexMapper.map, not the raw argument.
-        this.index = IndexMapper.map(i);
-        this.first = str;
-        this.second = str2;
+        this.index = IndexMapper.map(index);
+        this.first = first;
+        this.second = second;
     }
 }

@@ -26,17 +26,17 @@ public class SubtypeCache {
             // Lookup and insert share one lock, so concurrent callers for a subtype get the same
             // instance.
             synchronized (lock) {
-                SubtypeCache cache1 = cache.get(subtype);
+                SubtypeCache instance = cache.get(subtype);
 
-                if (cache1 == null) {
+                if (instance == null) {
                     Bundle args = new Bundle();
                     args.putCharSequence("subtype", subtype);
-                    SubtypeConfig prefs = SubtypeConfig.create(ConfigScopes.DEFAULT_SCOPE, args);
-                    cache1 = new SubtypeCache(prefs);
-                    cache.put(subtype, cache1);
+                    SubtypeConfig config = SubtypeConfig.create(ConfigScopes.DEFAULT_SCOPE, args);
+                    instance = new SubtypeCache(config);
+                    cache.put(subtype, instance);
                 }
 
-                return cache1;
+                return instance;
             }
         }
     }

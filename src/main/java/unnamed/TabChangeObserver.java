@@ -3,7 +3,7 @@ package unnamed;
 import org.chromium.chrome.browser.tab.Tab;
 
 /** Base class for objects that hook in to a {@link TabModelHolder} and observe changes to tabs. */
-public abstract class TabObserverBase2 {
+public abstract class TabChangeObserver {
     public final TabModelHolder tabModel;
 
     /** Observer for tab actions. */
@@ -14,19 +14,19 @@ public abstract class TabObserverBase2 {
      * Field initializers run before this body, so both listeners exist when they are registered.
      * Nothing here unregisters them.
      */
-    public TabObserverBase2(TabModelHolder tabModel) {
+    public TabChangeObserver(TabModelHolder tabModel) {
         this.tabModel = tabModel;
 
         ((TabModelHolderImpl) this.tabModel).modelRegistry.addObserver(this.tabModelListener);
 
         // Add tab observers
-        TabListModel tabController = (TabListModel) ((TabModelHolderImpl) this.tabModel).modelRegistry.getModel(false);
+        TabListModel model = (TabListModel) ((TabModelHolderImpl) this.tabModel).modelRegistry.getModel(false);
         // Registered on both models, those returned for false and for true, so tab events from
         // either reach tabObserver.
-        tabController.observers.addObserver(tabObserver);
+        model.observers.addObserver(tabObserver);
 
-        tabController = (TabListModel) ((TabModelHolderImpl) this.tabModel).modelRegistry.getModel(true);
-        tabController.observers.addObserver(tabObserver);
+        model = (TabListModel) ((TabModelHolderImpl) this.tabModel).modelRegistry.getModel(true);
+        model.observers.addObserver(tabObserver);
     }
 
     public abstract String getTabTitle(int id);
