@@ -22,7 +22,6 @@ import org.chromium.chrome.browser.tab.Tab;
 
 import unnamed.AdviceImageCallback;
 import unnamed.DeviceType;
-import unnamed.FeatureFlags;
 import unnamed.ForegroundTabState;
 import unnamed.HeaderBinding;
 import unnamed.HeaderListener;
@@ -199,7 +198,7 @@ public class NewTabPageHeaderLayout extends LinearLayout
             }
         }
         logo.setVisibility((widgetGroup.container.getVisibility() == VISIBLE) ? GONE : VISIBLE);
-        tileGrid.setVisibility(FeatureFlags.instance.isEnabled(1) ? VISIBLE : GONE);
+        tileGrid.setVisibility(NewTabPageCustomizer.getInstance().isWidgetEnabled(1) ? VISIBLE : GONE);
 
         applyAdvices(adviceBridge.getAdvices());
     }
