@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,11 +22,11 @@ public class ErrorOverlay {
         panel = new LinearLayout(context);
         panel.setOrientation(LinearLayout.VERTICAL);
         panel.setGravity(Gravity.CENTER);
-        panel.setBackgroundColor(0xFFFFFFFF);
+        panel.setBackgroundColor(Color.WHITE);
         panel.setVisibility(View.GONE);
         icon = new ImageView(context);
         message = new TextView(context);
-        message.setTextColor(0xFF000000);
+        message.setTextColor(Color.BLACK);
         message.setGravity(Gravity.CENTER);
         action = new Button(context);
         action.setVisibility(View.GONE);

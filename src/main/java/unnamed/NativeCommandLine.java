@@ -31,8 +31,8 @@ public class NativeCommandLine extends BaseCommandLine {
     }
 
     @Override
-    public void appendSwitchesAndArguments(String[] array) {
-        J.N.MPquHBNa(array);
+    public void appendSwitchesAndArguments(String[] args) {
+        J.N.MPquHBNa(args);
     }
 
     @Override
