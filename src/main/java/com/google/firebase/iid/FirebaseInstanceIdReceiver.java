@@ -3,8 +3,10 @@ package com.google.firebase.iid;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
+import android.os.Build;
 import android.os.Parcelable;
 import android.util.Base64;
 import android.util.Log;
@@ -21,11 +23,11 @@ import unnamed.WakefulReceiver;
  * broadcasts get a result code: -1 on success, 404, 401 or 402 on a delivery failure.
  */
 public final class FirebaseInstanceIdReceiver extends WakefulReceiver {
-    public static ServiceConnectionQueue B;
-    public static ServiceConnectionQueue C;
+    public static ServiceConnectionQueue instanceIdQueue;
+    public static ServiceConnectionQueue messagingQueue;
 
-    public final void a(Context context, Intent intent, String str) {
-        int i;
+    public final void deliver(Context context, Intent intent, String action) {
+        int resultCode;
         ServiceConnectionQueue queue;
         // The explicit component is cleared and the package pinned to this app, so the forwarded
         // intent can only reach this app's own services.
@@ -33,28 +35,28 @@ public final class FirebaseInstanceIdReceiver extends WakefulReceiver {
         intent.setPackage(context.getPackageName());
         // The base64 payload is replaced by decoded bytes under "rawData", so consumers never see
         // both forms.
-        String stringExtra = intent.getStringExtra("gcm.rawData64");
-        if (stringExtra != null) {
-            intent.putExtra("rawData", Base64.decode(stringExtra, 0));
+        String rawData64 = intent.getStringExtra("gcm.rawData64");
+        if (rawData64 != null) {
+            intent.putExtra("rawData", Base64.decode(rawData64, Base64.DEFAULT));
             intent.removeExtra("gcm.rawData64");
         }
         // A "from" of google.com/iid takes priority over the action. Any other action maps to null
         // and is acknowledged with -1 without delivery.
-        if ("google.com/iid".equals(intent.getStringExtra("from")) || "com.google.firebase.INSTANCE_ID_EVENT".equals(str)) {
-            str = "com.google.firebase.INSTANCE_ID_EVENT";
-        } else if ("com.google.android.c2dm.intent.RECEIVE".equals(str) || "com.google.firebase.MESSAGING_EVENT".equals(str)) {
-            str = "com.google.firebase.MESSAGING_EVENT";
+        if ("google.com/iid".equals(intent.getStringExtra("from")) || "com.google.firebase.INSTANCE_ID_EVENT".equals(action)) {
+            action = "com.google.firebase.INSTANCE_ID_EVENT";
+        } else if ("com.google.android.c2dm.intent.RECEIVE".equals(action) || "com.google.firebase.MESSAGING_EVENT".equals(action)) {
+            action = "com.google.firebase.MESSAGING_EVENT";
         } else {
-            str = null;
+            action = null;
         }
         // This is the success code. Only the failure branches below overwrite it.
-        i = -1;
-        if (str != null) {
+        resultCode = -1;
+        if (action != null) {
             boolean atLeastO = SdkVersions.isAtLeastO();
             int deliverAsync = 0;
             // The bound-service path needs both an O-or-later device and a target SDK of at least
             // 26. Otherwise the older startService path is used.
-            if (atLeastO && context.getApplicationInfo().targetSdkVersion >= 26) {
+            if (atLeastO && context.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.O) {
                 deliverAsync = 1;
             }
             if (deliverAsync != 0) {
@@ -62,22 +64,22 @@ public final class FirebaseInstanceIdReceiver extends WakefulReceiver {
                 if (isOrderedBroadcast()) {
                     setResultCode(-1);
                 }
-                if ("com.google.firebase.MESSAGING_EVENT".equals(str)) {
+                if ("com.google.firebase.MESSAGING_EVENT".equals(action)) {
                     // One queue per action is created lazily and shared by all receiver instances
                     // through static fields. The class lock prevents two queues from being created
                     // for the same action.
                     synchronized (FirebaseInstanceIdReceiver.class) {
-                        if (C == null) {
-                            C = new ServiceConnectionQueue(context, "com.google.firebase.MESSAGING_EVENT");
+                        if (messagingQueue == null) {
+                            messagingQueue = new ServiceConnectionQueue(context, "com.google.firebase.MESSAGING_EVENT");
                         }
-                        queue = C;
+                        queue = messagingQueue;
                     }
                 } else {
                     synchronized (FirebaseInstanceIdReceiver.class) {
-                        if (B == null) {
-                            B = new ServiceConnectionQueue(context, "com.google.firebase.INSTANCE_ID_EVENT");
+                        if (instanceIdQueue == null) {
+                            instanceIdQueue = new ServiceConnectionQueue(context, "com.google.firebase.INSTANCE_ID_EVENT");
                         }
-                        queue = B;
+                        queue = instanceIdQueue;
                     }
                 }
                 // goAsync keeps the broadcast alive after onReceive returns. The pending result is
@@ -94,12 +96,12 @@ public final class FirebaseInstanceIdReceiver extends WakefulReceiver {
                 char actionIndex = 65535;
                 // The hash match is always confirmed with equals. The value 65535 means neither
                 // action matched.
-                int hashCode = str.hashCode();
+                int hashCode = action.hashCode();
                 if (hashCode != -842411455) {
-                    if (hashCode == 41532704 && str.equals("com.google.firebase.MESSAGING_EVENT")) {
+                    if (hashCode == 41532704 && action.equals("com.google.firebase.MESSAGING_EVENT")) {
                         actionIndex = 1;
                     }
-                } else if (str.equals("com.google.firebase.INSTANCE_ID_EVENT")) {
+                } else if (action.equals("com.google.firebase.INSTANCE_ID_EVENT")) {
                     actionIndex = 0;
                 }
                 if (actionIndex == 0) {
@@ -107,16 +109,16 @@ public final class FirebaseInstanceIdReceiver extends WakefulReceiver {
                     // carries only the action.
                     starter.instanceIdIntents.offer(intent);
                 } else if (actionIndex != 1) {
-                    Log.w("FirebaseInstanceId", str.length() != 0 ? "Unknown service action: ".concat(str) : new String("Unknown service action: "));
-                    i = 500;
+                    Log.w("FirebaseInstanceId", action.length() != 0 ? "Unknown service action: ".concat(action) : new String("Unknown service action: "));
+                    resultCode = 500;
                     if (isOrderedBroadcast()) {
-                        setResultCode(i);
+                        setResultCode(resultCode);
                     }
                     return;
                 } else {
                     starter.messagingIntents.offer(intent);
                 }
-                Intent serviceIntent = new Intent(str);
+                Intent serviceIntent = new Intent(action);
                 serviceIntent.setPackage(context.getPackageName());
                 String serviceName;
                 // This caches the resolved service class per action, so PackageManager is queried
@@ -157,7 +159,7 @@ public final class FirebaseInstanceIdReceiver extends WakefulReceiver {
                     }
                 }
                 if (restrictToService) {
-                    if (Log.isLoggable("FirebaseInstanceId", 3)) {
+                    if (Log.isLoggable("FirebaseInstanceId", Log.DEBUG)) {
                         String valueOf = String.valueOf(serviceName);
                         if (valueOf.length() != 0) {
                             "Restricting intent to a specific service: ".concat(valueOf);
@@ -171,16 +173,16 @@ public final class FirebaseInstanceIdReceiver extends WakefulReceiver {
                     // The WAKE_LOCK permission check runs once and is cached on the shared
                     // starter.
                     if (starter.hasWakeLockPermission == null) {
-                        starter.hasWakeLockPermission = context.checkCallingOrSelfPermission("android.permission.WAKE_LOCK") == 0;
+                        starter.hasWakeLockPermission = context.checkCallingOrSelfPermission("android.permission.WAKE_LOCK") == PackageManager.PERMISSION_GRANTED;
                     }
                     // A null return means no service matched the intent, which is reported as 404.
                     if ((starter.hasWakeLockPermission.booleanValue() ? WakefulReceiver.startWakefulService(context, serviceIntent) : context.startService(serviceIntent)) == null) {
                         Log.e("FirebaseInstanceId", "Error while delivering the message: ServiceIntent not found.");
-                        i = 404;
+                        resultCode = 404;
                     }
                 } catch (SecurityException e) {
                     Log.e("FirebaseInstanceId", "Error while delivering the message to the serviceIntent", e);
-                    i = 401;
+                    resultCode = 401;
                 } catch (IllegalStateException e) {
                     String exceptionText = String.valueOf(e);
                     // The extra 45 is the length of the fixed message prefix.
@@ -188,12 +190,12 @@ public final class FirebaseInstanceIdReceiver extends WakefulReceiver {
                     sb.append("Failed to start service while in background: ");
                     sb.append(exceptionText);
                     Log.e("FirebaseInstanceId", sb.toString());
-                    i = 402;
+                    resultCode = 402;
                 }
             }
         }
         if (isOrderedBroadcast()) {
-            setResultCode(i);
+            setResultCode(resultCode);
         }
     }
 
@@ -205,11 +207,11 @@ public final class FirebaseInstanceIdReceiver extends WakefulReceiver {
         }
         // A wrapped intent is delivered in place of the outer one, but the outer intent's action
         // is still used for routing.
-        Parcelable parcelableExtra = intent.getParcelableExtra("wrapped_intent");
-        if (parcelableExtra instanceof Intent) {
-            a(context, (Intent) parcelableExtra, intent.getAction());
+        Parcelable wrappedIntent = intent.getParcelableExtra("wrapped_intent");
+        if (wrappedIntent instanceof Intent) {
+            deliver(context, (Intent) wrappedIntent, intent.getAction());
         } else {
-            a(context, intent, intent.getAction());
+            deliver(context, intent, intent.getAction());
         }
     }
 }
