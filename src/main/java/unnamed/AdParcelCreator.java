@@ -8,9 +8,9 @@ import com.google.android.gms.internal.ads.zzang;
 public final class AdParcelCreator implements Parcelable.Creator
 {
 	@Override
-	public final Object[] newArray(int i)
+	public final Object[] newArray(int size)
 	{
-		return new zzang[i];
+		return new zzang[size];
 	}
 
 	@Override
@@ -18,40 +18,39 @@ public final class AdParcelCreator implements Parcelable.Creator
 	{
 		boolean secondFlag = false;
 		boolean firstFlag = false;
-		int i = 0;
-		int i2 = 0;
-		String str = null;
+		int clientVersionCode = 0;
+		int versionCode = 0;
+		String version = null;
 		// readHeader returns the position where this object's data ends.
 		int end = ParcelReader.readHeader(parcel);
 		while (parcel.dataPosition() < end)
 		{
-			int readInt = parcel.readInt();
+			int header = parcel.readInt();
 			// The low 16 bits of each header hold the field id; unknown ids are skipped, so extra
 			// fields do not break reading.
-			switch (65535 & readInt)
+			switch (65535 & header)
 			{
 			case 2:
-				str = ParcelReader.readString(parcel, readInt);
+				version = ParcelReader.readString(parcel, header);
 				break;
 			case 3:
-				i2 = ParcelReader.readInt(parcel, readInt);
+				versionCode = ParcelReader.readInt(parcel, header);
 				break;
 			case 4:
-				i = ParcelReader.readInt(parcel, readInt);
+				clientVersionCode = ParcelReader.readInt(parcel, header);
 				break;
 			case 5:
-				firstFlag = ParcelReader.readBoolean(parcel, readInt);
+				firstFlag = ParcelReader.readBoolean(parcel, header);
 				break;
 			case 6:
-				secondFlag = ParcelReader.readBoolean(parcel, readInt);
+				secondFlag = ParcelReader.readBoolean(parcel, header);
 				break;
 			default:
-				ParcelReader.skipUnknownField(parcel, readInt);
+				ParcelReader.skipUnknownField(parcel, header);
 				break;
 			}
 		}
 		ParcelReader.ensureAtEnd(parcel, end);
-		// Field 3 (i2) goes before field 4 (i) in the constructor call.
-		return new zzang(str, i2, i, firstFlag, secondFlag);
+		return new zzang(version, versionCode, clientVersionCode, firstFlag, secondFlag);
 	}
 }

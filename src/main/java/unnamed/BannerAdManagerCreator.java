@@ -27,34 +27,34 @@ public final class BannerAdManagerCreator extends AdManagerCreatorBase {
     }
 
     @Override
-    public final Object createRemoteAdManager(AdCreatorInterface adCreatorFromModulesAsBinder) {
+    public final Object createRemoteAdManager(AdCreatorInterface adCreator) {
         // Values are written in the remote call's argument order. Reordering any write breaks the
         // transaction.
         WrappedObject wrappedContext = new WrappedObject(context);
-        BinderProxyBase adManMakerInReleasingModule = (AdCreatorProxy) adCreatorFromModulesAsBinder;
-        Parcel b = adManMakerInReleasingModule.obtainData();
-        ParcelHelper.writeInterface(b, wrappedContext);
-        ParcelHelper.writeParcelable(b, adSize);
-        b.writeString(adUnitId);
-        ParcelHelper.writeInterface(b, requestOptions);
-        b.writeInt(12451000);
-        Parcel remoteAdManagerAsParcel =
-                adManMakerInReleasingModule.transact(1, b);
-        IBinder binder = remoteAdManagerAsParcel.readStrongBinder();
-        AdManager ret;
+        BinderProxyBase creatorProxy = (AdCreatorProxy) adCreator;
+        Parcel data = creatorProxy.obtainData();
+        ParcelHelper.writeInterface(data, wrappedContext);
+        ParcelHelper.writeParcelable(data, adSize);
+        data.writeString(adUnitId);
+        ParcelHelper.writeInterface(data, requestOptions);
+        data.writeInt(12451000);
+        Parcel reply =
+                creatorProxy.transact(1, data);
+        IBinder binder = reply.readStrongBinder();
+        AdManager adManager;
         // A null binder from the remote side yields a null manager.
         if (binder == null) {
-            ret = null;
+            adManager = null;
         } else {
             IInterface localInterface =
                     binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdManager");
             // An object in the same process is used directly; otherwise the binder is wrapped in a
             // proxy.
-            ret = localInterface instanceof AdManager ? (AdManager) localInterface : new AdManagerProxy(binder);
+            adManager = localInterface instanceof AdManager ? (AdManager) localInterface : new AdManagerProxy(binder);
         }
         // Recycled only after the binder has been read out.
-        remoteAdManagerAsParcel.recycle();
-        return ret;
+        reply.recycle();
+        return adManager;
     }
 
     /**
@@ -63,10 +63,10 @@ public final class BannerAdManagerCreator extends AdManagerCreatorBase {
      */
     @Override
     public final Object createAdManagerOrFallback() {
-        AdManager ret = creator.localFactory.createAdManager(context, adSize, adUnitId,
+        AdManager adManager = creator.localFactory.createAdManager(context, adSize, adUnitId,
                         requestOptions, 1);
-        if (ret != null) {
-            return ret;
+        if (adManager != null) {
+            return adManager;
         } else {
             AdClientProxy.reportFallback(context, "banner");
             return new FallbackAdManager();

@@ -14,30 +14,30 @@ public final class NativeContentAdProxy extends BinderProxyBase implements Nativ
     public final AttributionInfo getAttributionInfo() {
         // Transaction 15 returns a binder or null. A null binder yields a null result.
         android.os.Parcel parcel = transact(15, obtainData());
-        AttributionInfo ret = null;
-        IBinder readStrongBinder = parcel.readStrongBinder();
-        if (readStrongBinder != null) {
-            IInterface queryLocalInterface =
-                    readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IAttributionInfo");
+        AttributionInfo attributionInfo = null;
+        IBinder binder = parcel.readStrongBinder();
+        if (binder != null) {
+            IInterface localInterface =
+                    binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IAttributionInfo");
             // An object in the same process is returned directly; otherwise the binder is wrapped
             // in a proxy.
-            if (queryLocalInterface instanceof AttributionInfo) {
-                ret = (AttributionInfo) queryLocalInterface;
+            if (localInterface instanceof AttributionInfo) {
+                attributionInfo = (AttributionInfo) localInterface;
             } else {
-                ret = new AttributionInfoProxy(readStrongBinder);
+                attributionInfo = new AttributionInfoProxy(binder);
             }
         }
         // Recycled only after the binder has been read out.
         parcel.recycle();
-        return ret;
+        return attributionInfo;
     }
 
     public final VideoControllerInterface getVideoController() {
-        android.os.Parcel b = transact(11, obtainData());
+        android.os.Parcel parcel = transact(11, obtainData());
         // The binder is read and converted before the parcel is recycled.
-        VideoControllerInterface ret =
-                VideoControllerBinder.asInterface(b.readStrongBinder());
-        b.recycle();
-        return ret;
+        VideoControllerInterface videoController =
+                VideoControllerBinder.asInterface(parcel.readStrongBinder());
+        parcel.recycle();
+        return videoController;
     }
 }

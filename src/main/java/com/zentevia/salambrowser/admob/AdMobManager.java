@@ -8,13 +8,11 @@ public class AdMobManager {
   public long nativeHandle;
 
   public static AdMobSettings createSettings() {
-    AdMobSettings settings = new AdMobSettings();
-    return settings;
+    return new AdMobSettings();
   }
 
   public static AdMobImpressionGroup createImpressionGroup(boolean keepSizes) {
-    AdMobImpressionGroup impressionGroup = new AdMobImpressionGroup(keepSizes);
-    return impressionGroup;
+    return new AdMobImpressionGroup(keepSizes);
   }
 
   public static void addImpression(
@@ -22,8 +20,7 @@ public class AdMobManager {
       int width,
       String url,
       int type) {
-    AdMobImpression impression = new AdMobImpression(width, url, type);
-    impressionGroup.impressions.add(impression);
+    impressionGroup.impressions.add(new AdMobImpression(width, url, type));
   }
 
   public static void addImpressionGroup(
