@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationChannelGroup;
+import android.app.NotificationManager;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -11,8 +12,6 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
 
 public class NotificationChannelInitializer {
     public final ChannelManager channelManager;
@@ -31,7 +30,7 @@ public class NotificationChannelInitializer {
         for (NotificationChannelGroup group : ((ChannelManagerImpl) this.channelManager).notificationManager.getNotificationChannelGroups()) {
             groupIds.add(group.getId());
         }
-        for (NotificationChannel channel : (List<NotificationChannel>) ((ChannelManagerImpl) this.channelManager).getNotificationChannels()) {
+        for (NotificationChannel channel : ((ChannelManagerImpl) this.channelManager).getNotificationChannels()) {
             channelIds.add(channel.getId());
         }
         // Only ids that are both already present and known to the definitions are rebuilt. Other
@@ -61,7 +60,7 @@ public class NotificationChannelInitializer {
             if (channelId.startsWith("web:")) {
                 channelSpec = null;
             } else {
-                channelSpec = (ChannelSpec) ChannelDefinitions.CHANNELS.get(channelId);
+                channelSpec = ChannelDefinitions.CHANNELS.get(channelId);
                 if (channelSpec == null) {
                     throw new IllegalStateException(StringUtil.concat("Could not initialize channel: ", channelId));
                 }
@@ -82,23 +81,19 @@ public class NotificationChannelInitializer {
                         Notification.AUDIO_ATTRIBUTES_DEFAULT);
             }
             if (!enabled) {
-                // When not enabled, the channel is registered with importance 0.
-                channel.setImportance(0);
+                // When not enabled, the channel is registered with importance NONE.
+                channel.setImportance(NotificationManager.IMPORTANCE_NONE);
             }
             groups.put(group.getId(), group);
             channels.put(channel.getId(), channel);
         }
-        Collection groupValues = groups.values();
-        ChannelManager manager = this.channelManager;
         // Groups are created before channels so that each channel's group already exists when the
         // channel is registered.
-        for (NotificationChannelGroup group : (Collection<NotificationChannelGroup>) groupValues) {
-            ((ChannelManagerImpl) manager).notificationManager.createNotificationChannelGroup(group);
+        for (NotificationChannelGroup group : (Collection<NotificationChannelGroup>) groups.values()) {
+            ((ChannelManagerImpl) this.channelManager).notificationManager.createNotificationChannelGroup(group);
         }
-        Collection channelValues = channels.values();
-        ChannelManager channelManager = this.channelManager;
-        for (NotificationChannel channel : (Collection<NotificationChannel>) channelValues) {
-            ((ChannelManagerImpl) channelManager).notificationManager.createNotificationChannel(channel);
+        for (NotificationChannel channel : (Collection<NotificationChannel>) channels.values()) {
+            ((ChannelManagerImpl) this.channelManager).notificationManager.createNotificationChannel(channel);
         }
     }
 
@@ -117,8 +112,8 @@ public class NotificationChannelInitializer {
         HashSet groupIds = new HashSet();
         // Every startup channel id must have an entry in CHANNELS. Its group is derived from that
         // entry.
-        for (String channelId : (Set<String>) ChannelDefinitions.STARTUP_CHANNELS) {
-            groupIds.add(((ChannelSpec) ChannelDefinitions.CHANNELS.get(channelId)).groupId);
+        for (String channelId : ChannelDefinitions.STARTUP_CHANNELS) {
+            groupIds.add(ChannelDefinitions.CHANNELS.get(channelId).groupId);
         }
         this.ensureInitialized(groupIds, ChannelDefinitions.STARTUP_CHANNELS, true);
     }

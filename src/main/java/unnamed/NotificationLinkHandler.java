@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 
 import com.zentevia.salambrowser.compass.CompassActivity;
 import com.zentevia.salambrowser.content.WidgetBridge;
@@ -95,7 +94,7 @@ public class NotificationLinkHandler {
 
                 case "settings":
                     Metrics.recordAction("salam.notification.navigator.settings");
-                    SettingsLauncher.INSTANCE.launch((Context) activity, (Class) null, (Bundle) null);
+                    SettingsLauncher.INSTANCE.launch(activity, null, null);
                     return true;
 
                 case "qibla": {
