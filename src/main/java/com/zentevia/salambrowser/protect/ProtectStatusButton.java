@@ -21,11 +21,11 @@ import org.chromium.ui.widget.ChromeImageButton;
 import unnamed.UiUtils;
 import unnamed.ProtoSizes;
 import unnamed.PageRating;
+import unnamed.PageRatingListener;
 import unnamed.SpinUpdateListener;
 import unnamed.DrawableUtils;
 import unnamed.TintUtils;
 import unnamed.Theming;
-import unnamed.ProtectStatusListener;
 import unnamed.ColorResources;
 import unnamed.NtpBackgroundResources;
 
@@ -33,7 +33,7 @@ import unnamed.NtpBackgroundResources;
  * Shows the protect status of the current tab. While a rating is being fetched it shows a shield
  * outline with a spinning arc drawn in onDraw; otherwise the status colour tints the icon.
  */
-public class ProtectStatusButton extends ChromeImageButton implements ProtectStatusListener {
+public class ProtectStatusButton extends ChromeImageButton implements PageRatingListener {
     public Tab currentTab;
     public ColorStateList tintList;
     public boolean secure;
@@ -71,17 +71,17 @@ public class ProtectStatusButton extends ChromeImageButton implements ProtectSta
      */
     public void setTab(Tab tab) {
         if(this.currentTab != null) {
-            TabProtectHelper helper = TabProtectHelper.fromTab(this.currentTab);
-            if(helper != null) {
-                helper.observers.removeObserver(this);
+            TabProtectHelper previousHelper = TabProtectHelper.fromTab(this.currentTab);
+            if(previousHelper != null) {
+                previousHelper.observers.removeObserver(this);
             }
         }
 
         this.currentTab = tab;
         if(tab != null) {
-            TabProtectHelper helper2 = TabProtectHelper.fromTab(tab);
-            if(helper2 != null) {
-                helper2.observers.addObserver(this);
+            TabProtectHelper newHelper = TabProtectHelper.fromTab(tab);
+            if(newHelper != null) {
+                newHelper.observers.addObserver(this);
             }
 
             this.secure = tab.b();
@@ -104,7 +104,7 @@ public class ProtectStatusButton extends ChromeImageButton implements ProtectSta
     }
 
     @Override
-    public void onProtectStatusChanged(boolean fetching, PageRating status, PageRating previousStatus) {
+    public void onPageRatingChanged(boolean fetching, PageRating rating, PageRating userRating) {
         // While fetching, the status is not stored; it is taken from the later call with fetching
         // false.
         if(fetching) {
@@ -112,7 +112,7 @@ public class ProtectStatusButton extends ChromeImageButton implements ProtectSta
             return;
         }
 
-        this.protectStatus = status;
+        this.protectStatus = rating;
         this.resetIcon();
         this.updateAppearance();
         this.invalidate();
@@ -133,11 +133,11 @@ public class ProtectStatusButton extends ChromeImageButton implements ProtectSta
 
             TintUtils.applyTint(this, this.tintList);
             if(this.spinAnimator == null) {
-                // Angle runs 0..359 over 600 ms, repeats without end (-1 is INFINITE), linear so
-                // the turn speed is constant.
+                // Angle runs 0..359 over 600 ms, repeats without end, linear so the turn speed is
+                // constant.
                 this.spinAnimator = ValueAnimator.ofInt(0, 359).setDuration(600L);
                 this.spinAnimator.addUpdateListener(new SpinUpdateListener(this));
-                this.spinAnimator.setRepeatCount(-1);
+                this.spinAnimator.setRepeatCount(ValueAnimator.INFINITE);
                 this.spinAnimator.setInterpolator(new LinearInterpolator());
                 this.spinAnimator.start();
                 return;
@@ -183,7 +183,7 @@ public class ProtectStatusButton extends ChromeImageButton implements ProtectSta
         if (protectStatus != PageRating.UNKNOWN && spinAnimator == null) {
             // Status ordinals 1, 2 and 3 map to green, yellow and red
             int color = 0;
-            // Depends on ProtectStatus declaration order: reordering the constants changes the
+            // Depends on PageRating declaration order: reordering the constants changes the
             // colours. Any other ordinal keeps color 0, a fully transparent tint.
             switch (protectStatus.ordinal()) {
                 case 1:
