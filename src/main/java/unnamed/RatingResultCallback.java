@@ -17,7 +17,7 @@ public final class RatingResultCallback implements Callback<TalksRating> {
     public void onResult(TalksRating rating) {
         SalamTalksRatingView view = controller.talksView.ratingView;
         view.setLoading(false);
-        if (rating == null || !rating.positive) {
+        if (rating == null || !rating.success) {
             view.titleView.setText(StringResourceIds.salam_talks_general_error);
             return;
         }

@@ -57,9 +57,9 @@ public class TabTalksHelper extends TabHelper {
         Iterator iterator = observers.iterator();
         while (iterator.hasNext()) {
 
-            TalksChannelListener m = (TalksChannelListener)iterator.next();
-            m.setFetching(true);
-            m.setRefreshing(false);
+            TalksChannelListener listener = (TalksChannelListener)iterator.next();
+            listener.setFetching(true);
+            listener.setRefreshing(false);
         }
 
     }
@@ -137,20 +137,20 @@ public class TabTalksHelper extends TabHelper {
 
     }
 
-    public static TalksChannelInfo createChannelInfo(int totalComments, String url, String subscribers, String key, int metaPower, boolean unread, double starred, boolean isSubscribed, ArrayList users) {
-        return new TalksChannelInfo(totalComments,
-                new TalksChannel(url, subscribers, key, metaPower, unread, starred, isSubscribed, users));
+    public static TalksChannelInfo createChannelInfo(int type, String id, String name, String description, int messageCount, boolean unread, double rating, boolean rated, ArrayList members) {
+        return new TalksChannelInfo(type,
+                new TalksChannel(id, name, description, messageCount, unread, rating, rated, members));
     }
 
     /**
-     * Untyped list that addUser fills and createChannelInfo takes as users.
+     * Untyped list that addUser fills and createChannelInfo takes as members.
      */
     public static ArrayList createUserList() {
         return new ArrayList();
     }
 
-    public static void addUser(ArrayList users, String name, String iconUrl) {
-        // TalksUser takes the icon URL first, the reverse of this method's parameter order.
-        users.add(new TalksUser(iconUrl, name));
+    public static void addUser(ArrayList users, String name, String id) {
+        // TalksUser takes the id first, the reverse of this method's parameter order.
+        users.add(new TalksUser(id, name));
     }
 }

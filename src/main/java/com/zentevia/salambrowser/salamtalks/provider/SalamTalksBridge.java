@@ -29,53 +29,53 @@ public class SalamTalksBridge {
         nativePointer = 0;
     }
 
-    public void fetchReplies(String a, String b, Callback callback) {
-        nativeFetchReplies(nativePointer, a, b, callback);
+    public void fetchReplies(String parentId, String anchorId, Callback callback) {
+        nativeFetchReplies(nativePointer, parentId, anchorId, callback);
     }
 
     /**
      * The date is sent as epoch milliseconds. A null date throws before any native call.
      */
-    public void fetchNewReplies(String a, String b, Date date, Callback callback) {
-        nativeFetchNewReplies(nativePointer, a, b, date.getTime(), callback);
+    public void fetchNewReplies(String parentId, String newestId, Date date, Callback callback) {
+        nativeFetchNewReplies(nativePointer, parentId, newestId, date.getTime(), callback);
     }
 
-    public void fetchMessages(String a, String b, Callback callback) {
-        nativeFetchMessages(nativePointer, a, b, callback);
+    public void fetchMessages(String channelId, String anchorId, Callback callback) {
+        nativeFetchMessages(nativePointer, channelId, anchorId, callback);
     }
 
-    public void fetchNewMessages(String a, String b, Date date, Callback callback) {
-        nativeFetchNewMessages(nativePointer, a, b, date.getTime(), callback);
+    public void fetchNewMessages(String channelId, String newestId, Date date, Callback callback) {
+        nativeFetchNewMessages(nativePointer, channelId, newestId, date.getTime(), callback);
     }
 
     /**
-     * Action codes come from the callers; the replies view sends 0 for upvote and 1 for downvote.
+     * Action codes are TalksProviderImpl's ACTION_ constants: up, down, report and delete.
      */
-    public void sendMessageAction(String a, int b, Callback callback) {
-        nativeSendMessageAction(nativePointer, a, b, callback);
+    public void sendMessageAction(String id, int action, Callback callback) {
+        nativeSendMessageAction(nativePointer, id, action, callback);
     }
 
     public void fetchChannels(String prefix, Callback callback) {
         nativeFetchChannels(nativePointer, prefix, callback);
     }
 
-    public void setChannelLastMessageDate(String a, Date date) {
-        nativeSetChannelLastMessageDate(nativePointer, a, date.getTime());
+    public void setChannelLastMessageDate(String channelId, Date date) {
+        nativeSetChannelLastMessageDate(nativePointer, channelId, date.getTime());
     }
 
-    public void postMessage(String a, String b, String c, String d, String e, Callback callback) {
-        nativePostMessage(nativePointer, a, b, c, d, e, callback);
+    public void postMessage(String channelId, String parentId, String text, String name, String description, Callback callback) {
+        nativePostMessage(nativePointer, channelId, parentId, text, name, description, callback);
     }
 
-    public void rateChannel(String a, int b, Callback Callback) {
-        nativeRateChannel(nativePointer, a, b, Callback);
+    public void rateChannel(String channelId, int stars, Callback callback) {
+        nativeRateChannel(nativePointer, channelId, stars, callback);
     }
 
     /**
-     * Parameter order is swapped here: c is passed to TalksUser first, then b.
+     * Parameter order is swapped here: id is passed to TalksUser first, then name.
      */
-    public static void addUser(ArrayList<TalksUser> a, String b, String c) {
-        a.add(new TalksUser(c, b));
+    public static void addUser(ArrayList<TalksUser> users, String name, String id) {
+        users.add(new TalksUser(id, name));
     }
 
     public static ArrayList createUserList() {
@@ -86,39 +86,39 @@ public class SalamTalksBridge {
      * The long date is epoch milliseconds and becomes a Date. The message is appended to the
      * list's shared messages.
      */
-    public static void addMessage(TalksMessageList talksMessageList, String a, String b, String c, String d, String e, long date, int g, String h, boolean i, int j) {
-        talksMessageList.messages.add(new TalksMessage(a, b, c, d, e, new Date(date), g, h, i, j));
+    public static void addMessage(TalksMessageList talksMessageList, String id, String userId, String userName, String text, String parentId, long date, int score, String vote, boolean own, int replyCount) {
+        talksMessageList.messages.add(new TalksMessage(id, userId, userName, text, parentId, new Date(date), score, vote, own, replyCount));
     }
 
     /**
-     * The last TalksMessage argument is always 0 here, while addMessage passes j for it.
+     * The message's replyCount is always 0 here, while addMessage passes its replyCount.
      */
-    public static MessagePostResult createMessagePostResult(boolean a, boolean b, String c, String d, String e, String f, String g, long date, int i, String j, boolean k) {
-        return new MessagePostResult(a, b, new TalksMessage(c, d, e, f, g, new Date(date), i, j, k, 0));
+    public static MessagePostResult createMessagePostResult(boolean success, boolean pending, String id, String userId, String userName, String text, String parentId, long date, int score, String vote, boolean own) {
+        return new MessagePostResult(success, pending, new TalksMessage(id, userId, userName, text, parentId, new Date(date), score, vote, own, 0));
     }
 
     public static ArrayList createChannelList() {
         return new ArrayList<TalksChannel>();
     }
 
-    public static void addChannel(ArrayList<TalksChannel> a, String b, String c, String d, int e, boolean f, double g, boolean h, ArrayList<TalksUser> i) {
-        a.add(new TalksChannel(b, c, d, e, f, g, h, i));
+    public static void addChannel(ArrayList<TalksChannel> channels, String id, String name, String description, int messageCount, boolean unread, double rating, boolean rated, ArrayList<TalksUser> members) {
+        channels.add(new TalksChannel(id, name, description, messageCount, unread, rating, rated, members));
     }
 
 
     /**
      * Starts with an empty list that addMessage fills.
      */
-    public static TalksMessageList createMessageList(boolean a, String b) {
-        return new TalksMessageList(a, b, new ArrayList<TalksMessage>());
+    public static TalksMessageList createMessageList(boolean success, String channelId) {
+        return new TalksMessageList(success, channelId, new ArrayList<TalksMessage>());
     }
 
-    public static TalksChannelInfo createChannelInfo(int t, String i, String n, String d, int ct, boolean muted, double rat, boolean r, ArrayList<TalksUser> u) {
-        return new TalksChannelInfo(t, new TalksChannel(i, n, d, ct, muted, rat, r, u));
+    public static TalksChannelInfo createChannelInfo(int type, String id, String name, String description, int messageCount, boolean unread, double rating, boolean rated, ArrayList<TalksUser> members) {
+        return new TalksChannelInfo(type, new TalksChannel(id, name, description, messageCount, unread, rating, rated, members));
     }
 
-    public static TalksRating createRating(boolean positive, double score) {
-        return new TalksRating(positive, score);
+    public static TalksRating createRating(boolean success, double score) {
+        return new TalksRating(success, score);
     }
 
 
@@ -126,23 +126,23 @@ public class SalamTalksBridge {
 
     private native void nativeDestroy(long ptr);
 
-    private native void nativeFetchReplies(long ptr, String a, String b, Callback callback);
+    private native void nativeFetchReplies(long ptr, String parentId, String anchorId, Callback callback);
 
-    private native void nativeFetchNewReplies(long ptr, String a, String b, long date, Callback callback);
+    private native void nativeFetchNewReplies(long ptr, String parentId, String newestId, long date, Callback callback);
 
-    private native void nativeFetchMessages(long ptr, String a, String b, Callback callback);
+    private native void nativeFetchMessages(long ptr, String channelId, String anchorId, Callback callback);
 
-    private native void nativeFetchNewMessages(long ptr, String a, String b, long date, Callback callback);
+    private native void nativeFetchNewMessages(long ptr, String channelId, String newestId, long date, Callback callback);
 
-    private native void nativeSendMessageAction(long ptr, String a, int b, Callback callback);
+    private native void nativeSendMessageAction(long ptr, String id, int action, Callback callback);
 
-    private native void nativeFetchChannels(long ptr, String a, Callback callback);
+    private native void nativeFetchChannels(long ptr, String prefix, Callback callback);
 
     private native void nativeFetchChannelInfo(long ptr, String a, Callback callback);
 
-    private native void nativeSetChannelLastMessageDate(long ptr, String a, long date);
+    private native void nativeSetChannelLastMessageDate(long ptr, String channelId, long date);
 
-    private native void nativePostMessage(long ptr, String a, String b, String c, String d, String e, Callback callback);
+    private native void nativePostMessage(long ptr, String channelId, String parentId, String text, String name, String description, Callback callback);
 
-    private native void nativeRateChannel(long ptr, String a, int b, Callback callback);
+    private native void nativeRateChannel(long ptr, String channelId, int stars, Callback callback);
 }

@@ -1,14 +1,14 @@
 package com.zentevia.salambrowser.salamtalks.provider;
 
 /**
- * Pairs a positive or negative flag with a numeric score; createRating builds it.
+ * Pairs whether a rating was taken with the numeric score; createRating builds it.
  */
 public class TalksRating {
-    public boolean positive;
+    public boolean success;
     public double score;
 
-    public TalksRating(boolean positive, double score) {
-        this.positive = positive;
+    public TalksRating(boolean success, double score) {
+        this.success = success;
         this.score = score;
     }
 }
