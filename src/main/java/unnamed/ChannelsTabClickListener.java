@@ -14,6 +14,6 @@ public final class ChannelsTabClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        bar.selectTab(1);
+        bar.selectTab(TalksLauncher.CHANNELS);
     }
 }

@@ -14,6 +14,6 @@ public final class ChatTabClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        bar.selectTab(0);
+        bar.selectTab(TalksLauncher.CHAT);
     }
 }

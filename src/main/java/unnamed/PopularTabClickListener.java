@@ -14,6 +14,6 @@ public final class PopularTabClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        bar.selectTab(2);
+        bar.selectTab(TalksLauncher.POPULAR);
     }
 }

@@ -18,11 +18,12 @@ import unnamed.PopularTabClickListener;
 import unnamed.TabViewMap;
 import unnamed.TabStatusSource;
 import unnamed.TabSelectionListener;
+import unnamed.TalksLauncher;
 import unnamed.Analytics;
 import unnamed.ViewIds;
 
 public class TalksTabBarView extends FrameLayout {
-    protected static final int TAB_NONE = -1;
+    public static final int TAB_NONE = -1;
 
     public final ListenerRegistry<TabSelectionListener> selectionListeners = new ListenerRegistry<>();
 
@@ -35,12 +36,12 @@ public class TalksTabBarView extends FrameLayout {
     public Map<Integer, View> tabViews;
 
     /**
-     * Disabling first clears the selection, which notifies listeners with -1. Enabling leaves no
+     * Disabling first clears the selection, which notifies listeners with TAB_NONE. Enabling leaves no
      * tab selected.
      */
     public static void setTabsEnabled(TalksTabBarView tabBar, boolean enabled) {
         if(!enabled) {
-            tabBar.selectTab(-1);
+            tabBar.selectTab(TAB_NONE);
         }
 
         Iterator views = tabBar.tabViews.values().iterator();
@@ -56,7 +57,7 @@ public class TalksTabBarView extends FrameLayout {
 
     public void selectTab(int tab) {
         // The old tab is only deselected when the selection actually changes.
-        if(this.selectedTab != -1 && this.selectedTab != tab) {
+        if(this.selectedTab != TAB_NONE && this.selectedTab != tab) {
             View previousTab = this.tabViews.get(this.selectedTab);
             if(previousTab != null) {
                 previousTab.setSelected(false);
@@ -66,7 +67,7 @@ public class TalksTabBarView extends FrameLayout {
         // Selecting the tab that is already selected does nothing: no listener calls and no
         // analytics event.
         if(this.selectedTab != tab) {
-            if(tab != -1) {
+            if(tab != TAB_NONE) {
                 View newTab = this.tabViews.get(tab);
                 if(newTab != null) {
                     newTab.setSelected(true);
@@ -82,20 +83,19 @@ public class TalksTabBarView extends FrameLayout {
                 ((TabSelectionListener)listener).onTabSelected(tab);
             }
 
-            // Tab indices: 0 chat, 1 channels, 2 popular
             switch(tab) {
 
-                case 2: {
+                case TalksLauncher.POPULAR: {
                     Analytics.logEvent("Channel.Popular_button_clicked");
                     break;
                 }
 
-                case 1: {
+                case TalksLauncher.CHANNELS: {
                     Analytics.logEvent("Channel.channels_button_clicked");
                     break;
                 }
 
-                case 0: {
+                case TalksLauncher.CHAT: {
                     Analytics.logEvent("Chat.button.clicked");
                     break;
                 }
@@ -121,7 +121,7 @@ public class TalksTabBarView extends FrameLayout {
 
         this.tabViews = new TabViewMap(this, chatTab, channelsTab, popularTab);
 
-        this.chatStatusImage = (SalamTalksChatStatusImage) findViewById(ViewIds.chat_status_image);
+        this.chatStatusImage = findViewById(ViewIds.chat_status_image);
 
         this.tabController = new StatusController(new TabStatusSource(this));
     }
