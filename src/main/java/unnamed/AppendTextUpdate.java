@@ -15,6 +15,6 @@ public final class AppendTextUpdate implements ListAction {
         ChatItem note = new ChatItem(ChatItem.NOTE);
         note.text = text;
         presenter.items.add(note);
-        presenter.d(presenter.items.size() - 1);
+        presenter.notifyItemInserted(presenter.items.size() - 1);
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.zentevia.salambrowser.salamtalks.bar.TalksTabBarView;
 import com.zentevia.salambrowser.salamtalks.chat.SalamTalksRepliesView;
 import com.zentevia.salambrowser.salamtalks.provider.TalksChannelInfo;
 
@@ -19,7 +20,7 @@ import org.chromium.chrome.browser.tab.Tab;
  * The Talks panel's controller: shows the chat of a channel, the channel lists and the rating
  * panel as the tab bar and the header ask, and closes the panel.
  */
-public class ChatControllerImpl extends TalksProviderImpl implements ChatController, TabSelectionListener,
+public class ChatControllerImpl extends TalksProviderImpl implements TabSelectionListener,
         RatingCallback {
     public final ChromeActivity activity;
     public final Tab tab;
@@ -36,7 +37,7 @@ public class ChatControllerImpl extends TalksProviderImpl implements ChatControl
         talksView.controller = this;
 
         SalamTalksRepliesView replies = talksView.repliesView;
-        replies.bridge = this;
+        replies.provider = this;
         replies.mentionFormatter = new MentionHelper(activity);
         replies.adapter = new RepliesAdapter(replies, this);
         replies.layoutManager = new LinearLayoutManager(activity);
@@ -65,20 +66,20 @@ public class ChatControllerImpl extends TalksProviderImpl implements ChatControl
     /** Shows a channel picked in a list, in the chat tab. */
     public void openChannel(TalksChannel channel) {
         showChannel(new TalksChannelInfo(TalksChannelType.PAGE, channel));
-        talksView.tabBar.selectTab(-1);
-        talksView.tabBar.selectTab(0);
+        talksView.tabBar.selectTab(TalksTabBarView.TAB_NONE);
+        talksView.tabBar.selectTab(TalksLauncher.CHAT);
     }
 
     @Override
     public void onTabSelected(int selected) {
         stopChat();
         talksView.content.removeAllViews();
-        if (selected == 0 && channelState.channel == null) {
+        if (selected == TalksLauncher.CHAT && channelState.channel == null) {
             showText(StringResourceIds.salam_talks_chat_disabled, StringResourceIds.salam_talks_chat_disabled_desc);
-        } else if (selected == 0) {
+        } else if (selected == TalksLauncher.CHAT) {
             openChat();
-        } else if (selected == 1 || selected == 2) {
-            showChannels(selected == 2);
+        } else if (selected == TalksLauncher.CHANNELS || selected == TalksLauncher.POPULAR) {
+            showChannels(selected == TalksLauncher.POPULAR);
         }
     }
 
@@ -90,12 +91,12 @@ public class ChatControllerImpl extends TalksProviderImpl implements ChatControl
         view.messageList.setLayoutManager(view.layoutManager);
         view.messageList.setAdapter(view.presenter);
         view.messageList.setOnScrollChangeListener(new PagingScrollListener(() -> {
-            if (view.replyMode && view.pendingSend) {
-                view.sendMessage();
+            if (view.hasMoreMessages && view.hasAnchor) {
+                view.refreshMessages();
             }
         }));
         talksView.content.addView(view);
-        view.sendMessage();
+        view.refreshMessages();
     }
 
     private void stopChat() {
@@ -118,11 +119,6 @@ public class ChatControllerImpl extends TalksProviderImpl implements ChatControl
         text.setPadding(48, 48, 48, 48);
         text.setText(activity.getString(title) + "\n" + activity.getString(description));
         talksView.content.addView(text);
-    }
-
-    /** Posts a message of the chat: a reply to parentId, or a top-level one for "". */
-    public void sendMessage(String parentId, String text, Callback callback) {
-        postReply(parentId, text, callback);
     }
 
     /** Asks for the page of the channel's messages after anchorId ("" for the newest). */

@@ -4,13 +4,13 @@ import android.view.View;
 
 /** What the composer and the message rows ask of the list they belong to. */
 public interface ChatDelegate {
-    void onMessageClicked(TalksMessage message);
+    void onShowReplies(TalksMessage message);
 
-    void dismissKeyboard(View view);
+    void onHideKeyboard(View view);
 
-    void upvoteReply(String id);
+    void onLikeMessage(String id);
 
-    void submitReply(String text);
+    void onSendMessage(String text);
 
-    void downvoteReply(String id);
+    void onUnlikeMessage(String id);
 }

@@ -71,11 +71,6 @@ public abstract class ChatItemsAdapter extends RecyclerView.Adapter<RecyclerView
         }
     }
 
-    /** Notifies that an item was inserted at the position. */
-    public void d(int position) {
-        notifyDataSetChanged();
-    }
-
     /** Drops the status rows (loading, error, empty). */
     public void removeStatusRows() {
         items.removeIf(ChatItem::isStatus);
@@ -152,12 +147,12 @@ public abstract class ChatItemsAdapter extends RecyclerView.Adapter<RecyclerView
             text(ViewIds.message_label, MentionHelper.display(message.text));
             text(ViewIds.message_count_label, String.valueOf(message.score));
             text(ViewIds.replies_count_label, String.valueOf(message.replyCount));
-            View like = button(R.id.talks_like_button, votable, v -> adapter.delegate.upvoteReply(message.id));
-            View unlike = button(R.id.talks_unlike_button, votable, v -> adapter.delegate.downvoteReply(message.id));
+            View like = button(R.id.talks_like_button, votable, v -> adapter.delegate.onLikeMessage(message.id));
+            View unlike = button(R.id.talks_unlike_button, votable, v -> adapter.delegate.onUnlikeMessage(message.id));
             like.setSelected("up".equals(message.vote));
             unlike.setSelected("down".equals(message.vote));
             button(ViewIds.reply_button, item.viewType == ChatItem.MESSAGE,
-                    v -> adapter.delegate.onMessageClicked(message));
+                    v -> adapter.delegate.onShowReplies(message));
             itemView.findViewById(ViewIds.replies_count_label)
                     .setVisibility(item.viewType == ChatItem.REPLY ? View.GONE : View.VISIBLE);
             button(ViewIds.report_button, votable && !message.own,

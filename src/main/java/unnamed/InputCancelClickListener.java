@@ -17,7 +17,7 @@ public final class InputCancelClickListener implements View.OnClickListener {
         view.messageInput.setText("");
         view.setExpanded(false);
         if (view.delegate != null) {
-            view.delegate.dismissKeyboard(view.messageInput);
+            view.delegate.onHideKeyboard(view.messageInput);
         }
     }
 }

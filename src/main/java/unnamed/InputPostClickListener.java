@@ -24,7 +24,7 @@ public final class InputPostClickListener implements View.OnClickListener {
             return false;
         }
         view.setLoading(true);
-        view.delegate.submitReply(text);
+        view.delegate.onSendMessage(text);
         return true;
     }
 }

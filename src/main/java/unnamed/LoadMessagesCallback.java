@@ -8,14 +8,14 @@ import org.chromium.base.Callback;
 public final class LoadMessagesCallback implements Callback<TalksMessageList> {
     private final SalamTalksChatView view;
 
-    public LoadMessagesCallback(SalamTalksChatView view, Object unused) {
+    public LoadMessagesCallback(SalamTalksChatView view) {
         this.view = view;
     }
 
     @Override
     public void onResult(TalksMessageList list) {
         ChatListPresenter presenter = view.presenter;
-        boolean firstPage = view.draft.isEmpty();
+        boolean firstPage = view.anchorId.isEmpty();
         presenter.removeStatusRows();
         if (list == null || !list.success) {
             if (firstPage) {
@@ -32,18 +32,18 @@ public final class LoadMessagesCallback implements Callback<TalksMessageList> {
             presenter.items.add(new ChatItem(ChatItem.EMPTY));
         }
         if (firstPage && !list.messages.isEmpty()) {
-            ((ChatControllerImpl) view.chatController).markSeen(list.messages.get(0).date);
+            view.chatController.markSeen(list.messages.get(0).date);
         }
         if (firstPage) {
             view.handler.removeCallbacks(view.refreshTask);
             view.handler.postDelayed(view.refreshTask, RefreshRunnable.INTERVAL_MS);
         }
         // Another page is asked for only after a page that was not empty.
-        view.replyMode = !list.messages.isEmpty();
+        view.hasMoreMessages = !list.messages.isEmpty();
         if (!list.messages.isEmpty()) {
-            view.draft = list.messages.get(list.messages.size() - 1).id;
+            view.anchorId = list.messages.get(list.messages.size() - 1).id;
         }
-        view.pendingSend = !view.draft.isEmpty();
+        view.hasAnchor = !view.anchorId.isEmpty();
         presenter.notifyDataSetChanged();
     }
 }

@@ -23,8 +23,8 @@ import java.util.regex.Pattern;
 public class MentionHelper {
     private static final Pattern TOKEN = Pattern.compile("@\\{[^|}]*\\|([^}]*)\\}");
 
-    public final List<MentionUser> users = new ArrayList<>();
-    public final List<MentionUser> suggestions = new ArrayList<>();
+    public final List<TalksUser> users = new ArrayList<>();
+    public final List<TalksUser> suggestions = new ArrayList<>();
     public final SuggestionAdapter adapter;
 
     public MentionHelper(Context context) {
@@ -34,7 +34,7 @@ public class MentionHelper {
     /** Adds a channel's members to the users that can be mentioned. */
     public void setMembers(List<TalksUser> members) {
         for (TalksUser member : members) {
-            MentionUser user = new MentionUser(member.id, member.name);
+            TalksUser user = new TalksUser(member.id, member.name);
             if (!users.contains(user)) {
                 users.add(user);
                 suggestions.add(user);
@@ -46,16 +46,11 @@ public class MentionHelper {
 
     /** The text with each "@Name" of a known user as the server's mention token. */
     public String formatMentions(String text) {
-        for (MentionUser user : users) {
+        for (TalksUser user : users) {
             text = text.replaceAll("@" + Pattern.quote(user.name) + "(?![\\w{])",
                     Matcher.quoteReplacement("@{" + user.id + "|" + user.name + "}"));
         }
         return text;
-    }
-
-    /** The same as formatMentions, under the replies view's name. */
-    public String convertMentions(String text) {
-        return formatMentions(text);
     }
 
     /** Text as shown: mention tokens as "@Name". */
@@ -66,7 +61,7 @@ public class MentionHelper {
     /** The drop-down: the suggestions whose name starts with the typed word. */
     public class SuggestionAdapter extends BaseAdapter implements Filterable {
         private final Context context;
-        private List<MentionUser> shown = new ArrayList<>();
+        private List<TalksUser> shown = new ArrayList<>();
 
         SuggestionAdapter(Context context) {
             this.context = context;
@@ -78,7 +73,7 @@ public class MentionHelper {
         }
 
         @Override
-        public MentionUser getItem(int position) {
+        public TalksUser getItem(int position) {
             return shown.get(position);
         }
 
@@ -100,9 +95,9 @@ public class MentionHelper {
             return new Filter() {
                 @Override
                 protected FilterResults performFiltering(CharSequence typed) {
-                    List<MentionUser> matches = new ArrayList<>();
+                    List<TalksUser> matches = new ArrayList<>();
                     String prefix = typed == null ? "" : typed.toString().toLowerCase();
-                    for (MentionUser user : new ArrayList<>(suggestions)) {
+                    for (TalksUser user : new ArrayList<>(suggestions)) {
                         if (user.name.toLowerCase().startsWith(prefix)) {
                             matches.add(user);
                         }
@@ -116,13 +111,13 @@ public class MentionHelper {
                 @Override
                 @SuppressWarnings("unchecked")
                 protected void publishResults(CharSequence typed, FilterResults results) {
-                    shown = (List<MentionUser>) results.values;
+                    shown = (List<TalksUser>) results.values;
                     notifyDataSetChanged();
                 }
 
                 @Override
                 public CharSequence convertResultToString(Object user) {
-                    return ((MentionUser) user).name;
+                    return ((TalksUser) user).name;
                 }
             };
         }

@@ -15,6 +15,6 @@ public final class PendingItemInserter implements ListAction {
         // The position is read before the add, so it equals the new item's index.
         final int position = conversation.items.size();
         conversation.items.add(new ChatItem(6));
-        conversation.d(position);
+        conversation.notifyItemInserted(position);
     }
 }

@@ -37,9 +37,9 @@ public class RepliesAdapter extends ChatItemsAdapter {
     }
 
     /** Starts the thread of the view's parent message: its row and the composer. */
-    public void e() {
+    public void startThread() {
         items.clear();
-        items.add(new ChatItem(ChatItem.PARENT, view.channel));
+        items.add(new ChatItem(ChatItem.PARENT, view.parentMessage));
         items.add(new ChatItem(ChatItem.INPUT));
         notifyDataSetChanged();
     }

@@ -12,19 +12,19 @@ import org.chromium.base.Callback;
 public final class RepliesUpdateRunnable implements Runnable {
     private final SalamTalksRepliesView view;
 
-    public RepliesUpdateRunnable(SalamTalksRepliesView view, Object unused) {
+    public RepliesUpdateRunnable(SalamTalksRepliesView view) {
         this.view = view;
     }
 
     @Override
     public void run() {
-        if (view.channel == null) {
+        if (view.parentMessage == null) {
             return;
         }
         int generation = view.fetchGeneration;
         List<TalksMessage> shown = view.adapter.messages();
-        TalksMessage newest = shown.isEmpty() ? view.channel : shown.get(shown.size() - 1);
-        ((TalksProviderImpl) view.bridge).bridge.fetchNewReplies(view.channel.id,
+        TalksMessage newest = shown.isEmpty() ? view.parentMessage : shown.get(shown.size() - 1);
+        view.provider.bridge.fetchNewReplies(view.parentMessage.id,
                 shown.isEmpty() ? "" : newest.id, new Date(newest.date.getTime()), (Callback<TalksMessageList>) list -> {
                     if (generation != view.fetchGeneration) {
                         return;

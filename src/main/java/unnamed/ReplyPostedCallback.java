@@ -20,7 +20,7 @@ public final class ReplyPostedCallback implements Callback<MessagePostResult> {
             return;
         }
         SalamTalksRepliesView.clearInputLoading(adapter.inputViewHolder);
-        TalksProviderImpl provider = (TalksProviderImpl) view.bridge;
+        TalksProviderImpl provider = view.provider;
         if (result == null || !result.success) {
             provider.showMessage(StringResourceIds.salam_talks_general_error);
             return;
@@ -33,12 +33,12 @@ public final class ReplyPostedCallback implements Callback<MessagePostResult> {
         }
         adapter.removeStatusRows();
         adapter.items.add(new ChatItem(ChatItem.REPLY, result.message));
-        view.channel.replyCount++;
+        view.parentMessage.replyCount++;
         // The thread's message is also the chat's row: the chat shows its new count.
         SalamTalksChatView chat = ((ChatControllerImpl) provider).chatView;
         if (chat != null) {
             chat.presenter.notifyDataSetChanged();
         }
-        adapter.d(adapter.items.size() - 1);
+        adapter.notifyItemInserted(adapter.items.size() - 1);
     }
 }

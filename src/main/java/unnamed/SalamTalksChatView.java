@@ -20,7 +20,7 @@ import java.util.List;
 import org.chromium.chrome.browser.sync.ProfileSyncService;
 
 public class SalamTalksChatView extends FrameLayout
-        implements ChatViewDelegate {
+        implements ChatDelegate {
     // View elements
     public final RecyclerView messageList;
     public MessageInputView inputView;
@@ -29,23 +29,23 @@ public class SalamTalksChatView extends FrameLayout
     public View shadowView;
 
     // Model
-    public final ChatController chatController;
+    public final ChatControllerImpl chatController;
     public ChatListPresenter presenter;
 
     // Adapters
-    public final MentionHelper messageAdapter;
+    public final MentionHelper mentionHelper;
     public LinearLayoutManager layoutManager;
 
     // State
-    public String draft;
-    public boolean replyMode;
-    public boolean pendingSend;
+    public String anchorId;
+    public boolean hasMoreMessages;
+    public boolean hasAnchor;
     public final Handler handler;
     public final Runnable refreshTask;
 
     public SalamTalksChatView(
             Context context,
-            ChatController chatController) {
+            ChatControllerImpl chatController) {
         super(context);
 
         LayoutInflater.from(context)
@@ -57,28 +57,28 @@ public class SalamTalksChatView extends FrameLayout
         setFocusable(true);
         setFocusableInTouchMode(true);
 
-        // The draft starts empty and is what sendMessage passes to loadMessages.
-        draft = "";
+        // The anchor starts empty and is what refreshMessages passes to loadMessages.
+        anchorId = "";
         this.context = context;
         this.chatController = chatController;
 
-        messageList = (RecyclerView) findViewById(ViewIds.recycler_view);
+        messageList = findViewById(ViewIds.recycler_view);
 
-        messageAdapter = new MentionHelper(context);
+        mentionHelper = new MentionHelper(context);
 
         TalksChannel channel =
-            ((ChatControllerImpl) chatController).channelState.channel;
+            chatController.channelState.channel;
 
         // Mention members are set only when a channel already exists.
         if (channel != null) {
-            messageAdapter.setMembers(channel.members);
+            mentionHelper.setMembers(channel.members);
         }
 
-        inputView = (MessageInputView) findViewById(ViewIds.message_input_view);
+        inputView = findViewById(ViewIds.message_input_view);
         inputView.delegate = this;
-        inputView.setMentionAdapter(messageAdapter);
+        inputView.setMentionAdapter(mentionHelper);
 
-        signInButton = (Button) findViewById(ViewIds.sign_in_button);
+        signInButton = findViewById(ViewIds.sign_in_button);
         signInButton.setOnClickListener(new SignInClickListener(this));
 
         // Whether the input or the sign-in button is shown is decided once, here.
@@ -101,13 +101,13 @@ public class SalamTalksChatView extends FrameLayout
         if (ev.getAction() == MotionEvent.ACTION_DOWN) {
             View v = inputView.messageInput;
             if (v != null && v.hasFocus()) {
-                int[] l = {0, 0};
-                v.getLocationOnScreen(l);
+                int[] location = {0, 0};
+                v.getLocationOnScreen(location);
                 // These convert the raw screen point into the input's parent coordinates. With the
                 // input at screen x 100 and left 20, a touch at raw x 90 gives x 10, which lies
                 // outside, so the keyboard hides.
-                float x = ev.getRawX() + v.getLeft() - l[0];
-                float y = ev.getRawY() + v.getTop() - l[1];
+                float x = ev.getRawX() + v.getLeft() - location[0];
+                float y = ev.getRawY() + v.getTop() - location[1];
                 if (x < v.getLeft() || x > v.getRight() || y < v.getTop() || y > v.getBottom()) {
                     hideKeyboard(v);
                 }
@@ -138,49 +138,39 @@ public class SalamTalksChatView extends FrameLayout
 
     @Override
     public void onSendMessage(String text) {
-        String updatedText = messageAdapter.formatMentions(text);
+        String updatedText = mentionHelper.formatMentions(text);
 
-        ChatController controller = chatController;
-        SendMessageCallback callback =
-            new SendMessageCallback(this);
-
-        ((ChatControllerImpl) controller).sendMessage("", updatedText, callback);
+        chatController.sendMessage("", updatedText, new SendMessageCallback(this));
     }
 
     @Override
-    public void onLikeMessage(String text) {
-        ChatController controller = chatController;
-        LikeCallback pendingItemRemover =
-            new LikeCallback(this, text);
-        ChatControllerImpl session =
-            (ChatControllerImpl) controller;
-        // Reaction 0 is passed both to the callback and to sendMessageAction, and the two must stay
-        // the same; 1 is used the same way in onUnlikeMessage.
-        ReactionCallback removerDecorator =
-            new ReactionCallback(
-                    session,
-                    0,
-                    text,
-                    pendingItemRemover);
+    public void onLikeMessage(String id) {
+        LikeCallback voteCallback =
+            new LikeCallback(this, id);
+        // ACTION_UP is passed both to the callback and to sendMessageAction, and the two must stay
+        // the same; ACTION_DOWN is used the same way in onUnlikeMessage.
+        MessageActionCallback actionCallback =
+            new MessageActionCallback(
+                    chatController,
+                    TalksProviderImpl.ACTION_UP,
+                    id,
+                    voteCallback);
 
-        session.bridge.sendMessageAction(text, 0, removerDecorator);
+        chatController.bridge.sendMessageAction(id, TalksProviderImpl.ACTION_UP, actionCallback);
     }
 
     @Override
-    public void onUnlikeMessage(String text) {
-        ChatController controller = chatController;
-        UnlikeCallback pendingItemRemover =
-            new UnlikeCallback(this, text);
-        ChatControllerImpl session =
-                (ChatControllerImpl) controller;
-        ReactionCallback removerDecorator =
-            new ReactionCallback(
-                    session,
-                    1,
-                    text,
-                    pendingItemRemover);
+    public void onUnlikeMessage(String id) {
+        UnlikeCallback voteCallback =
+            new UnlikeCallback(this, id);
+        MessageActionCallback actionCallback =
+            new MessageActionCallback(
+                    chatController,
+                    TalksProviderImpl.ACTION_DOWN,
+                    id,
+                    voteCallback);
 
-        session.bridge.sendMessageAction(text, 1, removerDecorator);
+        chatController.bridge.sendMessageAction(id, TalksProviderImpl.ACTION_DOWN, actionCallback);
     }
 
     @Override
@@ -188,40 +178,36 @@ public class SalamTalksChatView extends FrameLayout
         hideKeyboard(view);
     }
 
-    public final void sendMessage() {
-        // The flag is cleared before the loading update is queued. Reply mode queues a different
-        // loading update.
-        pendingSend = false;
+    public final void refreshMessages() {
+        // The flag is cleared before the loading update is queued. With more messages expected,
+        // the loading-more row is shown instead of the full loading state.
+        hasAnchor = false;
 
-        if (replyMode) {
+        if (hasMoreMessages) {
             presenter.updateQueue.enqueue(
-                new ReplyLoadingUpdate(presenter));
+                new PendingItemInserter(presenter));
         } else {
             presenter.updateQueue.enqueue(
-                new LoadingUpdate(presenter));
+                new ShowLoadingTask(presenter));
         }
 
-        ChatController controller = chatController;
-        LoadMessagesCallback callback = new LoadMessagesCallback(this, null);
-        ((ChatControllerImpl) controller).loadMessages(draft, callback);
+        chatController.loadMessages(anchorId, new LoadMessagesCallback(this));
     }
 
     @Override
     public void onShowReplies(TalksMessage message) {
-        ChatControllerImpl controller =
-                (ChatControllerImpl) chatController;
         PagingScrollListener scrollListener =
-                controller.scrollListener;
+                chatController.scrollListener;
         // Paging restarts from page 0 before the replies are reloaded.
         if (scrollListener != null) {
             scrollListener.previousItemCount = 0;
             scrollListener.currentPage = 0;
         }
 
-        SalamTalksRepliesView repliesContainer = controller.talksView.repliesView;
+        SalamTalksRepliesView repliesContainer = chatController.talksView.repliesView;
         repliesContainer.animateSlide(true).start();
-        repliesContainer.channel = message;
-        repliesContainer.adapter.e();
+        repliesContainer.parentMessage = message;
+        repliesContainer.adapter.startThread();
         // The replies state is reset before refreshReplies so that it loads from the start.
         repliesContainer.hasMoreReplies = true;
         repliesContainer.anchorId = "";
@@ -229,7 +215,7 @@ public class SalamTalksChatView extends FrameLayout
         repliesContainer.refreshReplies();
 
         TalksChannel channel =
-            ((ChatControllerImpl) repliesContainer.bridge).channelState.channel;
+            repliesContainer.provider.channelState.channel;
         if (channel != null) {
             repliesContainer.mentionFormatter.setMembers(channel.members);
         }
@@ -246,17 +232,16 @@ public class SalamTalksChatView extends FrameLayout
     }
 
     public final void mergeMessages(List<TalksMessage> results) {
-        final MentionHelper adapter = messageAdapter;
         for (final TalksMessage message : results) {
-            MentionUser existing = new MentionUser(message.userId, message.userName);
-            // Duplicates are detected by MentionUser equality, and a new user is added to both
+            TalksUser existing = new TalksUser(message.userId, message.userName);
+            // Duplicates are detected by TalksUser equality, and a new user is added to both
             // lists.
-            if (adapter.users.contains(existing)) continue;
-            adapter.users.add(existing);
-            adapter.suggestions.add(existing);
+            if (mentionHelper.users.contains(existing)) continue;
+            mentionHelper.users.add(existing);
+            mentionHelper.suggestions.add(existing);
         }
         // Both lists are sorted once per batch, even when results is empty.
-        adapter.suggestions.sort(new SuggestionComparator());
-        Collections.sort(adapter.users, new UserComparator());
+        mentionHelper.suggestions.sort(new SuggestionComparator());
+        Collections.sort(mentionHelper.users, new UserComparator());
     }
 }

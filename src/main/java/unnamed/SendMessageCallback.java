@@ -15,7 +15,7 @@ public final class SendMessageCallback implements Callback<MessagePostResult> {
     @Override
     public void onResult(MessagePostResult result) {
         view.inputView.setLoading(false);
-        TalksProviderImpl provider = (TalksProviderImpl) view.chatController;
+        TalksProviderImpl provider = view.chatController;
         if (result == null || !result.success) {
             provider.showMessage(StringResourceIds.salam_talks_general_error);
             return;
@@ -28,7 +28,7 @@ public final class SendMessageCallback implements Callback<MessagePostResult> {
         }
         view.presenter.items.removeIf(item -> item.viewType == ChatItem.EMPTY || item.viewType == ChatItem.ERROR);
         view.presenter.items.add(0, new ChatItem(ChatItem.MESSAGE, result.message));
-        view.presenter.d(0);
+        view.presenter.notifyItemInserted(0);
         view.messageList.scrollToPosition(0);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Shows a thread's loading row in place of its replies. */
+/** Shows a chat list's loading row in place of its messages. */
 public final class ShowLoadingTask implements ListAction {
-    private final RepliesAdapter adapter;
+    private final ChatItemsAdapter adapter;
 
-    public ShowLoadingTask(RepliesAdapter adapter) {
+    public ShowLoadingTask(ChatItemsAdapter adapter) {
         this.adapter = adapter;
     }
 

@@ -9,7 +9,7 @@ import org.chromium.base.Callback;
 import org.chromium.chrome.browser.profiles.Profile;
 
 /** The Talks server as the panel's lists use it: the bridge and the channel they show. */
-public class TalksProviderImpl implements TalksProvider {
+public class TalksProviderImpl {
     /** Action codes of sendMessageAction. */
     public static final int ACTION_UP = 0;
     public static final int ACTION_DOWN = 1;
@@ -26,7 +26,7 @@ public class TalksProviderImpl implements TalksProvider {
     }
 
     /** Posts a message to the channel: a reply to parentId, or a top-level one for "". */
-    public void postReply(String parentId, String text, Callback callback) {
+    public void sendMessage(String parentId, String text, Callback callback) {
         TalksChannel channel = channelState.channel;
         bridge.postMessage(channel.id, parentId, text, channel.name, channel.description, callback);
     }

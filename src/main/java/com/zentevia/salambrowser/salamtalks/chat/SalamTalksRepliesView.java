@@ -18,6 +18,7 @@ import unnamed.ChatDelegate;
 import unnamed.MentionHelper;
 import unnamed.MessageActionCallback;
 import unnamed.MessageInputViewHolder;
+import unnamed.PendingItemInserter;
 import unnamed.R;
 import unnamed.RepliesAdapter;
 import unnamed.RepliesFetchedCallback;
@@ -25,11 +26,9 @@ import unnamed.RepliesUpdateRunnable;
 import unnamed.ReplyDownvoteCallback;
 import unnamed.ReplyPostedCallback;
 import unnamed.ReplyUpvoteCallback;
-import unnamed.ShowLoadingMoreTask;
 import unnamed.ShowLoadingTask;
 import unnamed.SlideAnimatorListener;
 import unnamed.TalksMessage;
-import unnamed.TalksProvider;
 import unnamed.TalksProviderImpl;
 
 public class SalamTalksRepliesView extends FrameLayout implements ChatDelegate {
@@ -38,16 +37,16 @@ public class SalamTalksRepliesView extends FrameLayout implements ChatDelegate {
     /**
      * The pending update task is cancelled through this same instance in close.
      */
-    public final Runnable pendingRunnable = new RepliesUpdateRunnable(this, null);
+    public final Runnable pendingRunnable = new RepliesUpdateRunnable(this);
 
     public RepliesAdapter adapter;
     public LinearLayoutManager layoutManager;
     public MentionHelper mentionFormatter;
-    public TalksMessage channel;
+    public TalksMessage parentMessage;
     public RecyclerView repliesList;
     public View shadowView;
     public String anchorId;
-    public TalksProvider bridge;
+    public TalksProviderImpl provider;
     public Animator currentAnimator;
     public int fetchGeneration;
     public boolean hasMoreReplies;
@@ -58,33 +57,29 @@ public class SalamTalksRepliesView extends FrameLayout implements ChatDelegate {
     }
 
     @Override
-    public void onMessageClicked(TalksMessage message) {}
+    public void onShowReplies(TalksMessage message) {}
 
     @Override
-    public void dismissKeyboard(View v) {
+    public void onHideKeyboard(View v) {
         hideKeyboard(v);
     }
 
     @Override
-    public void upvoteReply(String reply) {
-        // The bridge must be a TalksProviderImpl or this cast throws. Action code 0 is used for
-        // upvotes and 1 for downvotes.
-        TalksProviderImpl provider = (TalksProviderImpl) bridge;
-        provider.bridge.sendMessageAction(reply, 0,
-                new MessageActionCallback(provider, 0, reply, new ReplyUpvoteCallback(this, reply)));
+    public void onLikeMessage(String id) {
+        provider.bridge.sendMessageAction(id, TalksProviderImpl.ACTION_UP,
+                new MessageActionCallback(provider, TalksProviderImpl.ACTION_UP, id, new ReplyUpvoteCallback(this, id)));
     }
 
     @Override
-    public void submitReply(String text) {
-        String converted = mentionFormatter.convertMentions(text);
-        ((TalksProviderImpl) bridge).postReply(channel.id, converted, new ReplyPostedCallback(this));
+    public void onSendMessage(String text) {
+        String converted = mentionFormatter.formatMentions(text);
+        provider.sendMessage(parentMessage.id, converted, new ReplyPostedCallback(this));
     }
 
     @Override
-    public void downvoteReply(String reply) {
-        TalksProviderImpl provider = (TalksProviderImpl) bridge;
-        provider.bridge.sendMessageAction(reply, 1,
-                new MessageActionCallback(provider, 1, reply, new ReplyDownvoteCallback(this, reply)));
+    public void onUnlikeMessage(String id) {
+        provider.bridge.sendMessageAction(id, TalksProviderImpl.ACTION_DOWN,
+                new MessageActionCallback(provider, TalksProviderImpl.ACTION_DOWN, id, new ReplyDownvoteCallback(this, id)));
     }
 
     @Override
@@ -199,9 +194,9 @@ public class SalamTalksRepliesView extends FrameLayout implements ChatDelegate {
         // The loading-more row is shown when more replies are expected; otherwise the full loading
         // state is shown.
         hasAnchor = false;
-        if (hasMoreReplies) adapter.updateQueue.enqueue(new ShowLoadingMoreTask(adapter));
+        if (hasMoreReplies) adapter.updateQueue.enqueue(new PendingItemInserter(adapter));
         else adapter.updateQueue.enqueue(new ShowLoadingTask(adapter));
-        ((TalksProviderImpl) bridge).fetchReplies(channel.id, anchorId,
+        provider.fetchReplies(parentMessage.id, anchorId,
                 new RepliesFetchedCallback(this, fetchGeneration));
     }
 }
