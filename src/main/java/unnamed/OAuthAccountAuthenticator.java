@@ -29,29 +29,27 @@ public class OAuthAccountAuthenticator extends AbstractAccountAuthenticator {
      * addAccount set to true.
      */
     @Override
-    public Bundle addAccount(AccountAuthenticatorResponse accountAuthenticatorResponse, String str, String str2, String[] strArr, Bundle bundle) {
-        Intent intent = new Intent(this.context, (Class<?>) ZenteviaAddAccountActivity.class);
+    public Bundle addAccount(AccountAuthenticatorResponse response, String accountType, String authTokenType, String[] requiredFeatures, Bundle options) {
+        Intent intent = new Intent(this.context, ZenteviaAddAccountActivity.class);
         intent.putExtra("addAccount", true);
-        intent.putExtra("accountType", str);
-        intent.putExtra("accountAuthenticatorResponse", accountAuthenticatorResponse);
-        StringBuilder sb = new StringBuilder();
-        sb.append("https://oauth2.accounts.example/fe/signin");
-        sb.append("?app=sync&client_id=YOUR_CLIENT_ID&redirect_uri=finished&response_type=code");
+        intent.putExtra("accountType", accountType);
+        intent.putExtra("accountAuthenticatorResponse", response);
         // The same sign-in URL is built in addAccount, getAuthToken and updateCredentials; keep
         // all three in step if it changes.
-        intent.setData(Uri.parse(sb.toString()));
-        Bundle bundle2 = new Bundle();
-        bundle2.putParcelable("intent", intent);
-        return bundle2;
+        intent.setData(Uri.parse("https://oauth2.accounts.example/fe/signin"
+                + "?app=sync&client_id=YOUR_CLIENT_ID&redirect_uri=finished&response_type=code"));
+        Bundle result = new Bundle();
+        result.putParcelable("intent", intent);
+        return result;
     }
 
     @Override
-    public Bundle confirmCredentials(AccountAuthenticatorResponse accountAuthenticatorResponse, Account account, Bundle bundle) {
+    public Bundle confirmCredentials(AccountAuthenticatorResponse response, Account account, Bundle options) {
         return null;
     }
 
     @Override
-    public Bundle editProperties(AccountAuthenticatorResponse accountAuthenticatorResponse, String str) {
+    public Bundle editProperties(AccountAuthenticatorResponse response, String accountType) {
         return null;
     }
 
@@ -59,8 +57,8 @@ public class OAuthAccountAuthenticator extends AbstractAccountAuthenticator {
      * The token type itself serves as its label.
      */
     @Override
-    public String getAuthTokenLabel(String str) {
-        return str;
+    public String getAuthTokenLabel(String authTokenType) {
+        return authTokenType;
     }
 
     /**
@@ -68,41 +66,39 @@ public class OAuthAccountAuthenticator extends AbstractAccountAuthenticator {
      * asks for interactive sign-in.
      */
     @Override
-    public Bundle getAuthToken(AccountAuthenticatorResponse accountAuthenticatorResponse, Account account, String str, Bundle bundle) {
+    public Bundle getAuthToken(AccountAuthenticatorResponse response, Account account, String authTokenType, Bundle options) {
         AccountManager accountManager = AccountManager.get(this.context);
-        String peekAuthToken = accountManager.peekAuthToken(account, str);
+        String cachedToken = accountManager.peekAuthToken(account, authTokenType);
         // A null token and an empty token both fall through to interactive sign-in.
-        if (!TextUtils.isEmpty(peekAuthToken)) {
-            Bundle bundle2 = new Bundle();
-            bundle2.putString("authAccount", account.name);
-            bundle2.putString("accountType", account.type);
-            bundle2.putString("authtoken", peekAuthToken);
-            return bundle2;
+        if (!TextUtils.isEmpty(cachedToken)) {
+            Bundle result = new Bundle();
+            result.putString("authAccount", account.name);
+            result.putString("accountType", account.type);
+            result.putString("authtoken", cachedToken);
+            return result;
         }
         // Unlike addAccount, this passes the account name and token type and sets no addAccount
         // flag.
-        Intent intent = new Intent(this.context, (Class<?>) ZenteviaAddAccountActivity.class);
-        intent.putExtra("accountAuthenticatorResponse", accountAuthenticatorResponse);
+        Intent intent = new Intent(this.context, ZenteviaAddAccountActivity.class);
+        intent.putExtra("accountAuthenticatorResponse", response);
         intent.putExtra("accountType", account.type);
         intent.putExtra("authAccount", account.name);
-        intent.putExtra("tokenType", str);
-        StringBuilder sb = new StringBuilder();
-        sb.append("https://oauth2.accounts.example/fe/signin");
-        sb.append("?app=sync&client_id=YOUR_CLIENT_ID&redirect_uri=finished&response_type=code");
-        intent.setData(Uri.parse(sb.toString()));
-        Bundle bundle3 = new Bundle();
-        bundle3.putParcelable("intent", intent);
-        return bundle3;
+        intent.putExtra("tokenType", authTokenType);
+        intent.setData(Uri.parse("https://oauth2.accounts.example/fe/signin"
+                + "?app=sync&client_id=YOUR_CLIENT_ID&redirect_uri=finished&response_type=code"));
+        Bundle result = new Bundle();
+        result.putParcelable("intent", intent);
+        return result;
     }
 
     /**
      * Every feature query is answered with false, whatever features are asked for.
      */
     @Override
-    public Bundle hasFeatures(AccountAuthenticatorResponse accountAuthenticatorResponse, Account account, String[] strArr) {
-        Bundle bundle = new Bundle();
-        bundle.putBoolean("booleanResult", false);
-        return bundle;
+    public Bundle hasFeatures(AccountAuthenticatorResponse response, Account account, String[] features) {
+        Bundle result = new Bundle();
+        result.putBoolean("booleanResult", false);
+        return result;
     }
 
     /**
@@ -110,17 +106,15 @@ public class OAuthAccountAuthenticator extends AbstractAccountAuthenticator {
      * type.
      */
     @Override
-    public Bundle updateCredentials(AccountAuthenticatorResponse accountAuthenticatorResponse, Account account, String str, Bundle bundle) {
-        Intent intent = new Intent(this.context, (Class<?>) ZenteviaAddAccountActivity.class);
+    public Bundle updateCredentials(AccountAuthenticatorResponse response, Account account, String authTokenType, Bundle options) {
+        Intent intent = new Intent(this.context, ZenteviaAddAccountActivity.class);
         intent.putExtra("addAccount", false);
         intent.putExtra("accountType", account.type);
-        intent.putExtra("accountAuthenticatorResponse", accountAuthenticatorResponse);
-        StringBuilder sb = new StringBuilder();
-        sb.append("https://oauth2.accounts.example/fe/signin");
-        sb.append("?app=sync&client_id=YOUR_CLIENT_ID&redirect_uri=finished&response_type=code");
-        intent.setData(Uri.parse(sb.toString()));
-        Bundle bundle2 = new Bundle();
-        bundle2.putParcelable("intent", intent);
-        return bundle2;
+        intent.putExtra("accountAuthenticatorResponse", response);
+        intent.setData(Uri.parse("https://oauth2.accounts.example/fe/signin"
+                + "?app=sync&client_id=YOUR_CLIENT_ID&redirect_uri=finished&response_type=code"));
+        Bundle result = new Bundle();
+        result.putParcelable("intent", intent);
+        return result;
     }
 }

@@ -5,10 +5,10 @@ import android.accounts.AccountManager;
 import android.os.Bundle;
 
 import org.chromium.chrome.browser.customtabs.CustomTabActivity;
+import org.chromium.chrome.browser.tabmodel.TabCreator;
 
 import unnamed.AccountBridge;
 import unnamed.AccountBridgeCallback;
-import unnamed.AccountTabCreator;
 import unnamed.AddAccountTabObserver;
 
 public class ZenteviaAddAccountActivity extends CustomTabActivity {
@@ -57,8 +57,8 @@ public class ZenteviaAddAccountActivity extends CustomTabActivity {
   }
 
   @Override
-  public AccountTabCreator l0() {
-    return new AccountTabCreator(this, 1);
+  public TabCreator l0() {
+    return new TabCreator(this, 1);
   }
 
   @Override
