@@ -27,7 +27,7 @@ public class FeatureListClickListener implements View.OnClickListener {
             }
         }
         Object host = presenter.host.requireHostContext();
-        ((AccountsCallback) host).setAccounts(enabled);
+        ((FeatureSource) host).setEnabledFeatures(enabled);
         ParentalControlSettings settings = ((ParentalControlActivity) host).controller.settings;
         if (settings.isPinValid()) {
             settings.setPinEnabled(ParentalControlSettings.pinEnabled);

@@ -2,7 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-/** The stored set of enabled features. */
+/**
+ * Reads and writes the list the parental control flow keeps: the enabled features. The feature
+ * list, its save button and the summary all ask for it here.
+ */
 public interface FeatureSource {
-    List getEnabledFeatures();
+    List<ParentalControlFeature> getEnabledFeatures();
+
+    void setEnabledFeatures(List<ParentalControlFeature> features);
 }

@@ -26,21 +26,20 @@ public class ParentalControlPresenter {
      * isSummary picks the icon, title and description text; the feature list is the same in both
      * modes.
      */
-    public ParentalControlPresenter(HostFragment activity, final boolean isSummary) {
-        this.host = activity;
+    public ParentalControlPresenter(HostFragment host, final boolean isSummary) {
+        this.host = host;
         this.showSummary = isSummary;
 
         // Inflated with no parent, so the view is not attached here.
         LayoutInflater inflater = LayoutInflater.from(this.host.requireHostContext());
         this.featureLayout = (FeatureListLayout) inflater.inflate(
-                LayoutResourceIds.zentevia_feature_list_layout, null);
+                LayoutResources.zentevia_feature_list_layout, null);
 
         // Mark the features that are already enabled
         List<ParentalControlFeature> features = new ArrayList<>(defaultFeatures);
-        for (ParentalControlFeature parentalControlFeature : (List<ParentalControlFeature>) ((FeatureSource) ((FeatureScreen)
-                (FeatureHost) this.host).getFeatureSource()).getEnabledFeatures()) {
+        for (ParentalControlFeature enabledFeature : ((FeatureSource) this.host.getFeatureSource()).getEnabledFeatures()) {
             // Matching uses equals; -1 means the enabled feature is not listed.
-            int index = features.indexOf(parentalControlFeature);
+            int index = features.indexOf(enabledFeature);
             if (index != -1) {
                 // The copied list holds the same objects as defaultFeatures, so this flag is set
                 // on those shared instances and is never cleared here.

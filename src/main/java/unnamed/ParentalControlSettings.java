@@ -19,8 +19,7 @@ public class ParentalControlSettings {
 
     public static boolean pinEnabled;
     public static String pinCode;
-    /** The enabled {@link ParentalControlFeature}s. */
-    public static List accounts = new ArrayList();
+    public static List<ParentalControlFeature> enabledFeatures = new ArrayList<>();
 
     public long lastVerifiedTime;
 
@@ -29,11 +28,11 @@ public class ParentalControlSettings {
         SharedPreferences preferences = AppPreferences.sharedPreferences;
         pinCode = preferences.getString(PIN_CODE_KEY, null);
         pinEnabled = preferences.getBoolean(PIN_ENABLED_KEY, false);
-        accounts = new ArrayList();
+        enabledFeatures = new ArrayList<>();
         Set<String> stored = preferences.getStringSet(FEATURES_KEY, new HashSet<>());
         for (ParentalControlFeature feature : ParentalControlFeature.values()) {
             if (stored.contains(feature.name())) {
-                accounts.add(feature);
+                enabledFeatures.add(feature);
             }
         }
     }
@@ -47,8 +46,8 @@ public class ParentalControlSettings {
     public void setPinEnabled(boolean enabled) {
         pinEnabled = enabled;
         Set<String> features = new HashSet<>();
-        for (Object feature : accounts) {
-            features.add(((ParentalControlFeature) feature).name());
+        for (ParentalControlFeature feature : enabledFeatures) {
+            features.add(feature.name());
         }
         AppPreferences.sharedPreferences.edit()
                 .putString(PIN_CODE_KEY, pinCode)

@@ -43,9 +43,9 @@ public class ParentalControlSummaryFragment extends C2 implements ParentalContro
                 LayoutResources.zentevia_parental_control_summary_layout,
                     null);
 
-        // Whatever S() returns must implement FeatureListProvider, or this cast throws
+        // Whatever S() returns must implement FeatureSource, or this cast throws
         // ClassCastException.
-        List featuresList = ((FeatureListProvider) S()).getFeatures();
+        List<ParentalControlFeature> featuresList = ((FeatureSource) S()).getEnabledFeatures();
         // The adapter gets its own copy of the list, so later changes to it do not touch the
         // provider's list.
         layout.adapter = new FeatureAdapter(new ArrayList<>(featuresList), false);

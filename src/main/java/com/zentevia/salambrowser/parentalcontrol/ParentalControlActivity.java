@@ -9,9 +9,9 @@ import com.zentevia.salambrowser.preferences.ParentalControlPreferences;
 
 import java.util.List;
 
-import unnamed.AccountsCallback;
 import unnamed.BaseActivity2;
 import unnamed.CreatePinFragment;
+import unnamed.FeatureSource;
 import unnamed.LockedSplashFragment;
 import unnamed.ParentalControlController;
 import unnamed.ParentalControlFeature;
@@ -27,7 +27,7 @@ import unnamed.VerifyPinFragment;
  * Parental control flow: pin verification, pin creation, the main screen and a locked splash. The
  * current screen is tracked in controller.state.
  */
-public class ParentalControlActivity extends BaseActivity2 implements ParentalControlNavigation, AccountsCallback, PinVerifier, PinEntryListener, PinSetupListener {
+public class ParentalControlActivity extends BaseActivity2 implements ParentalControlNavigation, FeatureSource, PinVerifier, PinEntryListener, PinSetupListener {
     public ParentalControlController controller;
     // current entered pin code
     public String pinCode;
@@ -45,7 +45,7 @@ public class ParentalControlActivity extends BaseActivity2 implements ParentalCo
             this.controller.settings.load();
             // A new start shows the stored features as enabled, and only those.
             for (ParentalControlFeature feature : ParentalControlFeature.values()) {
-                feature.enabled = ParentalControlSettings.accounts.contains(feature);
+                feature.enabled = ParentalControlSettings.enabledFeatures.contains(feature);
             }
             // Active protection requires verification first. Otherwise, a valid stored pin opens
             // the main screen, and with no valid pin a new one must be created.
@@ -94,13 +94,13 @@ public class ParentalControlActivity extends BaseActivity2 implements ParentalCo
     }
 
     @Override
-    public List getAccounts() {
-        return ParentalControlSettings.accounts;
+    public List<ParentalControlFeature> getEnabledFeatures() {
+        return ParentalControlSettings.enabledFeatures;
     }
 
     @Override
-    public void setAccounts(List accounts) {
-        ParentalControlSettings.accounts = accounts;
+    public void setEnabledFeatures(List<ParentalControlFeature> features) {
+        ParentalControlSettings.enabledFeatures = features;
     }
 
     @Override

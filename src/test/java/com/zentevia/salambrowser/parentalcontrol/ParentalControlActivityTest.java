@@ -66,7 +66,7 @@ public class ParentalControlActivityTest {
     private static void storePin(String pin, boolean enabled, ParentalControlFeature... features) {
         ParentalControlSettings settings = new ParentalControlSettings();
         ParentalControlSettings.pinCode = pin;
-        ParentalControlSettings.accounts = Arrays.asList(features);
+        ParentalControlSettings.enabledFeatures = Arrays.asList(features);
         settings.setPinEnabled(enabled);
     }
 
@@ -132,7 +132,7 @@ public class ParentalControlActivityTest {
         assertEquals("4321", ParentalControlSettings.pinCode);
         assertEquals(ParentalControlState.VERIFY_PIN_CODE, next.controller.state);
         assertTrue(screen(next) instanceof VerifyPinFragment);
-        assertEquals(1, ParentalControlSettings.accounts.size());
+        assertEquals(1, ParentalControlSettings.enabledFeatures.size());
     }
 
     @Test
@@ -260,7 +260,7 @@ public class ParentalControlActivityTest {
 
         assertTrue(activity.isFinishing());
         start();
-        assertEquals(Collections.singletonList(ParentalControlFeature.SECOND_ADDITIONAL), ParentalControlSettings.accounts);
+        assertEquals(Collections.singletonList(ParentalControlFeature.SECOND_ADDITIONAL), ParentalControlSettings.enabledFeatures);
     }
 
     @Test
