@@ -25,6 +25,6 @@ public class PinCodeTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         layout.saveButton.setVisibility(
-                CreatePinCodeLayout.isValidPinCode(layout, s.toString()) ? View.VISIBLE : View.GONE);
+                CreatePinCodeLayout.isValidPinCode(s.toString()) ? View.VISIBLE : View.GONE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** State of the PIN check; VerifyPinCodeLayout.setVerifyState branches on the ordinal. */
+/** State of the PIN check; VerifyPinCodeLayout.setVerifyState colors the PIN by it. */
 public enum VerifyState {
     NONE,
     ERROR,

@@ -171,23 +171,21 @@ public class ParentalControlActivity extends BaseActivity2 implements ParentalCo
 
     @Override
     public void onBackPressed() {
-        ParentalControlController controller = this.controller;
-        // branches follow the ordinal of the current screen state
-        int ordinal = controller.state.ordinal();
-        if (ordinal == 1) {
+        // branches follow the current screen state
+        if (controller.state == ParentalControlState.CREATE_PIN_CODE) {
             if (controller.settings.isPinValid()) {
                 controller.showMain();
             } else {
                 controller.showScreen(new CreatePinFragment());
                 controller.state = ParentalControlState.CREATE_PIN_CODE;
             }
-        } else if (ordinal == 2) {
+        } else if (controller.state == ParentalControlState.VERIFY_PIN_CODE) {
             if (controller.settings.isPinValid()) {
                 controller.activity.finish();
             } else {
                 controller.refresh();
             }
-        } else if (ordinal == 3) {
+        } else if (controller.state == ParentalControlState.LOCKED_SPLASH) {
             if (ParentalControlSettings.pinEnabled) {
                 controller.activity.finish();
             } else {

@@ -40,7 +40,7 @@ public class ParentalControlPreferences extends BasePreferenceFragment {
     public ChromeSwitchPreference parentalControlSwitch;
 
     @Override
-    public void onCreatePreferences(Bundle bundle, String rootKey) {
+    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
         bridge = new NativeRef(Profile.e());
         requireActivity().setTitle(NtpStringResources.parental_control_title);
         PreferenceXmlLoader.load(this, XmlResourceIds.zentevia_content_by_parental_control_preferences);

@@ -27,7 +27,7 @@ public class CreatePinCodeLayout extends LinearLayout {
         saveButton = findViewById(ViewIds.save_pin_code_button);
         saveButton.setVisibility(GONE);
 
-        pinCodeEditText = (EditText) findViewById(ViewIds.pin_code_edit_text);
+        pinCodeEditText = findViewById(ViewIds.pin_code_edit_text);
         pinCodeEditText.addTextChangedListener(new PinCodeTextWatcher(this));
     }
 
@@ -35,7 +35,7 @@ public class CreatePinCodeLayout extends LinearLayout {
      * Accepts 4 to 6 characters inclusive, e.g. "1234" and "123456" pass, "123" and "1234567"
      * fail. A null pinCode throws NullPointerException.
      */
-    public static boolean isValidPinCode(CreatePinCodeLayout layout, String pinCode) {
+    public static boolean isValidPinCode(String pinCode) {
         return pinCode.length() >= 4 && pinCode.length() <= 6;
     }
 }

@@ -25,23 +25,22 @@ public class VerifyPinCodeLayout extends LinearLayout {
     }
 
     /**
-     * Switches on the ordinal, so reordering the VerifyState constants changes the colors shown. 0
-     * is grey, 1 is red with the error shown, and 2 is dark green. Any other ordinal leaves the
-     * views unchanged. The views must already be inflated.
+     * NONE is grey, ERROR is red with the error shown, and SUCCESS is dark green. The views must
+     * already be inflated.
      */
     public void setVerifyState(VerifyState verifyState) {
-        switch (verifyState.ordinal()) {
-            case 0:
+        switch (verifyState) {
+            case NONE:
                 pinCodeEditText.setTextColor(getResources().getColor(ColorResources.salam_grey));
                 // INVISIBLE rather than GONE keeps the message's space, so the layout does not
                 // shift when the error appears.
                 errorMessage.setVisibility(View.INVISIBLE);
                 break;
-            case 1:
+            case ERROR:
                 pinCodeEditText.setTextColor(getResources().getColor(ColorResources.salam_red));
                 errorMessage.setVisibility(View.VISIBLE);
                 break;
-            case 2:
+            case SUCCESS:
                 pinCodeEditText.setTextColor(getResources().getColor(ColorResources.salam_green_dark));
                 errorMessage.setVisibility(View.INVISIBLE);
                 break;
