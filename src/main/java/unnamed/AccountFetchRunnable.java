@@ -7,7 +7,7 @@ public class AccountFetchRunnable implements Runnable {
     public AccountFetchRunnable(KX0 owner) {
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         // Calls aS0.b() first, then asks AccountManagerFacade with an IX0 bound to this runnable.
         new aS0(null).b();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -18,6 +17,6 @@ public final class SignInClickListener implements View.OnClickListener {
     public void onClick(View v) {
         Bundle result = new OAuthAccountAuthenticator(view.context)
                 .addAccount(null, ZenteviaAccountTypeService.ACCOUNT_TYPE, null, null, null);
-        view.context.startActivity((Intent) result.getParcelable("intent"));
+        view.context.startActivity(result.getParcelable("intent"));
     }
 }
