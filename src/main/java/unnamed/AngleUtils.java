@@ -7,8 +7,4 @@ public final class AngleUtils {
         float normalized = angle % 360f;
         return normalized < 0 ? normalized + 360f : normalized;
     }
-
-    public static float normalize(float angle) {
-        return normalizeAngle(angle);
-    }
 }

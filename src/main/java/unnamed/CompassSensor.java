@@ -153,7 +153,7 @@ public class CompassSensor implements SensorEventListener {
             // Compute the three orientation angles from the remapped rotation matrix.
             SensorManager.getOrientation(outR, orientationValues);
             // Convert the heading from radians to degrees and normalize it.
-            float azimuth = AngleUtils.normalize((float) Math.toDegrees(orientationValues[0]));
+            float azimuth = AngleUtils.normalizeAngle((float) Math.toDegrees(orientationValues[0]));
 
             // All listeners get the same azimuth. No listener is called when no rotation matrix
             // was produced.

@@ -27,28 +27,24 @@ public class CompassView implements BearingSource, QiblaListener {
     public final Activity activity;
     public final CompassHost host;
     public final boolean standalone;
-    public View view;
     public CompassLayout layout;
     public QiblaLocation qiblaLocation;
-    /** The heading source, under the names the activity and the tab page use. */
-    public CompassSensor sensorController;
-    public CompassSensor orientationListener;
-    /** The Qibla data, under both names. */
+    /** The heading source. */
+    public CompassSensor compassSensor;
+    /** The Qibla data. */
     public WidgetBridge contentBridge;
-    public WidgetBridge sensorHelper;
-    /** Device location updates, under both names. */
+    /** Device location updates. */
     public GeolocationManager locationTracker;
-    public GeolocationManager locationHelper;
 
     public CompassView(Activity activity, CompassHost host, boolean standalone) {
         this.activity = activity;
         this.host = host;
         this.standalone = standalone;
-        sensorController = orientationListener = new CompassSensor(activity);
-        sensorController.listeners.add(azimuth -> layout.onBearingChanged(azimuth));
-        contentBridge = sensorHelper = new WidgetBridge(Profile.e());
+        compassSensor = new CompassSensor(activity);
+        compassSensor.listeners.add(azimuth -> layout.onBearingChanged(azimuth));
+        contentBridge = new WidgetBridge(Profile.e());
         contentBridge.qiblaListeners.addObserver(this);
-        locationTracker = locationHelper = GeolocationManager.create();
+        locationTracker = GeolocationManager.create();
         inflate();
         onQiblaLocationChanged(contentBridge.getQiblaLocation());
         // In automatic mode (the device's place in use or awaited) a fresh device fix is asked for.
@@ -65,7 +61,6 @@ public class CompassView implements BearingSource, QiblaListener {
 
     private void inflate() {
         layout = (CompassLayout) LayoutInflater.from(activity).inflate(LayoutResources.zentevia_compass_layout, null);
-        view = layout;
         layout.bearingSource = this;
         if (standalone) {
             layout.actionBarStub.setLayoutResource(LayoutResources.zentevia_toolbar);
@@ -128,9 +123,9 @@ public class CompassView implements BearingSource, QiblaListener {
             layout.loadingSpinner.start();
         }
         if (qibla.state == LocationState.LOADING_ERROR) {
-            layout.locationErrorHandler.show();
+            layout.errorView.show();
         } else {
-            layout.locationErrorHandler.hide();
+            layout.errorView.hide();
         }
         if (qibla.hasGeolocation) {
             layout.obtainingLocationView.setVisibility(View.GONE);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.content.pm.PackageManager;
+
 import org.chromium.chrome.browser.ChromeActivity;
 import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.chrome.browser.tab.TabImpl;
 
 /**
- * Tab widget showing a CompassView. Its orientation listener is registered at construction and
+ * Tab widget showing a CompassView. Its compass sensor is registered at construction and
  * when the tab is shown, and unregistered when the tab is hidden and on destroy.
  */
 public class CompassWidget extends TabWidget implements PermissionDelegate, CompassHost {
@@ -16,18 +18,17 @@ public class CompassWidget extends TabWidget implements PermissionDelegate, Comp
 
     public CompassWidget(ChromeActivity activity, WidgetContainer container, TabImpl tabImpl) {
         super(container, tabImpl);
-        boolean flag = tabImpl.c;
         this.compassView = new CompassView(activity, this, false);
         this.title = activity.getString(StringResources.compass_widget_title);
         this.activity = activity;
         this.tab = tabImpl;
-        this.compassView.orientationListener.start();
-        setContentView(this.compassView.view);
+        this.compassView.compassSensor.start();
+        setContentView(this.compassView.layout);
     }
 
     @Override
-    public void onTabShown(Tab tab, int i) {
-        this.compassView.orientationListener.start();
+    public void onTabShown(Tab tab, int type) {
+        this.compassView.compassSensor.start();
     }
 
     @Override
@@ -36,9 +37,9 @@ public class CompassWidget extends TabWidget implements PermissionDelegate, Comp
     }
 
     @Override
-    public void onTabHidden(Tab tab, int i) {
+    public void onTabHidden(Tab tab, int type) {
         this.activity.r0().o();
-        this.compassView.orientationListener.stop();
+        this.compassView.compassSensor.stop();
     }
 
     @Override
@@ -46,12 +47,11 @@ public class CompassWidget extends TabWidget implements PermissionDelegate, Comp
         // compassView is set to null last, so a permission result that arrives later skips the
         // view.
         super.destroy();
-        CompassView view = this.compassView;
-        view.orientationListener.stop();
-        view.locationHelper.stop();
-        view.locationHelper = null;
-        view.sensorHelper.destroy();
-        view.sensorHelper = null;
+        this.compassView.compassSensor.stop();
+        this.compassView.locationTracker.stop();
+        this.compassView.locationTracker = null;
+        this.compassView.contentBridge.destroy();
+        this.compassView.contentBridge = null;
         this.compassView = null;
     }
 
@@ -70,13 +70,12 @@ public class CompassWidget extends TabWidget implements PermissionDelegate, Comp
     }
 
     @Override
-    public boolean onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        if (i == 1) {
-            CompassView view = this.compassView;
-            if (view != null) {
-                // Granted only when there is exactly one result and it equals 0, the Android
-                // PERMISSION_GRANTED value.
-                view.onLocationPermissionResult(iArr.length == 1 && iArr[0] == 0);
+    public boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (requestCode == 1) {
+            if (this.compassView != null) {
+                // Granted only when there is exactly one result and it is PERMISSION_GRANTED.
+                this.compassView.onLocationPermissionResult(
+                        grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
             }
             this.tab.e.J_3 = null;
             return true;
@@ -88,16 +87,16 @@ public class CompassWidget extends TabWidget implements PermissionDelegate, Comp
      * The remaining permission callbacks deny or ignore every request.
      */
     @Override
-    public void requestPermissions(String[] strArr, PermissionCallback callback) {
+    public void requestPermissions(String[] permissions, PermissionCallback callback) {
     }
 
     @Override
-    public boolean shouldShowRationale(String str) {
+    public boolean shouldShowRationale(String permission) {
         return false;
     }
 
     @Override
-    public boolean canRequestPermission(String str) {
+    public boolean canRequestPermission(String permission) {
         return false;
     }
 
@@ -107,7 +106,7 @@ public class CompassWidget extends TabWidget implements PermissionDelegate, Comp
     }
 
     @Override
-    public boolean hasPermission(String str) {
+    public boolean hasPermission(String permission) {
         return false;
     }
 }

@@ -26,7 +26,7 @@ public class CompassActivity extends BaseActivity2 implements CompassHost {
         // The controller is told about the new orientation first, and its view is then set again
         // as the content.
         compassController.onOrientationChanged(newConfig.orientation);
-        setContentView(compassController.view);
+        setContentView(compassController.layout);
     }
 
     @Override
@@ -34,7 +34,7 @@ public class CompassActivity extends BaseActivity2 implements CompassHost {
         super.onCreate(savedInstanceState);
         IntentExtraUtils.getBooleanExtra(getIntent(), "org.chromium.chrome.browser.incognito_mode", false);
         compassController = new CompassView(this, this, true);
-        setContentView(compassController.view);
+        setContentView(compassController.layout);
     }
 
     @Override
@@ -42,19 +42,18 @@ public class CompassActivity extends BaseActivity2 implements CompassHost {
         super.onDestroy();
         // Stops the sensors and tears down both helpers before dropping the controller. After
         // this, compassController is null, which is why the permission callback checks for it.
-        CompassView controller = compassController;
-        controller.sensorController.stop();
-        controller.contentBridge.destroy();
-        controller.contentBridge = null;
-        controller.locationTracker.stop();
-        controller.locationTracker = null;
+        compassController.compassSensor.stop();
+        compassController.contentBridge.destroy();
+        compassController.contentBridge = null;
+        compassController.locationTracker.stop();
+        compassController.locationTracker = null;
         compassController = null;
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        compassController.sensorController.stop();
+        compassController.compassSensor.stop();
     }
 
     @Override
@@ -74,7 +73,7 @@ public class CompassActivity extends BaseActivity2 implements CompassHost {
     @Override
     public void onResume() {
         super.onResume();
-        compassController.sensorController.start();
+        compassController.compassSensor.start();
     }
 
     @Override

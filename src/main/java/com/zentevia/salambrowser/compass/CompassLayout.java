@@ -24,8 +24,8 @@ import unnamed.AnimationInterpolators;
 import unnamed.BearingListener;
 import unnamed.BearingSource;
 import unnamed.CloseWarningClickListener;
+import unnamed.ErrorOverlay;
 import unnamed.LoadingSpinner;
-import unnamed.LocationErrorHandler;
 import unnamed.NtpBackgroundResources;
 import unnamed.RotationListener;
 import unnamed.UseGpsClickListener;
@@ -37,7 +37,7 @@ import unnamed.ViewIds;
  */
 public class CompassLayout extends FrameLayout implements BearingListener {
 
-    public LocationErrorHandler locationErrorHandler;
+    public ErrorOverlay errorView;
     public ImageView loadingView;
     public LoadingSpinner loadingSpinner;
     public TextView cityText;
@@ -127,8 +127,8 @@ public class CompassLayout extends FrameLayout implements BearingListener {
     @Override
     public void onFinishInflate() {
         super.onFinishInflate();
-        locationErrorHandler = new LocationErrorHandler(getContext(), this);
-        locationErrorHandler.show(NtpBackgroundResources.ics_location_error);
+        errorView = new ErrorOverlay(getContext(), this);
+        errorView.setIcon(NtpBackgroundResources.ics_location_error);
         actionBarStub = findViewById(ViewIds.action_bar_stub);
         countryText = findViewById(ViewIds.compass_country);
         cityText = findViewById(ViewIds.compass_city);

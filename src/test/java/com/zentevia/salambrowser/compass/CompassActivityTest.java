@@ -121,7 +121,7 @@ public class CompassActivityTest {
         assertEquals("London", layout.cityText.getText().toString());
         SensorManager sensors = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
         activity.tab.hide();
-        assertFalse("hidden, the page lets go of its sensor", shadowOf(sensors).hasListener(page.compassView.orientationListener));
+        assertFalse("hidden, the page lets go of its sensor", shadowOf(sensors).hasListener(page.compassView.compassSensor));
         activity.tab.show();
         turn(activity, 90);
         assertEquals("shown again, the dial turns", "270", layout.angleText.getText().toString());
