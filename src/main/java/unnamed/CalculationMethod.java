@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Prayer time calculation methods. code indexes PrayerConfig.methodTitles and is what native code
- * receives; id is the same number, kept in preference extras.
+ * Prayer time calculation methods. code indexes PrayerConfig.methodTitles, is what native code
+ * receives and is kept in preference extras.
  */
 public enum CalculationMethod {
     AUTO(-1),
@@ -20,11 +20,9 @@ public enum CalculationMethod {
     TUNISIA(11);
 
     public final int code;
-    public final int id;
 
     CalculationMethod(int code) {
         this.code = code;
-        this.id = code;
     }
 
     /** Unknown codes give AUTO. */
@@ -35,13 +33,5 @@ public enum CalculationMethod {
             }
         }
         return AUTO;
-    }
-
-    public static CalculationMethod fromValue(int value) {
-        return fromCode(value);
-    }
-
-    public static CalculationMethod fromId(int id) {
-        return fromCode(id);
     }
 }

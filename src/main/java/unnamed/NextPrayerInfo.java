@@ -7,13 +7,13 @@ package unnamed;
 public class NextPrayerInfo {
     public final int index;
     public final long time;
-    public final boolean date;
+    public final boolean nextDay;
     public final int remainingTime;
 
-    public NextPrayerInfo(int index, long time, boolean date, int remainingTime) {
+    public NextPrayerInfo(int index, long time, boolean nextDay, int remainingTime) {
         this.index = index;
         this.time = time;
-        this.date = date;
+        this.nextDay = nextDay;
         this.remainingTime = remainingTime;
     }
 }

@@ -13,6 +13,6 @@ public class PrayerConfigObserver implements PreferenceObserver {
 
     @Override
     public void onPrayerConfigChanged(PrayerConfig config) {
-        PrayerTimesPreferences.applyConfig(fragment, config);
+        fragment.updateFromConfig(config);
     }
 }

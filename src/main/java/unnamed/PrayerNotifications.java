@@ -8,10 +8,8 @@ import com.zentevia.salambrowser.content.datamodel.PrayerTimes;
 
 /** Prayer time notifications: one background task for the next prayer. */
 public final class PrayerNotifications {
-    public static final int TASK_ID = 200;
-
     /**
-     * While notifications are on and the times are available, schedules task 200 at the next prayer
+     * While notifications are on and the times are available, schedules the prayer time notification task at the next prayer
      * with the prayer's name and time. The bridge is not kept.
      */
     public static void schedule(PrayerTimesBridge bridge) {
@@ -22,7 +20,7 @@ public final class PrayerNotifications {
             return;
         }
         Context context = ContextHolder.applicationContext;
-        PeriodicTaskBuilder task = PeriodicTaskInfo.createOneOffTask(TASK_ID, next.time);
+        PeriodicTaskBuilder task = PeriodicTaskInfo.createOneOffTask(BackgroundTaskFactory.PRAYER_TIME_NOTIFICATION, next.time);
         task.isPersisted = true;
         task.updateCurrent = true;
         task.extras.putString("prayer_time_title", context.getString(StringResourceIds.prayer_notification_title_text,

@@ -4,16 +4,16 @@ import android.view.View;
 
 import com.zentevia.salambrowser.preferences.PrayerTimesPreferences;
 
-/** Opens the prayer times settings from the prayer times widget. */
+/** Opens the prayer times settings from the prayer times widget or screen. */
 public class PrayerSettingsClickListener implements View.OnClickListener {
-    public final PrayerTimesWidgetView widget;
+    public final View owner;
 
-    public PrayerSettingsClickListener(PrayerTimesWidgetView widget) {
-        this.widget = widget;
+    public PrayerSettingsClickListener(View owner) {
+        this.owner = owner;
     }
 
     @Override
     public void onClick(View view) {
-        SettingsLauncher.INSTANCE.launch(widget.getContext(), PrayerTimesPreferences.class, null);
+        SettingsLauncher.INSTANCE.launch(owner.getContext(), PrayerTimesPreferences.class, null);
     }
 }

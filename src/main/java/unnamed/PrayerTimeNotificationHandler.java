@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.Spannable;
@@ -28,18 +29,17 @@ public class PrayerTimeNotificationHandler extends Gh0 {
         Bitmap largeIcon = BitmapFactory.decodeResource(context.getResources(), NtpBackgroundResources.ics_prayer_time);
 
         SpannableString contentText;
-        // A null or empty message is passed on unstyled; otherwise the whole text gets
-        // StyleSpan(1), which is bold.
+        // A null or empty message is passed on unstyled; otherwise the whole text is bold.
         if (message != null && !message.isEmpty()) {
             contentText = new SpannableString(message);
-            contentText.setSpan(new StyleSpan(1), 0, message.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            contentText.setSpan(new StyleSpan(Typeface.BOLD), 0, message.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else {
             contentText = null;
         }
 
         f51 cancelSpec = f51.a(true, "prayer_times", null, new k51(21, "prayer_time", 100));
 
-        builder.a(cancelSpec.d((CharSequence) title).f(true)
+        builder.a(cancelSpec.d(title).f(true)
                         .c(contentText != null ? contentText : message).a(1)
                         .c(NtpBackgroundResources.ic_chrome).a(largeIcon).b(true)
                         .c(true).a(Uri.parse(Lk.a("android.resource://")

@@ -27,7 +27,6 @@ import org.chromium.chrome.browser.profiles.Profile;
 public class PrayerTimesPresenter {
     public final Activity activity;
     public final PrayerTimesLayout layout;
-    public View view;
     public PrayerTimesBridge bridge;
     public Runnable refreshTask;
     public Handler handler = new Handler();
@@ -37,7 +36,6 @@ public class PrayerTimesPresenter {
         this.activity = activity;
         layout = (PrayerTimesLayout) LayoutInflater.from(activity)
                 .inflate(LayoutResources.zentevia_prayer_times_layout, null);
-        view = layout;
         if (standalone) {
             layout.actionBarStub.setLayoutResource(LayoutResources.zentevia_toolbar);
             View actionBar = layout.actionBarStub.inflate();
@@ -71,7 +69,7 @@ public class PrayerTimesPresenter {
             layout.calculationLocation.setVisibility(View.GONE);
             return;
         }
-        ArrayList<String> times = formatPrayerTimes(prayerTimes, nextPrayer.date);
+        ArrayList<String> times = formatPrayerTimes(prayerTimes, nextPrayer.nextDay);
         for (int i = 0; i < timeViews.length; i++) {
             timeViews[i].setText(times.get(i));
         }
@@ -81,7 +79,7 @@ public class PrayerTimesPresenter {
         layout.nextPrayerLabel.setText(activity.getString(StringResourceIds.next_prayer_timer,
                 formatter.format(values[0]), formatter.format(values[1]), formatter.format(values[2])));
         layout.calculationMethod.setText(activity.getString(StringResourceIds.prayer_calculation_method,
-                activity.getString(PrayerConfig.getMethodTitle(prayerTimes.prayerSet))));
+                activity.getString(PrayerConfig.getMethodTitle(prayerTimes.calculationMethod))));
         if (prayerTimes.city != null && !prayerTimes.city.isEmpty()) {
             layout.calculationLocation.setVisibility(View.VISIBLE);
             layout.calculationLocation.setText(

@@ -10,9 +10,9 @@ public final class PrayerTimesUpdater implements Runnable {
     public final HeaderBinding header;
     public final PrayerTimesBridge bridge;
 
-    public PrayerTimesUpdater(HeaderBinding headerBinding, PrayerTimesBridge prayerTimesBridge) {
-        this.header = headerBinding;
-        this.bridge = prayerTimesBridge;
+    public PrayerTimesUpdater(HeaderBinding header, PrayerTimesBridge bridge) {
+        this.header = header;
+        this.bridge = bridge;
     }
 
     /**
@@ -21,19 +21,17 @@ public final class PrayerTimesUpdater implements Runnable {
      */
     @Override
     public void run() {
-        HeaderBinding headerBinding = this.header;
-        PrayerTimesBridge prayerTimesBridge = this.bridge;
-        ViewGroup viewGroup = headerBinding.container;
+        ViewGroup container = header.container;
         // Fetched once per run, so every widget receives the same PrayerTimes object.
-        PrayerTimes prayerTimes = prayerTimesBridge.getPrayerTimes();
+        PrayerTimes prayerTimes = bridge.getPrayerTimes();
         // Only direct children are checked; a widget nested deeper gets no update.
-        for (int i = 0; i < viewGroup.getChildCount(); i++) {
-            View childAt = viewGroup.getChildAt(i);
-            if (childAt instanceof PrayerTimesWidgetView) {
-                ((PrayerTimesWidgetView) childAt).updatePrayerTimes(prayerTimes);
+        for (int i = 0; i < container.getChildCount(); i++) {
+            View child = container.getChildAt(i);
+            if (child instanceof PrayerTimesWidgetView) {
+                ((PrayerTimesWidgetView) child).updatePrayerTimes(prayerTimes);
             }
         }
         // Refresh again in 30 seconds.
-        headerBinding.handler.postDelayed(headerBinding.refreshTask, 30000L);
+        header.handler.postDelayed(header.refreshTask, 30000L);
     }
 }

@@ -106,10 +106,10 @@ public class PrayerTimesWidgetView extends HeaderChildView {
                 ((ImageView) findViewById(ViewIds.widget_icon))
                         .setImageResource(NtpBackgroundResources.ics_widget_prayer_time_small);
 
-                titleLabel = (TextView) findViewById(ViewIds.widget_title_label);
-                nextPrayerLabel = (TextView) findViewById(ViewIds.widget_data_label);
+                titleLabel = findViewById(ViewIds.widget_title_label);
+                nextPrayerLabel = findViewById(ViewIds.widget_data_label);
                 contentView = findViewById(ViewIds.content_view);
-                loadingView = (ImageView) findViewById(ViewIds.loading_view);
+                loadingView = findViewById(ViewIds.loading_view);
                 loadingAnimation = new LoadingAnimation(loadingView.getDrawable());
             } break;
             case 1: {
@@ -119,10 +119,10 @@ public class PrayerTimesWidgetView extends HeaderChildView {
                                 this,
                                 true);
 
-                nextPrayerLabel = (TextView) findViewById(ViewIds.next_prayer_label);
+                nextPrayerLabel = findViewById(ViewIds.next_prayer_label);
                 settingsButton = findViewById(ViewIds.settings_button);
                 contentView = findViewById(ViewIds.content_view);
-                loadingView = (ImageView) findViewById(ViewIds.loading_view);
+                loadingView = findViewById(ViewIds.loading_view);
                 loadingAnimation = new LoadingAnimation(loadingView.getDrawable());
             } break;
             default: {
@@ -132,7 +132,7 @@ public class PrayerTimesWidgetView extends HeaderChildView {
                                 this,
                                 true);
 
-                nextPrayerLabel = (TextView) findViewById(ViewIds.next_prayer_label);
+                nextPrayerLabel = findViewById(ViewIds.next_prayer_label);
 
                 // Row and label order must match the prayer index used in updatePrayerTimes. Index
                 // i highlights row i, and the values are written into the labels by position.
@@ -142,15 +142,15 @@ public class PrayerTimesWidgetView extends HeaderChildView {
                 prayerRows.add(findViewById(ViewIds.layout_maghrib));
                 prayerRows.add(findViewById(ViewIds.layout_ishaa));
 
-                prayerTimeLabels.add((TextView) findViewById(ViewIds.pray_time_first_label));
-                prayerTimeLabels.add((TextView) findViewById(ViewIds.pray_time_secound_label));
-                prayerTimeLabels.add((TextView) findViewById(ViewIds.pray_time_third_label));
-                prayerTimeLabels.add((TextView) findViewById(ViewIds.pray_time_fourth_label));
-                prayerTimeLabels.add((TextView) findViewById(ViewIds.pray_time_fifth_label));
+                prayerTimeLabels.add(findViewById(ViewIds.pray_time_first_label));
+                prayerTimeLabels.add(findViewById(ViewIds.pray_time_secound_label));
+                prayerTimeLabels.add(findViewById(ViewIds.pray_time_third_label));
+                prayerTimeLabels.add(findViewById(ViewIds.pray_time_fourth_label));
+                prayerTimeLabels.add(findViewById(ViewIds.pray_time_fifth_label));
 
                 calculationMethodLabel =
-                        (TextView) findViewById(ViewIds.calculation_method_label);
-                calculationLocationLabel = (TextView)
+                        findViewById(ViewIds.calculation_method_label);
+                calculationLocationLabel =
                         findViewById(ViewIds.calculation_location_label);
                 counterView = findViewById(ViewIds.counter_view);
                 timesView = findViewById(ViewIds.times_view);
@@ -159,7 +159,7 @@ public class PrayerTimesWidgetView extends HeaderChildView {
                 contentView = findViewById(ViewIds.content_view);
 
                 closeButton = findViewById(ViewIds.close_button);
-                locationStatusIcon = (ImageView) findViewById(ViewIds.location_accuracy_status);
+                locationStatusIcon = findViewById(ViewIds.location_accuracy_status);
 
                 findViewById(ViewIds.pray_times_settings)
                         .setOnClickListener(new PrayerSettingsClickListener(this));
@@ -377,7 +377,7 @@ public class PrayerTimesWidgetView extends HeaderChildView {
                     int remainingTime = nextPrayer.remainingTime;
 
                     ArrayList<String> prayerTimeValues =
-                        PrayerTimesPresenter.formatPrayerTimes(prayerTimes, nextPrayer.date);
+                        PrayerTimesPresenter.formatPrayerTimes(prayerTimes, nextPrayer.nextDay);
 
                     if(prayerTimeValues.size() > 0) {
                         for(int i = 0; i < prayerTimeValues.size(); i++) {
@@ -403,7 +403,7 @@ public class PrayerTimesWidgetView extends HeaderChildView {
 
                     String calculationMethodName =
                         getResources().getString(
-                            PrayerConfig.getMethodTitle(prayerTimes.prayerSet));
+                            PrayerConfig.getMethodTitle(prayerTimes.calculationMethod));
 
                     String calculationMethodValue = getResources().getString(
                         StringResourceIds.prayer_calculation_method,

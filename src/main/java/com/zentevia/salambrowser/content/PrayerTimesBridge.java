@@ -26,12 +26,12 @@ public class PrayerTimesBridge {
      * built even when no listener is set.
      */
     private void onPrayerTimesChanged(
-            int actualPrayerIndex,
+            int state,
             long timestamp,
-            int selectedPrayersRes,
+            int methodCode,
             String city,
             int[] times) {
-        PrayerTimes prayerTimes = new PrayerTimes(actualPrayerIndex, new Date(timestamp), selectedPrayersRes, city, times);
+        PrayerTimes prayerTimes = new PrayerTimes(state, new Date(timestamp), methodCode, city, times);
         if (listener != null) {
             listener.onPrayerTimesUpdated(prayerTimes);
         }
@@ -48,12 +48,12 @@ public class PrayerTimesBridge {
     }
 
     public static PrayerTimes createPrayerTimes(
-            int actualPrayerIndex,
+            int state,
             long timestamp,
-            int selectedPrayersRes,
+            int methodCode,
             String city,
             int[] times) {
-        return new PrayerTimes(actualPrayerIndex, new Date(timestamp), selectedPrayersRes, city, times);
+        return new PrayerTimes(state, new Date(timestamp), methodCode, city, times);
     }
 
     private native long nativeInit(Profile profile);

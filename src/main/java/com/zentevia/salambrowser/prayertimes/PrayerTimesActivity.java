@@ -23,7 +23,7 @@ public class PrayerTimesActivity extends BaseActivity2 {
 
         // The presenter must exist before setContentView, which shows its view.
         presenter = new PrayerTimesPresenter(this, true);
-        setContentView(presenter.view);
+        setContentView(presenter.layout);
     }
 
     @Override

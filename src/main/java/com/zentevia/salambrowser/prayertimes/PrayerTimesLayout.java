@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.chromium.components.browser_ui.widget.FadingShadowView;
 
-import unnamed.SettingsClickListener;
+import unnamed.PrayerSettingsClickListener;
 import unnamed.ViewIds;
 
 /**
@@ -66,7 +66,7 @@ public class PrayerTimesLayout extends FrameLayout {
     @Override
     public void onFinishInflate() {
         super.onFinishInflate();
-        actionBarStub = (ViewStub) findViewById(ViewIds.action_bar_stub);
+        actionBarStub = findViewById(ViewIds.action_bar_stub);
 
         // Rows are added first to fifth, so index 0 is the first prayer. The list is never
         // cleared, so it holds exactly five views only if this runs once.
@@ -76,18 +76,18 @@ public class PrayerTimesLayout extends FrameLayout {
         prayerViews.add(findViewById(ViewIds.fourth_pray_view));
         prayerViews.add(findViewById(ViewIds.fifth_pray_view));
 
-        firstPrayTime = (TextView) findViewById(ViewIds.first_pray_time);
-        secondPrayTime = (TextView) findViewById(ViewIds.second_pray_time);
-        thirdPrayTime = (TextView) findViewById(ViewIds.third_pray_time);
-        fourthPrayTime = (TextView) findViewById(ViewIds.fourth_pray_time);
-        fifthPrayTime = (TextView) findViewById(ViewIds.fifth_pray_time);
+        firstPrayTime = findViewById(ViewIds.first_pray_time);
+        secondPrayTime = findViewById(ViewIds.second_pray_time);
+        thirdPrayTime = findViewById(ViewIds.third_pray_time);
+        fourthPrayTime = findViewById(ViewIds.fourth_pray_time);
+        fifthPrayTime = findViewById(ViewIds.fifth_pray_time);
 
-        nextPrayerLabel = (TextView) findViewById(ViewIds.next_prayer_label);
-        calculationMethod = (TextView) findViewById(ViewIds.calculation_method);
-        calculationLocation = (TextView) findViewById(ViewIds.calculation_location);
+        nextPrayerLabel = findViewById(ViewIds.next_prayer_label);
+        calculationMethod = findViewById(ViewIds.calculation_method);
+        calculationLocation = findViewById(ViewIds.calculation_location);
 
         findViewById(ViewIds.pray_times_settings)
-            .setOnClickListener(new SettingsClickListener(this));
+            .setOnClickListener(new PrayerSettingsClickListener(this));
 
         // Lets the root take focus even in touch mode.
         setFocusable(true);

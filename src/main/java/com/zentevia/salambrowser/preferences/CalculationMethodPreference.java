@@ -42,7 +42,7 @@ public class CalculationMethodPreference extends ListPreference {
     public void populateOptions() {
         host.screen.x();
 
-        // List order is display order, with AUTO first. Each option stores method.id, not its
+        // List order is display order, with AUTO first. Each option stores method.code, not its
         // position, so reordering here does not change stored values.
         List<CalculationMethod> methods = new ArrayList<>(
                 Arrays.asList(CalculationMethod.AUTO, CalculationMethod.GAAFARY,
@@ -54,13 +54,12 @@ public class CalculationMethodPreference extends ListPreference {
 
         for (CalculationMethod method : methods) {
             int titleResId = PrayerConfig.getMethodTitle(method);
-            int method_id = method.id;
             Preference preference = new Preference(host.context, null);
             preference.b(preference.z.getString(titleResId));
             preference.E = this;
-            // The id is read back under "calculation_method" and mapped with
-            // CalculationMethod.fromId, so id and fromId must agree.
-            preference.f().putInt("calculation_method", method_id);
+            // The code is read back under "calculation_method" and mapped with
+            // CalculationMethod.fromCode.
+            preference.f().putInt("calculation_method", method.code);
 
             host.screen.b(preference);
         }
@@ -76,8 +75,8 @@ public class CalculationMethodPreference extends ListPreference {
 
     @Override
     public void onPreferenceSelected(Preference preference) {
-        int methodId = preference.f().getInt("calculation_method");
-        CalculationMethod method = CalculationMethod.fromId(methodId);
+        int methodCode = preference.f().getInt("calculation_method");
+        CalculationMethod method = CalculationMethod.fromCode(methodCode);
         bridge.setPrayerMethod(method);
     }
 }

@@ -1,6 +1,5 @@
 package com.zentevia.salambrowser.preferences;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v7.preference.Preference;
@@ -11,14 +10,13 @@ import com.zentevia.salambrowser.content.PrayerTimesBridge;
 import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.settings.ChromeSwitchPreference;
 
-import unnamed.AlarmCanceller;
 import unnamed.AlarmCancellerImpl;
 import unnamed.AlarmCancellerProvider;
 import unnamed.AppContext;
 import unnamed.AppPreferences;
+import unnamed.BackgroundTaskFactory;
 import unnamed.BasePreferenceFragment;
 import unnamed.CalculationMethod;
-import unnamed.ListItemAnimator;
 import unnamed.NotificationToggleListener;
 import unnamed.NtpStringResources;
 import unnamed.PrayerConfigObserver;
@@ -37,13 +35,6 @@ public class PrayerTimesPreferences extends BasePreferenceFragment {
     public Preference malaysiaZonePref;
     public Preference asrJuristicPref;
     public Preference higherLatitudesPref;
-
-    /**
-     * Static hook that forwards a new config to updateFromConfig.
-     */
-    public static void applyConfig(PrayerTimesPreferences preferences, PrayerConfig config) {
-        preferences.updateFromConfig(config);
-    }
 
     @Override
     public void onCreatePreferences(Bundle bundle, String rootKey) {
@@ -84,7 +75,7 @@ public class PrayerTimesPreferences extends BasePreferenceFragment {
         super.onViewCreated(view, savedInstanceState);
 
         // Rows are added and removed on each config update, so list item animation is turned off.
-        listView.setItemAnimator((ListItemAnimator) null);
+        listView.setItemAnimator(null);
     }
 
     @Override
@@ -158,9 +149,8 @@ public class PrayerTimesPreferences extends BasePreferenceFragment {
             timesBridge.destroy();
 
         } else {
-            AlarmCanceller canceller = AlarmCancellerProvider.get();
-            Context context = AppContext.applicationContext;
-            ((AlarmCancellerImpl) canceller).cancelAlarm(context, 200);
+            ((AlarmCancellerImpl) AlarmCancellerProvider.get()).cancelAlarm(AppContext.applicationContext,
+                    BackgroundTaskFactory.PRAYER_TIME_NOTIFICATION);
         }
         return true;
     }

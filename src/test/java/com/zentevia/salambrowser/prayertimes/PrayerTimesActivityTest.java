@@ -65,7 +65,7 @@ public class PrayerTimesActivityTest {
         preferences.setAutomaticLocation(false);
         preferences.setCity(MECCA);
         PrayerTimesActivity activity = Robolectric.buildActivity(PrayerTimesActivity.class).setup().get();
-        PrayerTimesLayout layout = (PrayerTimesLayout) activity.presenter.view;
+        PrayerTimesLayout layout = activity.presenter.layout;
 
         PrayerTimes times = activity.presenter.bridge.getPrayerTimes();
         NextPrayerInfo next = times.nextPrayer();
@@ -90,7 +90,7 @@ public class PrayerTimesActivityTest {
     @Test
     public void withNoLocationYetItWaits() {
         PrayerTimesActivity activity = Robolectric.buildActivity(PrayerTimesActivity.class).setup().get();
-        PrayerTimesLayout layout = (PrayerTimesLayout) activity.presenter.view;
+        PrayerTimesLayout layout = activity.presenter.layout;
         assertEquals("Waiting for your location", layout.nextPrayerLabel.getText().toString());
         assertEquals("--:--", layout.firstPrayTime.getText().toString());
         assertEquals(View.GONE, layout.calculationLocation.getVisibility());

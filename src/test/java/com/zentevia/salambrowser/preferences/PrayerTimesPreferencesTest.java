@@ -46,7 +46,7 @@ public class PrayerTimesPreferencesTest {
         assertTrue(methods.isFinishing());
 
         assertEquals(CalculationMethod.JAKIM, preferences.getPrayerConfig().method);
-        assertEquals(CalculationMethod.JAKIM, new PrayerTimesBridge(Profile.e()).getPrayerTimes().prayerSet);
+        assertEquals(CalculationMethod.JAKIM, new PrayerTimesBridge(Profile.e()).getPrayerTimes().calculationMethod);
         assertEquals("JAKIM, Malaysia", SettingsPages.row(page, "Calculation method").summary.toString());
         // JAKIM is set by zone: only the zone row shows, without the Asr and latitude rows.
         assertEquals(Arrays.asList("Calculation method", "Prayer zone", "Prayer time notifications"),

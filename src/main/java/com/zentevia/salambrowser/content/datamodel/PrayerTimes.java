@@ -22,7 +22,7 @@ public class PrayerTimes extends Miniature
         StringResourceIds.seventh_pray_title,
     };
     public Date date;
-    public CalculationMethod prayerSet;
+    public CalculationMethod calculationMethod;
     public String city;
     /**
      * Seconds since midnight. Entries 0..4 are for date and entries 5..9 are for the following
@@ -30,11 +30,11 @@ public class PrayerTimes extends Miniature
      */
     public int[] prayerTimes;
 
-    public PrayerTimes(int miniatureId, Date date, int prayerSet, String city, int[] prayerTimes)
+    public PrayerTimes(int state, Date date, int methodCode, String city, int[] prayerTimes)
     {
-        super(miniatureId);
+        super(state);
         this.date = date;
-        this.prayerSet = CalculationMethod.fromValue(prayerSet);
+        this.calculationMethod = CalculationMethod.fromCode(methodCode);
         this.city = city;
         this.prayerTimes = prayerTimes;
     }

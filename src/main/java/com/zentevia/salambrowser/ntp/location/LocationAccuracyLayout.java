@@ -71,17 +71,17 @@ public class LocationAccuracyLayout extends FrameLayout {
         backButton.setOnClickListener(
                 new BackButtonClickListener(this));
 
-        icon = (ImageView) findViewById(ViewIds.icon);
-        title = (TextView) findViewById(ViewIds.title);
-        message = (TextView) findViewById(ViewIds.message);
-        errorMessage = (TextView) findViewById(ViewIds.error_message);
+        icon = findViewById(ViewIds.icon);
+        title = findViewById(ViewIds.title);
+        message = findViewById(ViewIds.message);
+        errorMessage = findViewById(ViewIds.error_message);
 
         refreshButton = findViewById(ViewIds.refresh_button);
         refreshButton.setOnClickListener(
                 new RefreshButtonClickListener(this));
 
-        refreshButtonIcon = (ImageView) findViewById(ViewIds.refresh_button_icon);
-        refreshButtonLabel = (TextView) findViewById(ViewIds.refresh_button_label);
+        refreshButtonIcon = findViewById(ViewIds.refresh_button_icon);
+        refreshButtonLabel = findViewById(ViewIds.refresh_button_label);
 
         useGpsButton = findViewById(ViewIds.use_gps_button);
         useGpsButton.setOnClickListener(
@@ -90,12 +90,12 @@ public class LocationAccuracyLayout extends FrameLayout {
         countryButton = findViewById(ViewIds.country_button);
         countryButton.setOnClickListener(
                 new CountryButtonClickListener(this));
-        countryValue = (TextView) findViewById(ViewIds.country_value);
+        countryValue = findViewById(ViewIds.country_value);
 
         cityButton = findViewById(ViewIds.city_button);
         cityButton.setOnClickListener(
                 new CityButtonClickListener(this));
-        cityValue = (TextView) findViewById(ViewIds.city_value);
+        cityValue = findViewById(ViewIds.city_value);
 
         confirmButton = findViewById(ViewIds.confirm_button);
         confirmButton.setOnClickListener(
@@ -106,9 +106,9 @@ public class LocationAccuracyLayout extends FrameLayout {
                 new CloseButtonClickListener(this));
 
         // Wrap the loading drawables
-        actionsLoadingView = (ImageView) findViewById(ViewIds.actions_loading_view);
-        countryLoadingView = (ImageView) findViewById(ViewIds.country_loading_view);
-        cityLoadingView = (ImageView) findViewById(ViewIds.city_loading_view);
+        actionsLoadingView = findViewById(ViewIds.actions_loading_view);
+        countryLoadingView = findViewById(ViewIds.country_loading_view);
+        cityLoadingView = findViewById(ViewIds.city_loading_view);
         actionsSpinner = new LoadingSpinner(
                 actionsLoadingView.getDrawable());
         countrySpinner = new LoadingSpinner(
