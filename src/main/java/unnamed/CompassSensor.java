@@ -102,10 +102,10 @@ public class CompassSensor implements SensorEventListener {
         // getOrientation() puts the azimuth in radians at index 0.
         float[] orientationValues = new float[3];
 
-        boolean roatationMatrixProduced = false;
+        boolean rotationMatrixProduced = false;
         if (sensorEvent.sensor.getType() == Sensor.TYPE_ROTATION_VECTOR) {
             SensorManager.getRotationMatrixFromVector(R, sensorEvent.values);
-            roatationMatrixProduced = true;
+            rotationMatrixProduced = true;
         } else {
             // Compute R based on gravity and geomagnetic sensors
             if (sensorEvent.sensor.getType() == Sensor.TYPE_ACCELEROMETER)
@@ -116,7 +116,7 @@ public class CompassSensor implements SensorEventListener {
             if (gravity != null && geomagnetic != null) {
                 // Compute R and store it in the R variable.
                 if (SensorManager.getRotationMatrix(R, I, gravity, geomagnetic)) {
-                    roatationMatrixProduced = true;
+                    rotationMatrixProduced = true;
 
                 }
                 // Set gravity and geomagnetic to null to make sure we wait for fresh values
@@ -126,7 +126,7 @@ public class CompassSensor implements SensorEventListener {
             }
         }
 
-        if (roatationMatrixProduced) {
+        if (rotationMatrixProduced) {
             float[] outR = new float[9];
 
             int rotation = activity.getWindowManager().getDefaultDisplay().getRotation();
@@ -165,7 +165,7 @@ public class CompassSensor implements SensorEventListener {
     }
 
     @Override
-    public void onAccuracyChanged(Sensor sensor, int i) {
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
 
     }
 

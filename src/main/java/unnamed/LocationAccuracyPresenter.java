@@ -112,7 +112,7 @@ public class LocationAccuracyPresenter implements LocationAccuracyListener, Pref
     @Override
     public void onBack() {
         if (originalCountryCode != null) {
-            preferenceBridge.setCountryCode(originalCountryCode);
+            preferenceBridge.setCountry(originalCountryCode);
             preferenceBridge.setAutomaticLocation(originalAutomatic);
             if (!originalAutomatic && originalLocation != null) {
                 preferenceBridge.setCity(originalLocation.city.id);

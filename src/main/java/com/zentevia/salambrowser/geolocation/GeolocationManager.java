@@ -15,13 +15,13 @@ import org.chromium.base.ThreadUtils;
 import org.chromium.base.task.PostTask;
 
 import unnamed.AppLogger;
+import unnamed.BackgroundTaskFactory;
 import unnamed.ContextHolder;
 import unnamed.ListenerRegistry;
 import unnamed.LocationChangeListener;
 import unnamed.NewTabPageLayout;
 import unnamed.PeriodicTaskBuilder;
 import unnamed.PeriodicTaskInfo;
-import unnamed.PeriodicTaskScheduler;
 import unnamed.PeriodicTaskSchedulerFactory;
 import unnamed.PeriodicTaskSchedulerImpl;
 import unnamed.PermissionUtils;
@@ -134,17 +134,14 @@ public class GeolocationManager implements LocationListener
 
     public static void scheduleLocationUpdates()
     {
-        Context context;
-
-        PeriodicTaskBuilder taskBuilder = PeriodicTaskInfo.createPeriodicTask(201, 1200000L, 300000L);
+        PeriodicTaskBuilder taskBuilder = PeriodicTaskInfo.createPeriodicTask(BackgroundTaskFactory.LOCATION_UPDATE,
+                1200000L, 300000L);
         taskBuilder.requiredNetworkType = 1;
         taskBuilder.isPersisted = true;
         taskBuilder.updateCurrent = true;
 
-        PeriodicTaskScheduler service = PeriodicTaskSchedulerFactory.getScheduler();
-        context = ContextHolder.applicationContext;
-        PeriodicTaskInfo task = taskBuilder.build();
-        ((PeriodicTaskSchedulerImpl) service).schedule(context, task);
+        ((PeriodicTaskSchedulerImpl) PeriodicTaskSchedulerFactory.getScheduler()).schedule(
+                ContextHolder.applicationContext, taskBuilder.build());
     }
 
     /**
@@ -170,19 +167,19 @@ public class GeolocationManager implements LocationListener
     }
 
     @Override
-    public void onStatusChanged(String s, int i, Bundle bundle)
+    public void onStatusChanged(String provider, int status, Bundle extras)
     {
 
     }
 
     @Override
-    public void onProviderEnabled(String s)
+    public void onProviderEnabled(String provider)
     {
 
     }
 
     @Override
-    public void onProviderDisabled(String s)
+    public void onProviderDisabled(String provider)
     {
 
     }

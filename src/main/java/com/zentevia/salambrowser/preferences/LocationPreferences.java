@@ -7,7 +7,7 @@ import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.settings.ChromeSwitchPreference;
 
 import unnamed.BasePreferenceFragment;
-import unnamed.LocationChangeListener2;
+import unnamed.LocationPreferencesObserver;
 import unnamed.LocationSwitchListener;
 import unnamed.PreferenceResourceLoader;
 import unnamed.StringResourceIds;
@@ -77,7 +77,7 @@ public class LocationPreferences extends BasePreferenceFragment {
     }
 
     @Override
-    public void onCreatePreferences(Bundle bundle, String s) {
+    public void onCreatePreferences(Bundle bundle, String rootKey) {
         getActivity().setTitle(StringResourceIds.zentevia_settings_content_localization_title);
         // Preferences are loaded from XML before the findPreference calls, so the keys below must
         // match that resource.
@@ -93,6 +93,6 @@ public class LocationPreferences extends BasePreferenceFragment {
         useDeviceLocationSwitch.D = new LocationSwitchListener(this);
 
         // The listener registered here holds this fragment through the bridge's observers.
-        bridge.observers.a(new LocationChangeListener2(this));
+        bridge.observers.a(new LocationPreferencesObserver(this));
     }
 }

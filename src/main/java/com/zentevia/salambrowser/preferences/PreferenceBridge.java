@@ -34,10 +34,10 @@ public class PreferenceBridge {
      * Has no Java caller in this class. It fans a native location change out to every observer and
      * builds fresh Country, City and Location objects for each one.
      */
-    private void onLocationChanged(boolean automatic, String country_code, String country_name, int city_id, String city_name) {
+    private void onLocationChanged(boolean automatic, String countryCode, String countryName, int cityId, String cityName) {
         for (PreferenceObserver observer : observers) {
-            Country country = new Country(country_code, country_name);
-            City city = new City(city_id, city_name);
+            Country country = new Country(countryCode, countryName);
+            City city = new City(cityId, cityName);
             observer.onLocationChanged(new Location(automatic, country, city));
         }
     }
@@ -114,10 +114,10 @@ public class PreferenceBridge {
     /**
      * Builds the same shape of Location as onLocationChanged does.
      */
-    public static Location createLocation(boolean automatic,  String country_code,
-            String country_name, int city_id, String city_name) {
-        Country country = new Country(country_code, country_name);
-        City city = new City(city_id, city_name);
+    public static Location createLocation(boolean automatic,  String countryCode,
+            String countryName, int cityId, String cityName) {
+        Country country = new Country(countryCode, countryName);
+        City city = new City(cityId, cityName);
         return new Location(automatic, country, city);
     }
 
@@ -190,13 +190,11 @@ public class PreferenceBridge {
      * Returns a new boxed list. setNtpConfiguration converts such a list back to int[].
      */
     public List<Integer> getNtpConfiguration() {
-        int[] items = nativeGetNtpConfiguration(nativePointer);
-        return toIntegerList(items);
+        return toIntegerList(nativeGetNtpConfiguration(nativePointer));
     }
 
     public List<Integer> getWidgetConfiguration() {
-        int[] items = nativeGetWidgetConfiguration(nativePointer);
-        return toIntegerList(items);
+        return toIntegerList(nativeGetWidgetConfiguration(nativePointer));
     }
 
     /**
@@ -206,8 +204,8 @@ public class PreferenceBridge {
         nativeFetchCountryList(nativePointer, callback);
     }
 
-    public void fetchCityList(String country_code, Callback<List<City>> callback) {
-        nativeFetchCityList(nativePointer, country_code, callback);
+    public void fetchCityList(String countryCode, Callback<List<City>> callback) {
+        nativeFetchCityList(nativePointer, countryCode, callback);
     }
 
     public void fetchPrayerZones(Callback<List<PrayerZone>> callback) {
@@ -232,16 +230,12 @@ public class PreferenceBridge {
         return location == null ? null : location.country.code;
     }
 
-    public void setCountryCode(String country_code) {
-        setCountry(country_code);
+    public void setCountry(String countryCode) {
+        nativeSetCountry(nativePointer, countryCode);
     }
 
-    public void setCountry(String country_code) {
-        nativeSetCountry(nativePointer, country_code);
-    }
-
-    public void setCity(int city_id) {
-        nativeSetCity(nativePointer, city_id);
+    public void setCity(int cityId) {
+        nativeSetCity(nativePointer, cityId);
     }
 
     /**
@@ -274,8 +268,8 @@ public class PreferenceBridge {
         nativeSetPrayerSchool(nativePointer, school);
     }
 
-    public void setPrayerAdjusting(int method) {
-        nativeSetPrayerAdjusting(nativePointer, method);
+    public void setPrayerAdjusting(int adjusting) {
+        nativeSetPrayerAdjusting(nativePointer, adjusting);
     }
 
     public void setPrayerZone(String code) {
@@ -327,38 +321,38 @@ public class PreferenceBridge {
      * Every other native method takes the value returned here as its first argument.
      */
     private native long nativeInit(Profile profile);
-    private native void nativeDestroy(long nativeNewTabPageBridge);
-    private native void nativeFetchCountryList(long nativeNewTabPageBridge, Callback<List<Country>> callback);
-    private native void nativeFetchCityList(long nativeNewTabPageBridge, String countryCode, Callback<List<City>> callback);
-    private native void nativeFetchPrayerZones(long nativeNewTabPageBridge, Callback<List<PrayerZone>> callback);
-    private native void nativeSetPrayerMethod(long nativeNewTabPageBridge, int method);
-    private native void nativeSetPrayerSchool(long nativeNewTabPageBridge, int school);
-    private native void nativeSetPrayerAdjusting(long nativeNewTabPageBridge, int method);
-    private native void nativeSetPrayerZone(long nativeNewTabPageBridge, String code);
-    private native boolean nativeIsAutomaticLocation(long nativeNewTabPageBridge);
-    private native Location nativeGetDeviceLocation(long nativeNewTabPageBridge);
-    private native Location nativeGetCurrentLocation(long nativeNewTabPageBridge);
-    private native MeasureUnits nativeGetMeasureUnits(long nativeNewTabPageBridge);
-    private native ContentLanguage nativeGetContentLanguage(long nativeNewTabPageBridge);
-    private native PrayerConfig nativeGetPrayerConfig(long nativeNewTabPageBridge);
-    private native boolean nativeAreWidgetsHidden(long nativeNewTabPageBridge);
-    private native void nativeGetCustomBackground(long nativeNewTabPageBridge, Callback<byte[]> callback);
-    private native List<ContentLanguage> nativeGetAvailableContentLanguages(long nativeNewTabPageBridge);
-    private native int[] nativeGetWidgetConfiguration(long nativeNewTabPageBridge);
-    private native int[] nativeGetNtpConfiguration(long nativeNewTabPageBridge);
-    private native int nativeGetLayoutType(long nativeNewTabPageBridge);
-    private native int nativeGetNtpBackgroundId(long nativeNewTabPageBridge);
-    private native void nativeSetAutomaticLocation(long nativeNewTabPageBridge, boolean automatic);
-    private native void nativeSetCountry(long nativeNewTabPageBridge, String countryCode);
-    private native void nativeSetCity(long nativeNewTabPageBridge, int id);
-    private native void nativeSetTemperatureUnits(long nativeNewTabPageBridge, int units);
-    private native void nativeSetWindSpeedUnits(long nativeNewTabPageBridge, int units);
-    private native void nativeSetPressureUnits(long nativeNewTabPageBridge, int units);
-    private native void nativeSetContentLanguage(long nativeNewTabPageBridge, String locale);
-    private native void nativeSetWidgetsHidden(long nativeNewTabPageBridge, boolean widgetHidden);
-    private native void nativeSetWidgetConfiguration(long nativeNewTabPageBridge, int[] configuration);
-    private native void nativeSetNtpConfiguration(long nativeNewTabPageBridge, int[] configuration);
-    private native void nativeSetLayoutType(long nativeNewTabPageBridge, int layout);
-    private native void nativeSetNtpBackgroundId(long nativeNewTabPageBridge, int id);
-    private native void nativeSetCustomBackground(long nativeNewTabPageBridge, byte[] background);
+    private native void nativeDestroy(long nativePreferenceBridge);
+    private native void nativeFetchCountryList(long nativePreferenceBridge, Callback<List<Country>> callback);
+    private native void nativeFetchCityList(long nativePreferenceBridge, String countryCode, Callback<List<City>> callback);
+    private native void nativeFetchPrayerZones(long nativePreferenceBridge, Callback<List<PrayerZone>> callback);
+    private native void nativeSetPrayerMethod(long nativePreferenceBridge, int method);
+    private native void nativeSetPrayerSchool(long nativePreferenceBridge, int school);
+    private native void nativeSetPrayerAdjusting(long nativePreferenceBridge, int adjusting);
+    private native void nativeSetPrayerZone(long nativePreferenceBridge, String code);
+    private native boolean nativeIsAutomaticLocation(long nativePreferenceBridge);
+    private native Location nativeGetDeviceLocation(long nativePreferenceBridge);
+    private native Location nativeGetCurrentLocation(long nativePreferenceBridge);
+    private native MeasureUnits nativeGetMeasureUnits(long nativePreferenceBridge);
+    private native ContentLanguage nativeGetContentLanguage(long nativePreferenceBridge);
+    private native PrayerConfig nativeGetPrayerConfig(long nativePreferenceBridge);
+    private native boolean nativeAreWidgetsHidden(long nativePreferenceBridge);
+    private native void nativeGetCustomBackground(long nativePreferenceBridge, Callback<byte[]> callback);
+    private native List<ContentLanguage> nativeGetAvailableContentLanguages(long nativePreferenceBridge);
+    private native int[] nativeGetWidgetConfiguration(long nativePreferenceBridge);
+    private native int[] nativeGetNtpConfiguration(long nativePreferenceBridge);
+    private native int nativeGetLayoutType(long nativePreferenceBridge);
+    private native int nativeGetNtpBackgroundId(long nativePreferenceBridge);
+    private native void nativeSetAutomaticLocation(long nativePreferenceBridge, boolean automatic);
+    private native void nativeSetCountry(long nativePreferenceBridge, String countryCode);
+    private native void nativeSetCity(long nativePreferenceBridge, int id);
+    private native void nativeSetTemperatureUnits(long nativePreferenceBridge, int units);
+    private native void nativeSetWindSpeedUnits(long nativePreferenceBridge, int units);
+    private native void nativeSetPressureUnits(long nativePreferenceBridge, int units);
+    private native void nativeSetContentLanguage(long nativePreferenceBridge, String locale);
+    private native void nativeSetWidgetsHidden(long nativePreferenceBridge, boolean widgetHidden);
+    private native void nativeSetWidgetConfiguration(long nativePreferenceBridge, int[] configuration);
+    private native void nativeSetNtpConfiguration(long nativePreferenceBridge, int[] configuration);
+    private native void nativeSetLayoutType(long nativePreferenceBridge, int layout);
+    private native void nativeSetNtpBackgroundId(long nativePreferenceBridge, int id);
+    private native void nativeSetCustomBackground(long nativePreferenceBridge, byte[] background);
 }

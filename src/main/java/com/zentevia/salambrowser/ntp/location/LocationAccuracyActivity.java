@@ -34,9 +34,8 @@ public class LocationAccuracyActivity extends BaseActivity2 {
                 true);
 
         // Initialize the layout
-        final LocationAccuracyPresenter presenter = new LocationAccuracyPresenter(
+        presenter = new LocationAccuracyPresenter(
                 this, !isErrorMode);
-        this.presenter = presenter;
         setContentView(presenter.layout);
     }
 
@@ -74,10 +73,9 @@ public class LocationAccuracyActivity extends BaseActivity2 {
                         presenter.originalLocation = presenter.preferenceBridge.getCurrentLocation();
                     }
                     presenter.preferenceBridge.setAutomaticLocation(false);
-                    presenter.preferenceBridge.setCountryCode(country.code);
+                    presenter.preferenceBridge.setCountry(country.code);
                     presenter.selectedCountry = country;
-                    LocationAccuracyLayout layout = presenter.layout;
-                    layout.countryValue.setText(country.name);
+                    presenter.layout.countryValue.setText(country.name);
                 }
                 break;
             // City selector closed

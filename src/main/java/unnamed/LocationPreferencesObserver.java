@@ -4,10 +4,10 @@ import com.zentevia.salambrowser.preferences.Location;
 import com.zentevia.salambrowser.preferences.LocationPreferences;
 
 /** Shows a new location on the location settings page. */
-public class LocationChangeListener2 implements PreferenceObserver {
+public class LocationPreferencesObserver implements PreferenceObserver {
     public final LocationPreferences fragment;
 
-    public LocationChangeListener2(LocationPreferences fragment) {
+    public LocationPreferencesObserver(LocationPreferences fragment) {
         this.fragment = fragment;
     }
 
