@@ -12,6 +12,6 @@ public class WeatherUnitsObserver implements PreferenceObserver {
 
     @Override
     public void onMeasureUnitsChanged() {
-        WeatherPreference.refresh(fragment);
+        fragment.updateSummaries();
     }
 }

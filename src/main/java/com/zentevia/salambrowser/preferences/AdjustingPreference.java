@@ -63,9 +63,9 @@ public class AdjustingPreference extends ListPreference {
     }
 
     @Override
-    public void onCreatePreferences(Bundle bundle, String s) {
+    public void onCreatePreferences(Bundle bundle, String rootKey) {
         // The superclass creates the preference screen, so it must run before options are added.
-        super.onCreatePreferences(bundle, s);
+        super.onCreatePreferences(bundle, rootKey);
 
         bridge = new PreferenceBridge(Profile.e());
         populateOptions();

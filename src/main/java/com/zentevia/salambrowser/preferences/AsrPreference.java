@@ -51,10 +51,10 @@ public class AsrPreference extends ListPreference {
     }
 
     @Override
-    public void onCreatePreferences(Bundle bundle, String s) {
+    public void onCreatePreferences(Bundle bundle, String rootKey) {
         // The superclass creates the screen first. The two options added below repeat
         // populateOptions, so both lists have to change together to show the same choices.
-        super.onCreatePreferences(bundle, s);
+        super.onCreatePreferences(bundle, rootKey);
 
         bridge = new PreferenceBridge(Profile.e());
         host.screen.x();

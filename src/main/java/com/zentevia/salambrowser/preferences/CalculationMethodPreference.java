@@ -66,8 +66,8 @@ public class CalculationMethodPreference extends ListPreference {
     }
 
     @Override
-    public void onCreatePreferences(Bundle bundle, String s) {
-        super.onCreatePreferences(bundle, s);
+    public void onCreatePreferences(Bundle bundle, String rootKey) {
+        super.onCreatePreferences(bundle, rootKey);
 
         bridge = new PreferenceBridge(Profile.e());
         populateOptions();

@@ -88,8 +88,8 @@ public class CitySelectPreference extends ListPreference {
     }
 
     @Override
-    public void onCreatePreferences(Bundle bundle, String s) {
-        super.onCreatePreferences(bundle, s);
+    public void onCreatePreferences(Bundle bundle, String rootKey) {
+        super.onCreatePreferences(bundle, rootKey);
 
         bridge = new PreferenceBridge(Profile.e());
 

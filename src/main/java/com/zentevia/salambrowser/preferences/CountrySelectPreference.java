@@ -80,8 +80,8 @@ public class CountrySelectPreference extends ListPreference {
     }
 
     @Override
-    public void onCreatePreferences(Bundle bundle, String s) {
-        super.onCreatePreferences(bundle, s);
+    public void onCreatePreferences(Bundle bundle, String rootKey) {
+        super.onCreatePreferences(bundle, rootKey);
 
         bridge = new PreferenceBridge(Profile.e());
         bridge.fetchCountryList(new CountryCallback(this));

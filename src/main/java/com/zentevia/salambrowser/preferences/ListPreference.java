@@ -10,7 +10,6 @@ import android.view.View;
 import org.chromium.chrome.browser.settings.TextMessagePreference;
 
 import unnamed.BasePreferenceFragment;
-import unnamed.ListViewAdapter;
 import unnamed.MenuResourceIds;
 import unnamed.OptionsMenuProvider;
 import unnamed.SearchBarPreference;
@@ -72,7 +71,7 @@ public class ListPreference extends BasePreferenceFragment implements OptionsMen
      * only when a saved bundle exists.
      */
     @Override
-    public void onCreatePreferences(Bundle bundle, String s) {
+    public void onCreatePreferences(Bundle bundle, String rootKey) {
         getActivity().setTitle(getTitleResId());
 
         setPreferenceScreen(host.createPreferenceScreen(host.context));
@@ -108,7 +107,7 @@ public class ListPreference extends BasePreferenceFragment implements OptionsMen
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        listView.a((ListViewAdapter) null);
+        listView.a(null);
     }
 
     @Override

@@ -50,10 +50,8 @@ public class MeasureUnits {
         // while en_GB or a locale with no country gives CELSIUS.
         Locale loc = context.getResources().getConfiguration().locale;
         String countryCode = loc.getCountry().toUpperCase(Locale.getDefault());
-        TemperatureUnit unit = "US".equals(countryCode)?
+        return "US".equals(countryCode)?
                 TemperatureUnit.FAHRENHEIT : TemperatureUnit.CELSIUS;
-
-        return unit;
     }
 
     /**
@@ -66,9 +64,7 @@ public class MeasureUnits {
             return windUnit;
         }
 
-        WindUnit unit = WindUnit.METERS_PER_SECOND;
-
-        return unit;
+        return WindUnit.METERS_PER_SECOND;
     }
 
     /**
@@ -81,8 +77,6 @@ public class MeasureUnits {
             return pressureUnit;
         }
 
-        PressureUnit unit = PressureUnit.MBAR;
-
-        return unit;
+        return PressureUnit.MBAR;
     }
 }

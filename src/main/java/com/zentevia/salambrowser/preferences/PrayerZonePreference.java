@@ -51,7 +51,7 @@ public class PrayerZonePreference extends ListPreference {
 
         for (PrayerZone zone : zones) {
             Preference record = new Preference(preferenceManager.context, null);
-            record.b((CharSequence) zone.name);
+            record.b(zone.name);
             record.E = this;
             // The code stored under "prayer_zone" is read back with the same key on selection.
             record.f().putString("prayer_zone", zone.code);

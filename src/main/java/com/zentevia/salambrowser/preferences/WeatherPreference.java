@@ -56,13 +56,6 @@ public class WeatherPreference extends BasePreferenceFragment {
         updateSummaries();
     }
 
-    /**
-     * Static hook that refreshes the summaries.
-     */
-    public static void refresh(WeatherPreference preference) {
-        preference.updateSummaries();
-    }
-
     public final void updateSummaries() {
         // Needs a live bridge, so this runs only between onCreatePreferences and onDestroy.
         MeasureUnits units = bridge.getMeasureUnits();
