@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Notification;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -24,7 +25,7 @@ public class PrayerTimeNotificationHandler extends Gh0 {
         String title = notificationData.getString("prayer_time_title");
         String message = notificationData.getString("prayer_time_message");
 
-        j51 builder = new j51(context);
+        j51 notificationManager = new j51(context);
 
         Bitmap largeIcon = BitmapFactory.decodeResource(context.getResources(), NtpBackgroundResources.ics_prayer_time);
 
@@ -37,10 +38,10 @@ public class PrayerTimeNotificationHandler extends Gh0 {
             contentText = null;
         }
 
-        f51 cancelSpec = f51.a(true, "prayer_times", null, new k51(21, "prayer_time", 100));
+        f51 notificationBuilder = f51.a(true, "prayer_times", null, new k51(21, "prayer_time", 100));
 
-        builder.a(cancelSpec.d(title).f(true)
-                        .c(contentText != null ? contentText : message).a(1)
+        notificationManager.a(notificationBuilder.d(title).f(true)
+                        .c(contentText != null ? contentText : message).a(Notification.PRIORITY_HIGH)
                         .c(NtpBackgroundResources.ic_chrome).a(largeIcon).b(true)
                         .c(true).a(Uri.parse(Lk.a("android.resource://")
                                 .append(context.getPackageName()).append("/")

@@ -7,11 +7,11 @@ public class Mosques extends Miniature
     public String name;
 
     /**
-     * The name is stored exactly as passed; the id goes to Miniature.
+     * The name is stored exactly as passed; the state goes to Miniature.
      */
-    public Mosques(int miniatureId, String name)
+    public Mosques(int state, String name)
     {
-        super(miniatureId);
+        super(state);
         this.name = name;
     }
 }

@@ -14,9 +14,9 @@ public class QiblaLocation extends Miniature {
     public final double latitude;
     public final double longitude;
 
-    public QiblaLocation(int status, double distance, boolean hasGeolocation, String city, String country,
+    public QiblaLocation(int state, double distance, boolean hasGeolocation, String city, String country,
             double latitude, double longitude) {
-        super(status);
+        super(state);
         this.distance = distance;
         this.hasGeolocation = hasGeolocation;
         this.city = city;

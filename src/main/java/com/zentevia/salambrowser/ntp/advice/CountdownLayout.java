@@ -23,15 +23,15 @@ public class CountdownLayout extends AdviceLayout {
     @Override
     public void bind(final Advice advice) {
         Text title = advice.title;
-        Text subtitle = advice.body;
+        Text body = advice.body;
 
         // The inflated layout must contain the title and counter views, because both are used
         // without a null check.
-        TextView textFieldView = (TextView) findViewById(ViewIds.title);
-        TextView counterView = (TextView) findViewById(ViewIds.counter);
+        TextView titleView = findViewById(ViewIds.title);
+        TextView counterView = findViewById(ViewIds.counter);
 
-        textFieldView.setText(title.text);
-        counterView.setText(subtitle.text);
+        titleView.setText(title.text);
+        counterView.setText(body.text);
 
         // Make the layout clickable when the advice has a link
         String link = advice.link;
