@@ -32,7 +32,7 @@ public class CompassSensor implements SensorEventListener {
 
     public SensorManager sensorManager;
 
-    public List<CompassListener> listeners = new ArrayList<>();
+    public List<BearingListener> listeners = new ArrayList<>();
 
     public CompassSensor(Activity activity) {
         this.activity = activity;
@@ -157,8 +157,8 @@ public class CompassSensor implements SensorEventListener {
 
             // All listeners get the same azimuth. No listener is called when no rotation matrix
             // was produced.
-            for (CompassListener listener : listeners) {
-                listener.onAzimuthChanged(azimuth);
+            for (BearingListener listener : listeners) {
+                listener.onBearingChanged(azimuth);
             }
 
         }

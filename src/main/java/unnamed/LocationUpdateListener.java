@@ -2,7 +2,7 @@ package unnamed;
 
 import android.location.Location;
 
-/** The page's listener of device fixes: a new fix refreshes its place-based content. */
+/** The page's listener of device fixes: the header marks itself hidden while there is no fix. */
 public class LocationUpdateListener implements LocationChangeListener {
     public final NewTabPageLayout layout;
 
