@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.app.Notification;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.Spannable;
@@ -23,24 +25,23 @@ public class PrayerTimeNotificationHandler extends Gh0 {
         String title = notificationData.getString("prayer_time_title");
         String message = notificationData.getString("prayer_time_message");
 
-        j51 builder = new j51(context);
+        j51 notificationManager = new j51(context);
 
         Bitmap largeIcon = BitmapFactory.decodeResource(context.getResources(), NtpBackgroundResources.ics_prayer_time);
 
         SpannableString contentText;
-        // A null or empty message is passed on unstyled; otherwise the whole text gets
-        // StyleSpan(1), which is bold.
+        // A null or empty message is passed on unstyled; otherwise the whole text is bold.
         if (message != null && !message.isEmpty()) {
             contentText = new SpannableString(message);
-            contentText.setSpan(new StyleSpan(1), 0, message.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            contentText.setSpan(new StyleSpan(Typeface.BOLD), 0, message.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else {
             contentText = null;
         }
 
-        f51 cancelSpec = f51.a(true, "prayer_times", null, new k51(21, "prayer_time", 100));
+        f51 notificationBuilder = f51.a(true, "prayer_times", null, new k51(21, "prayer_time", 100));
 
-        builder.a(cancelSpec.d((CharSequence) title).f(true)
-                        .c(contentText != null ? contentText : message).a(1)
+        notificationManager.a(notificationBuilder.d(title).f(true)
+                        .c(contentText != null ? contentText : message).a(Notification.PRIORITY_HIGH)
                         .c(NtpBackgroundResources.ic_chrome).a(largeIcon).b(true)
                         .c(true).a(Uri.parse(Lk.a("android.resource://")
                                 .append(context.getPackageName()).append("/")
