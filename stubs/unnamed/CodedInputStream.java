@@ -5,7 +5,7 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Stand-in for the protobuf runtime's CodedInputStream, reading the protobuf wire format from a
- * byte array. It is the one input core shared by every spelling the messages call: CodedInput, WT,
+ * byte array. It is the one input core shared by every spelling the messages call: WT,
  * CodedInputByteBufferNano and sV are aliases below it, and the runtime only ever creates an sV.
  *
  * The nano messages call readTag(), readString() and the like with no throws clause, so these

@@ -5,7 +5,7 @@ import java.nio.charset.StandardCharsets;
 /**
  * Stand-in for the protobuf runtime's CodedOutputStream, writing the protobuf wire format into a
  * flat array sized beforehand. It is the one output core shared by every spelling the messages
- * call: CodedOutput, aU, CodedOutputByteBufferNano and uV are aliases below it, and the runtime
+ * call: aU, CodedOutputByteBufferNano and uV are aliases below it, and the runtime
  * only ever creates a uV, so each message can cast the stream to its own spelling. It serves lite
  * messages (writeMessage of a MessageLite) and nano messages (writeMessage of a MessageNano). No
  * method throws a checked exception: the nano callers have no throws clause.

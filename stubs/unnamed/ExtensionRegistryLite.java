@@ -7,8 +7,8 @@ import java.util.Map;
 
 /**
  * Stand-in for the protobuf runtime's ExtensionRegistryLite: the extensions a parse recognizes,
- * by containing message and field number. Shared by the spellings ExtensionRegistry,
- * ExtensionLookup and eU; every registry is created as an eU so each message can cast it.
+ * by containing message and field number. Every registry is created as an eU (the obfuscated
+ * spelling) so each message can cast it.
  */
 public class ExtensionRegistryLite {
     private static final eU EMPTY = new eU();

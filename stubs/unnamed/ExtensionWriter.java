@@ -5,7 +5,7 @@ import java.util.TreeMap;
 
 /**
  * Stand-in for protobuf-lite's ExtendableMessage.ExtensionWriter. Here it is also the store of a
- * message's extensions (by field number), so that writeUntil/writeTo write them in number order.
+ * message's extensions (by field number), so that writeUntil writes them in number order.
  * Extensions are message-typed: each is registered as a GeneratedExtension.
  */
 public class ExtensionWriter {
@@ -19,10 +19,6 @@ public class ExtensionWriter {
         for (Map.Entry<Integer, GeneratedMessageLite> entry : extensions.headMap(end).entrySet()) {
             output.writeMessage(entry.getKey(), entry.getValue());
         }
-    }
-
-    public void writeTo(int end, CodedOutputStream output) {
-        writeUntil(end, output);
     }
 
     public int getSerializedSize() {
@@ -48,7 +44,7 @@ public class ExtensionWriter {
 
     /** A second value for the same extension merges into the first, as a singular message field does. */
     void put(int fieldNumber, GeneratedMessageLite value) {
-        extensions.put(fieldNumber, MergeVisitor.INSTANCE.visitMessage(extensions.get(fieldNumber), value));
+        extensions.put(fieldNumber, MergeFromVisitor.INSTANCE.visitMessage(extensions.get(fieldNumber), value));
     }
 
     void mergeFrom(ExtensionWriter other) {

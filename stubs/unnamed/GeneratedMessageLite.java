@@ -5,15 +5,14 @@ import java.io.IOException;
 /**
  * Stand-in for the protobuf-lite 3.0 runtime's GeneratedMessageLite: a message answers every
  * operation through dynamicMethod (MethodToInvoke by ordinal) and merges through a visitor. It is
- * the one core of all the spellings the messages are written against: GeneratedMessage and
- * AbstractMessage, LiteMessage and ExtendableLiteMessage, and the obfuscated vU extend it, so
- * messages of different spellings nest each other. It keeps the unknown fields and, for the
- * extendable messages, the extensions (message-typed, found through the registry).
+ * the base of every lite message (the obfuscated vU extends it), so the messages nest each other.
+ * It keeps the unknown fields and, for the extendable messages, the extensions (message-typed,
+ * found through the registry).
  */
 public abstract class GeneratedMessageLite implements MessageLite {
     protected final UnknownFieldSetLite unknownFields = new UnknownFieldSetLite();
     protected int memoizedSerializedSize = -1;
-    private UnknownFieldSet extensionStore;
+    private ExtensionWriter extensionStore;
 
     public abstract void writeTo(CodedOutputStream output);
 
@@ -71,7 +70,7 @@ public abstract class GeneratedMessageLite implements MessageLite {
         dynamicMethod(MethodToInvoke.VISIT, visitor, other);
         unknownFields.mergeFrom(other.unknownFields);
         if (other.extensionStore != null) {
-            getExtensions().mergeFrom(other.extensionStore);
+            newExtensionWriter().mergeFrom(other.extensionStore);
         }
     }
 
@@ -107,23 +106,15 @@ public abstract class GeneratedMessageLite implements MessageLite {
         return value == null ? extension.messageDefaultInstance : value;
     }
 
-    public final UnknownFieldSet getExtensions() {
+    public final ExtensionWriter newExtensionWriter() {
         if (extensionStore == null) {
-            extensionStore = new UnknownFieldSet();
+            extensionStore = new ExtensionWriter();
         }
         return extensionStore;
     }
 
-    public final ExtensionWriter newExtensionWriter() {
-        return getExtensions();
-    }
-
-    public final int getExtensionsSerializedSize() {
-        return extensionStore == null ? 0 : extensionStore.getSerializedSize();
-    }
-
     public final int extensionsSerializedSize() {
-        return getExtensionsSerializedSize();
+        return extensionStore == null ? 0 : extensionStore.getSerializedSize();
     }
 
     public final boolean extensionsAreInitialized() {
@@ -134,13 +125,13 @@ public abstract class GeneratedMessageLite implements MessageLite {
      * Reads a field of an extendable message: a registered extension of this message is parsed as
      * its message; anything else is kept as an unknown field.
      */
-    protected boolean parseExtension(GeneratedMessageLite defaultInstance, CodedInputStream input, ExtensionRegistryLite extensionRegistry, int tag) throws IOException {
+    protected boolean parseUnknownField(GeneratedMessageLite defaultInstance, CodedInputStream input, ExtensionRegistryLite extensionRegistry, int tag) throws IOException {
         GeneratedExtension extension = extensionRegistry == null ? null
                 : extensionRegistry.findLiteExtensionByNumber(defaultInstance, tag >>> 3);
         if (extension == null || (tag & 7) != CodedOutputStream.WIRETYPE_LENGTH_DELIMITED) {
             return parseUnknownField(tag, input);
         }
-        getExtensions().put(extension.number, (GeneratedMessageLite) input.readMessage(extension.messageDefaultInstance.getParserForType(), extensionRegistry));
+        newExtensionWriter().put(extension.number, (GeneratedMessageLite) input.readMessage(extension.messageDefaultInstance.getParserForType(), extensionRegistry));
         return true;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for protobuf-lite 3.0's GeneratedMessageLite.Builder: it edits a mutable copy of a
  * message (instance) and hands it out frozen; the next change copies it again. The builder bases
- * of the other spellings (iU, mU, BaseSettingsMessage, BaseDefaultMessage) extend it.
+ * of the obfuscated spelling (iU, mU) extend it.
  */
 public abstract class MessageBuilder implements IU {
     public final GeneratedMessageLite defaultInstance;
@@ -19,19 +19,15 @@ public abstract class MessageBuilder implements IU {
     public void copyOnWrite() {
         if (isBuilt) {
             GeneratedMessageLite copy = instance.newMutableInstance();
-            copy.visit(MergeVisitor.INSTANCE, instance);
+            copy.visit(MergeFromVisitor.INSTANCE, instance);
             instance = copy;
             isBuilt = false;
         }
     }
 
-    public void ensureMutable() {
-        copyOnWrite();
-    }
-
     public MessageBuilder mergeFrom(GeneratedMessageLite message) {
         copyOnWrite();
-        instance.visit(MergeVisitor.INSTANCE, message);
+        instance.visit(MergeFromVisitor.INSTANCE, message);
         return this;
     }
 

@@ -4,17 +4,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for protobuf-lite's ProtobufArrayList: the one list class of every spelling (so each
- * message can cast it to its own), backed by an ArrayList. EMPTY (also EMPTY_LIST, NU.B and
- * EmptyProtoList.EMPTY) is the shared frozen empty list new messages start with.
+ * Stand-in for protobuf-lite's ProtobufArrayList: the one list class (so each message can cast it
+ * to its own spelling), backed by an ArrayList. EMPTY_LIST (also NU.B) is the shared frozen empty
+ * list new messages start with.
  */
-public final class ProtobufArrayList extends ProtobufList implements ProtoList, DU {
-    public static final ProtobufArrayList EMPTY = new ProtobufArrayList(new ArrayList<>());
-    public static final ProtobufArrayList EMPTY_LIST = EMPTY;
+public final class ProtobufArrayList extends ProtobufList implements DU {
+    public static final ProtobufArrayList EMPTY_LIST = new ProtobufArrayList(new ArrayList<>());
 
     static {
-        EMPTY.isMutable = false;
-        EMPTY.z = false;
+        EMPTY_LIST.isMutable = false;
+        EMPTY_LIST.z = false;
     }
 
     private final List<Object> list;

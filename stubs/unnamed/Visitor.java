@@ -17,8 +17,6 @@ public interface Visitor {
 
     ProtobufList visitList(ProtobufList mine, ProtobufList other);
 
-    ProtoList visitList(ProtoList mine, ProtoList other);
-
     Object visitOneofInt(boolean minePresent, Object mine, Object other);
 
     Object visitOneofString(boolean minePresent, Object mine, Object other);

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /** Stand-in for the protobuf-lite runtime's CodedInputStream under the obfuscated name the messages call. */
-public class WT extends CodedInput {
+public class WT extends CodedInputStream {
     WT(byte[] buffer) {
         super(buffer);
     }

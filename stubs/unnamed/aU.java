@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the protobuf-lite runtime's CodedOutputStream under the obfuscated name the messages call. */
-public class aU extends CodedOutput {
+public class aU extends CodedOutputStream {
     aU(byte[] buffer) {
         super(buffer);
     }

@@ -7,8 +7,8 @@ import java.io.IOException;
  * bit order does not follow field numbers: background is field 11 but bit 8. valueCase_ selects
  * the value: 0 none, 2 String, 3 StyleSheet.
  */
-public final class CardMessage extends AbstractMessage implements
-        MessageOrBuilder {
+public final class CardMessage extends GeneratedMessageLite implements
+        MessageLiteOrBuilder {
   public static final CardMessage defaultInstance = new CardMessage();
 
   public int valueCase_ = 0;
@@ -22,7 +22,7 @@ public final class CardMessage extends AbstractMessage implements
    * Both lists start as the same shared immutable EMPTY list. They must be copied before any add,
    * as the stream merge does.
    */
-  public ProtobufList entries_ = items_ = ProtobufArrayList.EMPTY;
+  public ProtobufList entries_ = items_ = ProtobufArrayList.EMPTY_LIST;
   public ProtoMessage timing;
   public Footer footer;
   /**
@@ -35,8 +35,8 @@ public final class CardMessage extends AbstractMessage implements
   }
 
   @Override
-  public void writeTo(CodedOutput output) {
-    ExtensionWriter extensionWriter = getExtensions();
+  public void writeTo(CodedOutputStream output) {
+    ExtensionWriter extensionWriter = newExtensionWriter();
     // Fields are written in ascending field-number order (1, 2, 3, 4, 5, 7, 10, 11, 12), then
     // extensions, then unknown fields.
     if (((bitField0_ & 1) == 1)) {
@@ -69,7 +69,7 @@ public final class CardMessage extends AbstractMessage implements
     if (((bitField0_ & 64) == 64)) {
       output.writeMessage(12, getFooter());
     }
-    extensionWriter.writeTo(536870912, output);
+    extensionWriter.writeUntil(536870912, output);
     unknownFields.writeTo(output);
   }
 
@@ -82,17 +82,17 @@ public final class CardMessage extends AbstractMessage implements
 
   public Footer getFooter() {
     Footer footer = this.footer;
-    return footer == null ? Footer.defaultInstance : footer;
+    return footer == null ? Footer.DEFAULT_INSTANCE : footer;
   }
 
   public Header getHeader() {
     Header header = this.header;
-    return header == null ? Header.defaultInstance : header;
+    return header == null ? Header.DEFAULT_INSTANCE : header;
   }
 
   public Background getBackground() {
     Background background = this.background;
-    return background == null ? Background.defaultInstance : background;
+    return background == null ? Background.DEFAULT_INSTANCE : background;
   }
 
   public boolean hasFooter() {
@@ -101,50 +101,50 @@ public final class CardMessage extends AbstractMessage implements
 
   @Override
   public int getSerializedSize() {
-    int size = memoizedSize;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     // This must mirror writeTo field for field. Otherwise the size reported differs from the bytes
     // actually written.
     size = 0;
     if (((bitField0_ & 1) == 1)) {
-      size += CodedOutput.computeStringSize(1, title);
+      size += CodedOutputStream.computeStringSize(1, title);
     }
     if (valueCase_ == 2) {
-      size += CodedOutput.computeStringSize(2, (String) value);
+      size += CodedOutputStream.computeStringSize(2, (String) value);
     }
     if (valueCase_ == 3) {
-      size += CodedOutput
+      size += CodedOutputStream
             .computeMessageSize(3, (StyleSheet) value);
     }
     if (((bitField0_ & 16) == 16)) {
-      size += CodedOutput
+      size += CodedOutputStream
             .computeMessageSize(4, getHeader());
     }
     for (int i0 = 0; i0 < items_.size(); i0++) {
-      size += CodedOutput
+      size += CodedOutputStream
             .computeMessageSize(5, (MessageLite) items_.get(i0));
     }
     if (((bitField0_ & 32) == 32)) {
-      size += CodedOutput
+      size += CodedOutputStream
             .computeMessageSize(7, getTiming());
     }
     for (int i0 = 0; i0 < entries_.size(); i0++) {
-      size += CodedOutput
+      size += CodedOutputStream
             .computeMessageSize(10, (MessageLite) entries_.get(i0));
     }
     if (((bitField0_ & 8) == 8)) {
-      size += CodedOutput
+      size += CodedOutputStream
             .computeMessageSize(11, getBackground());
     }
     if (((bitField0_ & 64) == 64)) {
-      size += CodedOutput
+      size += CodedOutputStream
             .computeMessageSize(12, getFooter());
     }
 
-    size += getExtensionsSerializedSize();
+    size += extensionsSerializedSize();
     size += unknownFields.getSerializedSize();
-    memoizedSize = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
@@ -273,7 +273,7 @@ public final class CardMessage extends AbstractMessage implements
         }
         // Only the merging visitor copies the case and ORs the presence bits. The case is taken
         // only when the other side has one set, so an unset oneof there keeps this one's.
-        if (visitor == DefaultVisitor.INSTANCE) {
+        if (visitor == MergeFromVisitor.INSTANCE) {
           if (other.valueCase_ != 0) {
             valueCase_ = other.valueCase_;
           }
@@ -282,8 +282,8 @@ public final class CardMessage extends AbstractMessage implements
         return this;
       }
       case 2: { // merge from stream
-        CodedInput input = (CodedInput) arg0;
-        ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
@@ -321,7 +321,7 @@ public final class CardMessage extends AbstractMessage implements
                         input.readMessage(StyleSheet.parser(), extensionRegistry);
                     if (subBuilder != null) {
                       subBuilder.copyOnWrite();
-                      subBuilder.instance.visit(DefaultVisitor.INSTANCE, (StyleSheet) value);
+                      subBuilder.instance.visit(MergeFromVisitor.INSTANCE, (StyleSheet) value);
                       value = subBuilder.buildPartial();
                     }
                     valueCase_ = 3;
@@ -337,7 +337,7 @@ public final class CardMessage extends AbstractMessage implements
                       header = (Header) input.readMessage(Header.parser(), extensionRegistry);
                       if (subBuilder != null) {
                         subBuilder.copyOnWrite();
-                        subBuilder.instance.visit(DefaultVisitor.INSTANCE, header);
+                        subBuilder.instance.visit(MergeFromVisitor.INSTANCE, header);
                         header = (Header) subBuilder.buildPartial();
                       }
                       bitField0_ |= 0x00000010;
@@ -347,7 +347,7 @@ public final class CardMessage extends AbstractMessage implements
                         // The list may be the shared EMPTY list or one frozen by make-immutable,
                         // so it is copied before adding.
                         if (!((AbstractProtobufList) items_).isMutable) {
-                          items_ = makeMutableCopy(
+                          items_ = mutableCopy(
                               items_);
                         }
                         items_.add((StyleSheetTemplate) input.readMessage(
@@ -363,7 +363,7 @@ public final class CardMessage extends AbstractMessage implements
                           timing = (ProtoMessage) input.readMessage(ProtoMessage.parser(), extensionRegistry);
                           if (subBuilder != null) {
                             subBuilder.copyOnWrite();
-                            subBuilder.instance.visit(DefaultVisitor.INSTANCE, timing);
+                            subBuilder.instance.visit(MergeFromVisitor.INSTANCE, timing);
                             timing = (ProtoMessage) subBuilder.buildPartial();
                           }
                           bitField0_ |= 0x00000020;
@@ -371,7 +371,7 @@ public final class CardMessage extends AbstractMessage implements
                         } else {
                           if (tag == 82) {
                             if (!((AbstractProtobufList) entries_).isMutable) {
-                              entries_ = makeMutableCopy(
+                              entries_ = mutableCopy(
                                   entries_);
                             }
                             entries_.add((Entry) input.readMessage(
@@ -384,10 +384,10 @@ public final class CardMessage extends AbstractMessage implements
                               if (((bitField0_ & 8) == 8)) {
                                 subBuilder = (BackgroundBuilder) background.toBuilder();
                               }
-                              background = (Background) input.readMessage(Background.defaultInstance.getParserForType(), extensionRegistry);
+                              background = (Background) input.readMessage(Background.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
                               if (subBuilder != null) {
                                 subBuilder.copyOnWrite();
-                                subBuilder.instance.visit(DefaultVisitor.INSTANCE, background);
+                                subBuilder.instance.visit(MergeFromVisitor.INSTANCE, background);
                                 background = (Background) subBuilder.buildPartial();
                               }
                               bitField0_ |= 8;
@@ -401,7 +401,7 @@ public final class CardMessage extends AbstractMessage implements
                                 footer = (Footer) input.readMessage(Footer.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                   subBuilder.copyOnWrite();
-                                  subBuilder.instance.visit(DefaultVisitor.INSTANCE, footer);
+                                  subBuilder.instance.visit(MergeFromVisitor.INSTANCE, footer);
                                   footer = (Footer) subBuilder.buildPartial();
                                 }
                                 bitField0_ |= 64;
@@ -409,7 +409,7 @@ public final class CardMessage extends AbstractMessage implements
                               } else {
                                 // Unrecognized tags are offered to the extension parser. A false
                                 // result ends parsing.
-                                if (parseExtension((CardMessage) getDefaultInstanceForType(), input, extensionRegistry, tag)) {
+                                if (parseUnknownField((CardMessage) getDefaultInstanceForType(), input, extensionRegistry, tag)) {
                                   continue;
                                 }
                                 done = true;
@@ -448,7 +448,7 @@ public final class CardMessage extends AbstractMessage implements
         if (PARSER == null) {
           synchronized (CardMessage.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceParser(defaultInstance);
+              PARSER = new DefaultInstanceBasedParser(defaultInstance);
             }
           }
         }

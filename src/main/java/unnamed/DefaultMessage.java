@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultMessage extends BaseDefaultMessage implements MessageFactory {
+public final class DefaultMessage extends MessageBuilder implements MessageLiteOrBuilder {
     /**
      * Builder seeded from the default instance of DefaultSettingsFlags.
      */

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Message with no declared fields. Only unknown fields and extensions are serialized.
  */
-public final class EmptyMessage extends AbstractMessage implements MessageFactory {
+public final class EmptyMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EmptyMessage DEFAULT_INSTANCE;
     public static volatile Parser parser;
     public byte memoizedIsInitialized = -1;
@@ -21,22 +21,22 @@ public final class EmptyMessage extends AbstractMessage implements MessageFactor
     }
 
     @Override
-    public void writeTo(CodedOutput output) {
-        getUnknownFields().writeTo(536870912, output);
-        this.extensions.writeTo(output);
+    public void writeTo(CodedOutputStream output) {
+        newExtensionWriter().writeUntil(536870912, output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
         // -1 means not computed. The size comes only from extensions and is cached after the first
         // call.
-        int i = this.memoizedSize;
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
-        int totalSize = getExtensionsSerializedSize() + 0;
-        this.memoizedSize = this.extensions.getSerializedSize() + totalSize;
-        return this.memoizedSize;
+        int totalSize = extensionsSerializedSize() + 0;
+        this.memoizedSerializedSize = this.unknownFields.getSerializedSize() + totalSize;
+        return this.memoizedSerializedSize;
     }
 
     @Override
@@ -69,8 +69,8 @@ public final class EmptyMessage extends AbstractMessage implements MessageFactor
                 EmptyMessage emptyMessage = (EmptyMessage) obj2;
                 return this;
             case 2:
-                CodedInput input = (CodedInput) obj;
-                ExtensionRegistry registry = (ExtensionRegistry) obj2;
+                CodedInputStream input = (CodedInputStream) obj;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) obj2;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -102,7 +102,7 @@ public final class EmptyMessage extends AbstractMessage implements MessageFactor
                 if (parser == null) {
                     synchronized (EmptyMessage.class) {
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -6,8 +6,8 @@ import java.io.IOException;
  * Message with no fields of its own. It carries only extensions and unknown fields, so its size,
  * initialization check and parsing deal with those alone.
  */
-public final class EmptyMessage2 extends AbstractMessage implements
-        MessageOrBuilder {
+public final class EmptyMessage2 extends GeneratedMessageLite implements
+        MessageLiteOrBuilder {
   public static final EmptyMessage2 defaultInstance = new EmptyMessage2();
 
   /**
@@ -27,21 +27,21 @@ public final class EmptyMessage2 extends AbstractMessage implements
   }
 
   @Override
-  public void writeTo(CodedOutput output) {
+  public void writeTo(CodedOutputStream output) {
     // 536870912 is 2^29, one above the largest field number (536870911), so no extension falls
     // outside the bound.
-    getExtensions().writeTo(536870912, output);
+    newExtensionWriter().writeUntil(536870912, output);
     unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
-    int size = memoizedSize;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
-    size = getExtensionsSerializedSize();
+    size = extensionsSerializedSize();
     size += unknownFields.getSerializedSize();
-    memoizedSize = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
@@ -76,8 +76,8 @@ public final class EmptyMessage2 extends AbstractMessage implements
         return this;
       }
       case 2: { // merge from stream
-        CodedInput input = (CodedInput) arg0;
-        ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
@@ -86,9 +86,9 @@ public final class EmptyMessage2 extends AbstractMessage implements
               done = true;
               break;
             } else {
-              // A tag that parseExtension does not consume ends the loop, just as tag 0 (end of
+              // A tag that parseUnknownField does not consume ends the loop, just as tag 0 (end of
               // input) does.
-              if (parseExtension((EmptyMessage2) getDefaultInstanceForType(), input, extensionRegistry, tag)) {
+              if (parseUnknownField((EmptyMessage2) getDefaultInstanceForType(), input, extensionRegistry, tag)) {
                 continue;
               }
               done = true;
@@ -120,7 +120,7 @@ public final class EmptyMessage2 extends AbstractMessage implements
         if (PARSER == null) {
           synchronized (EmptyMessage2.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceParser(defaultInstance);
+              PARSER = new DefaultInstanceBasedParser(defaultInstance);
             }
           }
         }

@@ -5,14 +5,14 @@ import java.io.IOException;
 /**
  * Holds a repeated Entry message at field 1.
  */
-public final class MessageList extends AbstractMessage implements MessageFactory {
+public final class MessageList extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final MessageList DEFAULT_INSTANCE;
     public static volatile Parser parser;
     public byte memoizedIsInitialized = -1;
     /**
      * Starts as the shared empty list, so parsing copies it before the first add.
      */
-    public ProtoList items = EmptyProtoList.EMPTY;
+    public ProtobufList items = ProtobufArrayList.EMPTY_LIST;
 
     static {
         MessageList instance = new MessageList();
@@ -25,29 +25,29 @@ public final class MessageList extends AbstractMessage implements MessageFactory
     }
 
     @Override
-    public void writeTo(CodedOutput output) {
-        UnknownFieldSet unknownFieldSet = getUnknownFields();
+    public void writeTo(CodedOutputStream output) {
+        ExtensionWriter extensionWriter = newExtensionWriter();
         // Each item is written as its own length-delimited field 1, in list order.
         for (int i = 0; i < this.items.size(); i++) {
             output.writeMessage(1, (Entry) this.items.get(i));
         }
-        unknownFieldSet.writeTo(536870912, output);
-        this.extensions.writeTo(output);
+        extensionWriter.writeUntil(536870912, output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
-        int memoized = this.memoizedSize;
+        int memoized = this.memoizedSerializedSize;
         if (memoized != -1) {
             return memoized;
         }
         int size = 0;
         for (int i = 0; i < this.items.size(); i++) {
-            size += CodedOutput.computeMessageSize(1, (Entry) this.items.get(i));
+            size += CodedOutputStream.computeMessageSize(1, (Entry) this.items.get(i));
         }
-        int totalSize = size + getExtensionsSerializedSize();
-        this.memoizedSize = this.extensions.getSerializedSize() + totalSize;
-        return this.memoizedSize;
+        int totalSize = size + extensionsSerializedSize();
+        this.memoizedSerializedSize = this.unknownFields.getSerializedSize() + totalSize;
+        return this.memoizedSerializedSize;
     }
 
     @Override
@@ -90,8 +90,8 @@ public final class MessageList extends AbstractMessage implements MessageFactory
                 this.items = visitor.visitList(this.items, other.items);
                 return this;
             case 2:
-                CodedInput input = (CodedInput) obj;
-                ExtensionRegistry registry = (ExtensionRegistry) obj2;
+                CodedInputStream input = (CodedInputStream) obj;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) obj2;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -101,7 +101,7 @@ public final class MessageList extends AbstractMessage implements MessageFactory
                             if (tag == 10) {
                                 // Copy the shared list before the first add.
                                 if (!((ProtobufList) this.items).isMutable) {
-                                    this.items = GeneratedMessage.mutableCopy(this.items);
+                                    this.items = GeneratedMessageLite.mutableCopy(this.items);
                                 }
                                 // Each occurrence on the wire appends, so repeated items keep
                                 // their wire order.
@@ -134,7 +134,7 @@ public final class MessageList extends AbstractMessage implements MessageFactory
                 if (parser == null) {
                     synchronized (MessageList.class) {
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NtpBuilder extends BaseSettingsMessage implements MessageFactory {
+public final class NtpBuilder extends MessageBuilder implements MessageLiteOrBuilder {
 
     public NtpBuilder(NtpHost hosts) {
         super(NtpDefaults.DEFAULT_INSTANCE);

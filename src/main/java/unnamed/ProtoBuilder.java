@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoBuilder extends BaseSettingsMessage implements MessageFactory {
+public final class ProtoBuilder extends MessageBuilder implements MessageLiteOrBuilder {
 
     /**
      * The hosts argument is unused; the builder always starts from Settings.DEFAULT_INSTANCE.

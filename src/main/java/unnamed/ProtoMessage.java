@@ -6,7 +6,7 @@ import java.io.IOException;
  * Protobuf-lite message with optional message fields 1, 2 and 5 and repeated message fields 3 and
  * 4. Bits 1, 2 and 4 of bitField record whether fields 1, 2 and 5 are present.
  */
-public final class ProtoMessage extends GeneratedMessage implements MessageFactory {
+public final class ProtoMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static volatile Parser PARSER;
     public static final ProtoMessage DEFAULT_INSTANCE = new ProtoMessage();
 
@@ -23,13 +23,13 @@ public final class ProtoMessage extends GeneratedMessage implements MessageFacto
      * -1 means not yet computed, 0 means known uninitialized and 1 means known initialized.
      */
     public byte memoizedIsInitialized = -1;
-    public ProtoList firstList;
-    public ProtoList secondList;
+    public ProtobufList firstList;
+    public ProtobufList secondList;
 
     public ProtoMessage() {
         // Both lists start as the same shared empty list. Parsing replaces a list with a mutable
         // copy before its first add, so the shared list is never written to.
-        firstList = EmptyProtoList.EMPTY;
+        firstList = ProtobufArrayList.EMPTY_LIST;
         secondList = firstList;
     }
 
@@ -38,7 +38,7 @@ public final class ProtoMessage extends GeneratedMessage implements MessageFacto
     }
 
     @Override
-    public void writeTo(CodedOutput output) {
+    public void writeTo(CodedOutputStream output) {
         // Fields are written in field-number order 1 to 5. The repeated fields have no presence
         // bit; they write one entry per element, or nothing when empty.
         if ((this.bitField & 1) == 1) {
@@ -83,27 +83,27 @@ public final class ProtoMessage extends GeneratedMessage implements MessageFacto
     public int getSerializedSize() {
         // A cached size other than -1 is returned as is, so this message must not change after the
         // first call.
-        int size = this.memoizedSize;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if ((this.bitField & 1) == 1) {
-            size = 0 + CodedOutput.computeMessageSize(1, getFirst());
+            size = 0 + CodedOutputStream.computeMessageSize(1, getFirst());
         }
         if ((this.bitField & 2) == 2) {
-            size += CodedOutput.computeMessageSize(2, getSecond());
+            size += CodedOutputStream.computeMessageSize(2, getSecond());
         }
         for (int i = 0; i < this.firstList.size(); i++) {
-            size += CodedOutput.computeMessageSize(3, (ExtendableMessage) this.firstList.get(i));
+            size += CodedOutputStream.computeMessageSize(3, (ExtendableMessage) this.firstList.get(i));
         }
         for (int i2 = 0; i2 < this.secondList.size(); i2++) {
-            size += CodedOutput.computeMessageSize(4, (ExtendableMessage) this.secondList.get(i2));
+            size += CodedOutputStream.computeMessageSize(4, (ExtendableMessage) this.secondList.get(i2));
         }
         if ((this.bitField & 4) == 4) {
-            size += CodedOutput.computeMessageSize(5, getThird());
+            size += CodedOutputStream.computeMessageSize(5, getThird());
         }
-        return this.memoizedSize = size + this.unknownFields.getSerializedSize();
+        return this.memoizedSerializedSize = size + this.unknownFields.getSerializedSize();
     }
 
     @Override
@@ -167,27 +167,27 @@ public final class ProtoMessage extends GeneratedMessage implements MessageFacto
             }
             // Only the two lists are frozen; the singular submessages are left as they are.
             case MAKE_IMMUTABLE:
-                ((AbstractProtoList) this.firstList).isMutable = false;
-                ((AbstractProtoList) this.secondList).isMutable = false;
+                ((AbstractProtobufList) this.firstList).isMutable = false;
+                ((AbstractProtobufList) this.secondList).isMutable = false;
                 return null;
             case VISIT: {
                 MergeFromVisitor visitor = (MergeFromVisitor) obj;
                 ProtoMessage protoMessage = (ProtoMessage) obj2;
-                this.first = (EmptyMessage) visitor.visit(this.first, protoMessage.first);
-                this.second = (EmptyMessage) visitor.visit(this.second, protoMessage.second);
-                this.firstList = visitor.visit(this.firstList, protoMessage.firstList);
-                this.secondList = visitor.visit(this.secondList, protoMessage.secondList);
-                this.third = (EmptyMessage) visitor.visit(this.third, protoMessage.third);
+                this.first = (EmptyMessage) visitor.visitMessage(this.first, protoMessage.first);
+                this.second = (EmptyMessage) visitor.visitMessage(this.second, protoMessage.second);
+                this.firstList = visitor.visitList(this.firstList, protoMessage.firstList);
+                this.secondList = visitor.visitList(this.secondList, protoMessage.secondList);
+                this.third = (EmptyMessage) visitor.visitMessage(this.third, protoMessage.third);
                 // Presence bits are merged only for the default merge visitor; other visitors
                 // leave bitField unchanged.
-                if (visitor == DefaultVisitor.INSTANCE) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField |= protoMessage.bitField;
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                CodedInput codedInput = (CodedInput) obj;
-                ExtensionRegistry extensionRegistry = (ExtensionRegistry) obj2;
+                CodedInputStream codedInput = (CodedInputStream) obj;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) obj2;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -202,8 +202,8 @@ public final class ProtoMessage extends GeneratedMessage implements MessageFacto
                                 EmptyMessageBuilder toBuilder = (this.bitField & 1) == 1 ? (EmptyMessageBuilder) this.first.toBuilder() : null;
                                 EmptyMessage message = this.first = (EmptyMessage) codedInput.readMessage(EmptyMessage.parser(), extensionRegistry);
                                 if (toBuilder != null) {
-                                    toBuilder.ensureMutable();
-                                    toBuilder.instance.visit(DefaultVisitor.INSTANCE, message);
+                                    toBuilder.copyOnWrite();
+                                    toBuilder.instance.visit(MergeFromVisitor.INSTANCE, message);
                                     this.first = (EmptyMessage) toBuilder.build();
                                 }
                                 this.bitField |= 1;
@@ -213,8 +213,8 @@ public final class ProtoMessage extends GeneratedMessage implements MessageFacto
                                 EmptyMessageBuilder toBuilder = (this.bitField & 2) == 2 ? (EmptyMessageBuilder) this.second.toBuilder() : null;
                                 EmptyMessage message = this.second = (EmptyMessage) codedInput.readMessage(EmptyMessage.parser(), extensionRegistry);
                                 if (toBuilder != null) {
-                                    toBuilder.ensureMutable();
-                                    toBuilder.instance.visit(DefaultVisitor.INSTANCE, message);
+                                    toBuilder.copyOnWrite();
+                                    toBuilder.instance.visit(MergeFromVisitor.INSTANCE, message);
                                     this.second = (EmptyMessage) toBuilder.build();
                                 }
                                 this.bitField |= 2;
@@ -223,15 +223,15 @@ public final class ProtoMessage extends GeneratedMessage implements MessageFacto
                             if (boxTag == 26) {
                                 // A list still shared with the frozen default instance is copied
                                 // before the first element is added.
-                                if (!((AbstractProtoList) this.firstList).isMutable) {
-                                    this.firstList = GeneratedMessage.mutableCopy(this.firstList);
+                                if (!((AbstractProtobufList) this.firstList).isMutable) {
+                                    this.firstList = GeneratedMessageLite.mutableCopy(this.firstList);
                                 }
                                 this.firstList.add((ListItemMessage) codedInput.readMessage(ListItemMessage.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
                                 continue;
                             }
                             if (boxTag == 34) {
-                                if (!((AbstractProtoList) this.secondList).isMutable) {
-                                    this.secondList = GeneratedMessage.mutableCopy(this.secondList);
+                                if (!((AbstractProtobufList) this.secondList).isMutable) {
+                                    this.secondList = GeneratedMessageLite.mutableCopy(this.secondList);
                                 }
                                 this.secondList.add((ListItemMessage) codedInput.readMessage(ListItemMessage.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
                                 continue;
@@ -240,8 +240,8 @@ public final class ProtoMessage extends GeneratedMessage implements MessageFacto
                                 EmptyMessageBuilder toBuilder = (this.bitField & 4) == 4 ? (EmptyMessageBuilder) this.third.toBuilder() : null;
                                 EmptyMessage message = this.third = (EmptyMessage) codedInput.readMessage(EmptyMessage.parser(), extensionRegistry);
                                 if (toBuilder != null) {
-                                    toBuilder.ensureMutable();
-                                    toBuilder.instance.visit(DefaultVisitor.INSTANCE, message);
+                                    toBuilder.copyOnWrite();
+                                    toBuilder.instance.visit(MergeFromVisitor.INSTANCE, message);
                                     this.third = (EmptyMessage) toBuilder.build();
                                 }
                                 this.bitField |= 4;
@@ -271,7 +271,7 @@ public final class ProtoMessage extends GeneratedMessage implements MessageFacto
                 if (PARSER == null) {
                     synchronized (ProtoMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsFactory extends BaseSettingsMessage implements MessageFactory {
+public final class SettingsFactory extends MessageBuilder implements MessageLiteOrBuilder {
     /**
      * Builder seeded from the default instance of SettingsRecord.
      */

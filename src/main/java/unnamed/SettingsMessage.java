@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with three optional fields: type as enum field 1, label as string field 2 and
  * description as string field 3. Bits 1, 2 and 4 of bitField record which fields are present.
  */
-public final class SettingsMessage extends AbstractMessage implements MessageFactory {
+public final class SettingsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SettingsMessage DEFAULT_INSTANCE;
     public static volatile Parser PARSER;
     public int bitField;
@@ -34,8 +34,8 @@ public final class SettingsMessage extends AbstractMessage implements MessageFac
     }
 
     @Override
-    public void writeTo(CodedOutput output) {
-        UnknownFieldSet unknownFieldSet = getUnknownFields();
+    public void writeTo(CodedOutputStream output) {
+        ExtensionWriter extensionWriter = newExtensionWriter();
         // Only fields whose presence bit is set are written, so a label that was explicitly set to
         // "" is still written.
         if ((this.bitField & 1) == 1) {
@@ -47,8 +47,8 @@ public final class SettingsMessage extends AbstractMessage implements MessageFac
         if ((this.bitField & 4) == 4) {
             output.writeString(3, this.description);
         }
-        unknownFieldSet.writeTo(536870912, output);
-        this.extensions.writeTo(output);
+        extensionWriter.writeUntil(536870912, output);
+        this.unknownFields.writeTo(output);
     }
 
     public SettingsType getType() {
@@ -66,24 +66,24 @@ public final class SettingsMessage extends AbstractMessage implements MessageFac
         int size;
         // -1 means the size has not been computed yet. Once computed, the value is cached and
         // returned as is.
-        int i = this.memoizedSize;
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
         if ((this.bitField & 1) == 1) {
-            size = CodedOutput.computeEnumSize(1, this.type) + 0;
+            size = CodedOutputStream.computeEnumSize(1, this.type) + 0;
         } else {
             size = 0;
         }
         if ((this.bitField & 2) == 2) {
-            size += CodedOutput.computeStringSize(2, this.label);
+            size += CodedOutputStream.computeStringSize(2, this.label);
         }
         if ((this.bitField & 4) == 4) {
-            size += CodedOutput.computeStringSize(3, this.description);
+            size += CodedOutputStream.computeStringSize(3, this.description);
         }
-        int totalSize = size + getExtensionsSerializedSize();
-        this.memoizedSize = this.extensions.getSerializedSize() + totalSize;
-        return this.memoizedSize;
+        int totalSize = size + extensionsSerializedSize();
+        this.memoizedSerializedSize = this.unknownFields.getSerializedSize() + totalSize;
+        return this.memoizedSerializedSize;
     }
 
     @Override
@@ -125,13 +125,13 @@ public final class SettingsMessage extends AbstractMessage implements MessageFac
                 this.description = visitor.visitString(hasDescription(), this.description, other.hasDescription(), other.description);
                 // Presence bits are combined only for the merge visitor. Other visitors leave
                 // bitField unchanged.
-                if (visitor == MergeVisitor.INSTANCE) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField = other.bitField | this.bitField;
                 }
                 return this;
             case 2:
-                CodedInput input = (CodedInput) obj;
-                ExtensionRegistry registry = (ExtensionRegistry) obj2;
+                CodedInputStream input = (CodedInputStream) obj;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) obj2;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -191,7 +191,7 @@ public final class SettingsMessage extends AbstractMessage implements MessageFac
                 if (PARSER == null) {
                     synchronized (SettingsMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsProtoBuilder extends BaseSettingsMessage implements MessageFactory {
+public final class SettingsProtoBuilder extends MessageBuilder implements MessageLiteOrBuilder {
     /**
      * type is ignored; every instance starts from DEFAULT_INSTANCE.
      */

@@ -7,8 +7,8 @@ import java.io.IOException;
  * (field 3), a view style (4), a layout (6), repeated items (8), an extra style (11), and
  * extensions. Presence bits: 0x1 name, 0x8 extra style, 0x10 view style, 0x20 layout.
  */
-public final class StyleSheetTemplate extends ExtendableLiteMessage implements MessageFactory {
-    public static volatile MessageParser PARSER;
+public final class StyleSheetTemplate extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static volatile Parser PARSER;
     public static final StyleSheetTemplate DEFAULT_INSTANCE = new StyleSheetTemplate();
     /**
      * Oneof case: 0 means nothing set, 2 means content_ holds a String, 3 means content_ holds a
@@ -18,7 +18,7 @@ public final class StyleSheetTemplate extends ExtendableLiteMessage implements M
     public Object content_;
     public int bitField0_;
     public String name_ = "";
-    public ProtoList items_ = EmptyProtoList.EMPTY;
+    public ProtobufList items_ = ProtobufArrayList.EMPTY_LIST;
     public Layout layout_;
     public Background extraStyle_;
     public Header viewStyle_;
@@ -34,7 +34,7 @@ public final class StyleSheetTemplate extends ExtendableLiteMessage implements M
     }
 
     @Override
-    public final Object dynamicMethod(MessageOperation method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0: {
                 // is initialized
@@ -104,7 +104,7 @@ public final class StyleSheetTemplate extends ExtendableLiteMessage implements M
             }
             case 1: {
                 // merge
-                MergeVisitor visitor = (MergeVisitor) arg0;
+                MergeFromVisitor visitor = (MergeFromVisitor) arg0;
                 StyleSheetTemplate other = (StyleSheetTemplate) arg1;
                 this.name_ = visitor.visitString(
                         ((this.bitField0_ & 0x00000001) == 0x00000001), this.name_,
@@ -137,7 +137,7 @@ public final class StyleSheetTemplate extends ExtendableLiteMessage implements M
 
                 // Only the default merge visitor copies the oneof case and presence bits. An unset
                 // case in other leaves this message's case unchanged.
-                if (visitor == DefaultVisitor.INSTANCE) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     if (other.contentCase_ != 0) {
                         this.contentCase_ = other.contentCase_;
                     }
@@ -147,8 +147,8 @@ public final class StyleSheetTemplate extends ExtendableLiteMessage implements M
             }
             case 2: {
                 // parse
-                CodedInput input = (CodedInput) arg0;
-                ExtensionLookup extensionRegistry = (ExtensionLookup) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
 
                 boolean done = false;
                 while (!done) {
@@ -186,7 +186,7 @@ public final class StyleSheetTemplate extends ExtendableLiteMessage implements M
                                 if (subBuilder != null) {
                                     StyleSheet styleSheet = (StyleSheet) message;
                                     subBuilder.copyOnWrite();
-                                    subBuilder.instance.visit(DefaultVisitor.INSTANCE, styleSheet);
+                                    subBuilder.instance.visit(MergeFromVisitor.INSTANCE, styleSheet);
                                     this.content_ = subBuilder.buildPartial();
                                 }
                                 this.contentCase_ = 3;
@@ -203,7 +203,7 @@ public final class StyleSheetTemplate extends ExtendableLiteMessage implements M
                                         (Header) input.readMessage(Header.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.copyOnWrite();
-                                    subBuilder.instance.visit(DefaultVisitor.INSTANCE, header);
+                                    subBuilder.instance.visit(MergeFromVisitor.INSTANCE, header);
                                     this.viewStyle_ = (Header) subBuilder.buildPartial();
                                 }
                                 this.bitField0_ |= 0x00000010;
@@ -218,7 +218,7 @@ public final class StyleSheetTemplate extends ExtendableLiteMessage implements M
                                         (Layout) input.readMessage(Layout.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.copyOnWrite();
-                                    subBuilder.instance.visit(DefaultVisitor.INSTANCE, layout);
+                                    subBuilder.instance.visit(MergeFromVisitor.INSTANCE, layout);
                                     this.layout_ = (Layout) subBuilder.buildPartial();
                                 }
                                 this.bitField0_ |= 0x00000020;
@@ -227,8 +227,8 @@ public final class StyleSheetTemplate extends ExtendableLiteMessage implements M
                             case 66: {
                                 // items_ may be the shared empty list or a frozen list, so it is
                                 // copied before the first append.
-                                if (!((AbstractProtoList) this.items_).isMutable) {
-                                    this.items_ = LiteMessage.mutableCopy(this.items_);
+                                if (!((AbstractProtobufList) this.items_).isMutable) {
+                                    this.items_ = GeneratedMessageLite.mutableCopy(this.items_);
                                 }
                                 this.items_.add((TemplateItem) input.readMessage(TemplateItem.parser(), extensionRegistry));
                                 break;
@@ -242,7 +242,7 @@ public final class StyleSheetTemplate extends ExtendableLiteMessage implements M
                                         Background.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.copyOnWrite();
-                                    subBuilder.instance.visit(DefaultVisitor.INSTANCE, background);
+                                    subBuilder.instance.visit(MergeFromVisitor.INSTANCE, background);
                                     this.extraStyle_ = (Background) subBuilder.buildPartial();
                                 }
                                 this.bitField0_ |= 0x00000008;
@@ -251,26 +251,26 @@ public final class StyleSheetTemplate extends ExtendableLiteMessage implements M
                             default: {
                                 // Unrecognized tags go to the extension or unknown-field handling.
                                 // A false return ends the loop, just as tag 0 does.
-                                if (!parseUnknownFieldOrExtension(
+                                if (!parseUnknownField(
                                         (StyleSheetTemplate) getDefaultInstanceForType(), input, extensionRegistry, tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                         }
-                    } catch (InvalidMessageException e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Parse failures escape as unchecked exceptions. IOExceptions are first
-                        // wrapped in InvalidMessageException.
+                        // wrapped in InvalidProtocolBufferException.
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        throw new RuntimeException(new InvalidMessageException(e.getMessage()));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                     }
                 }
                 break;
             }
             case 3:
                 // make immutable
-                ((AbstractProtoList) this.items_).isMutable = false;
+                ((AbstractProtobufList) this.items_).isMutable = false;
                 return null;
             case 4:
                 return new StyleSheetTemplate();
@@ -284,7 +284,7 @@ public final class StyleSheetTemplate extends ExtendableLiteMessage implements M
                 if (PARSER == null) {
                     synchronized (StyleSheetTemplate.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -298,9 +298,9 @@ public final class StyleSheetTemplate extends ExtendableLiteMessage implements M
     }
 
     @Override
-    public void writeTo(CodedOutput output) {
+    public void writeTo(CodedOutputStream output) {
         ExtensionWriter extensionWriter = newExtensionWriter();
-        // Fields are written in ascending field number order: 1, 2, 3, 4, 6, 8, 11. getSize must
+        // Fields are written in ascending field number order: 1, 2, 3, 4, 6, 8, 11. getSerializedSize must
         // add the same fields.
         if (((this.bitField0_ & 0x00000001) == 0x00000001)) {
             output.writeString(1, this.name_);
@@ -331,7 +331,7 @@ public final class StyleSheetTemplate extends ExtendableLiteMessage implements M
     }
 
     @Override
-    public int getSize() {
+    public int getSerializedSize() {
         // -1 means not computed. Once stored, the size is never reset here, so a later change to a
         // field leaves it stale.
         int size = this.memoizedSerializedSize;
@@ -341,26 +341,26 @@ public final class StyleSheetTemplate extends ExtendableLiteMessage implements M
 
         size = 0;
         if (((this.bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutput.computeStringSize(1, this.name_);
+            size += CodedOutputStream.computeStringSize(1, this.name_);
         }
         if (this.contentCase_ == 2) {
-            size += CodedOutput.computeStringSize(2, this.contentCase_ == 2 ?
+            size += CodedOutputStream.computeStringSize(2, this.contentCase_ == 2 ?
                     (String) this.content_ : "");
         }
         if (this.contentCase_ == 3) {
-            size += CodedOutput.computeMessageSize(3, (StyleSheet) this.content_);
+            size += CodedOutputStream.computeMessageSize(3, (StyleSheet) this.content_);
         }
         if (((this.bitField0_ & 0x00000010) == 0x00000010)) {
-            size += CodedOutput.computeMessageSize(4, getViewStyle());
+            size += CodedOutputStream.computeMessageSize(4, getViewStyle());
         }
         if (((this.bitField0_ & 0x00000020) == 0x00000020)) {
-            size += CodedOutput.computeMessageSize(6, getLayout());
+            size += CodedOutputStream.computeMessageSize(6, getLayout());
         }
         for (int i = 0; i < this.items_.size(); i++) {
-            size += CodedOutput.computeMessageSize(8, (TemplateItem) this.items_.get(i));
+            size += CodedOutputStream.computeMessageSize(8, (TemplateItem) this.items_.get(i));
         }
         if (((this.bitField0_ & 0x00000008) == 0x00000008)) {
-            size += CodedOutput.computeMessageSize(11, getExtraStyle());
+            size += CodedOutputStream.computeMessageSize(11, getExtraStyle());
         }
         size += extensionsSerializedSize();
         size += this.unknownFields.getSerializedSize();

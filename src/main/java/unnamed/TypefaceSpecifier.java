@@ -6,8 +6,8 @@ import java.io.IOException;
  * The value holds one of two arms: case 1 is an Integer common typeface and case 2 is a String
  * custom typeface. Case 0 means neither is set.
  */
-public final class TypefaceSpecifier extends GeneratedMessage implements
-        MessageOrBuilder {
+public final class TypefaceSpecifier extends GeneratedMessageLite implements
+        MessageLiteOrBuilder {
   public static final TypefaceSpecifier defaultInstance = new TypefaceSpecifier();
 
   public int bitField0_;
@@ -30,7 +30,7 @@ public final class TypefaceSpecifier extends GeneratedMessage implements
   }
   
   @Override
-  public void writeTo(CodedOutput output) {
+  public void writeTo(CodedOutputStream output) {
     if (typefaceSpecifierCase_ == 1) {
       // Case 1 requires value to be an Integer, or this cast throws.
       output.writeInt32(1, (Integer) value);
@@ -43,19 +43,19 @@ public final class TypefaceSpecifier extends GeneratedMessage implements
 
   @Override
   public int getSerializedSize() {
-    int size = memoizedSize;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (typefaceSpecifierCase_ == 1) {
       // Must match writeTo arm for arm so the cached size equals the bytes written.
-      size += CodedOutput.computeInt32Size(1, (Integer) value);
+      size += CodedOutputStream.computeInt32Size(1, (Integer) value);
     }
     if (typefaceSpecifierCase_ == 2) {
-      size += CodedOutput.computeStringSize(2, getCustomTypeface());
+      size += CodedOutputStream.computeStringSize(2, getCustomTypeface());
     }
     size += unknownFields.getSerializedSize();
-    memoizedSize = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
@@ -101,7 +101,7 @@ public final class TypefaceSpecifier extends GeneratedMessage implements
         }
         // Only the merging visitor adopts the other case and ORs bitField0_. An unset case on the
         // other side leaves this one unchanged.
-        if (visitor == DefaultVisitor.INSTANCE) {
+        if (visitor == MergeFromVisitor.INSTANCE) {
           if (other.typefaceSpecifierCase_ != 0) {
             typefaceSpecifierCase_ = other.typefaceSpecifierCase_;
           }
@@ -110,8 +110,8 @@ public final class TypefaceSpecifier extends GeneratedMessage implements
         return this;
       }
       case 2: { // merge from stream
-        CodedInput input = (CodedInput) arg0;
-        ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
@@ -174,7 +174,7 @@ public final class TypefaceSpecifier extends GeneratedMessage implements
         if (PARSER == null) {
           synchronized (TypefaceSpecifier.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceParser(defaultInstance);
+              PARSER = new DefaultInstanceBasedParser(defaultInstance);
             }
           }
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewAdapter extends BaseSettingsMessage implements MessageFactory {
+public final class ViewAdapter extends MessageBuilder implements MessageLiteOrBuilder {
     /**
      * The token is ignored; every instance starts from SettingsMessage.DEFAULT_INSTANCE.
      */

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Message with two optional doubles: field 1 (presence bit 0x1) and field 2 (bit 0x2).
  */
-public final class WeightPair extends LiteMessage implements MessageFactory {
+public final class WeightPair extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final WeightPair DEFAULT_INSTANCE = new WeightPair();
     public int bitField0_;
     public double primaryWeight_;
@@ -16,14 +16,14 @@ public final class WeightPair extends LiteMessage implements MessageFactory {
     }
 
     @Override
-    public final Object dynamicMethod(MessageOperation method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 // is initialized
                 return DEFAULT_INSTANCE;
             case 1:
                 // merge
-                MergeVisitor visitor = (MergeVisitor) arg0;
+                MergeFromVisitor visitor = (MergeFromVisitor) arg0;
                 WeightPair other = (WeightPair) arg1;
                 this.primaryWeight_ = visitor.visitDouble(
                         ((this.bitField0_ & 0x00000001) == 0x00000001), this.primaryWeight_,
@@ -33,15 +33,15 @@ public final class WeightPair extends LiteMessage implements MessageFactory {
                         ((other.bitField0_ & 0x00000002) == 0x00000002), other.secondaryWeight_);
 
                 // Presence bits are only combined for the default merge visitor.
-                if (visitor == DefaultVisitor.INSTANCE) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
 
                 return this;
             case 2:
                 // parse
-                CodedInput input = (CodedInput) arg0;
-                ExtensionLookup extensionRegistry = (ExtensionLookup) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
 
                 boolean done = false;
                 while (!done) {
@@ -73,11 +73,11 @@ public final class WeightPair extends LiteMessage implements MessageFactory {
                                 break;
                             }
                         }
-                    } catch (InvalidMessageException e) {
+                    } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e);
                     } catch (IOException e) {
                         throw new RuntimeException(
-                                new InvalidMessageException(e.getMessage()));
+                                new InvalidProtocolBufferException(e.getMessage()));
                     }
                 }
                 break;
@@ -94,7 +94,7 @@ public final class WeightPair extends LiteMessage implements MessageFactory {
                 if (PARSER == null) {
                     synchronized (WeightPair.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -110,10 +110,10 @@ public final class WeightPair extends LiteMessage implements MessageFactory {
      * Referenced above before its declaration. For a static field used inside a method this is
      * legal Java.
      */
-    public static volatile MessageParser PARSER;
+    public static volatile Parser PARSER;
 
     @Override
-    public void writeTo(CodedOutput output) {
+    public void writeTo(CodedOutputStream output) {
         if (((this.bitField0_ & 0x00000001) == 0x00000001)) {
             output.writeDouble(1, this.primaryWeight_);
         }
@@ -124,7 +124,7 @@ public final class WeightPair extends LiteMessage implements MessageFactory {
     }
 
     @Override
-    public int getSize() {
+    public int getSerializedSize() {
         // Each set field costs one tag byte plus 8 bytes, so both fields give 18 bytes before
         // unknown fields.
         int size = this.memoizedSerializedSize;
@@ -134,10 +134,10 @@ public final class WeightPair extends LiteMessage implements MessageFactory {
 
         size = 0;
         if (((this.bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutput.computeDoubleSize(1, this.primaryWeight_);
+            size += CodedOutputStream.computeDoubleSize(1, this.primaryWeight_);
         }
         if (((this.bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutput.computeDoubleSize(2, this.secondaryWeight_);
+            size += CodedOutputStream.computeDoubleSize(2, this.secondaryWeight_);
         }
         size += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;

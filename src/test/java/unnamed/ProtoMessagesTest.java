@@ -33,7 +33,7 @@ public class ProtoMessagesTest {
     }
 
     static ProtobufArrayList list(Object... elements) {
-        ProtobufArrayList list = (ProtobufArrayList) GeneratedMessageLite.mutableCopy(ProtobufArrayList.EMPTY);
+        ProtobufArrayList list = (ProtobufArrayList) GeneratedMessageLite.mutableCopy(ProtobufArrayList.EMPTY_LIST);
         for (Object element : elements) {
             list.add(element);
         }
