@@ -5,8 +5,9 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Stand-in for the protobuf runtime's CodedInputStream, reading the protobuf wire format from a
- * byte array. It is the one input core shared by every spelling the messages call: WT,
- * CodedInputByteBufferNano and sV are aliases below it, and the runtime only ever creates an sV.
+ * byte array. It is the one input core shared by every spelling the messages call: WT and
+ * CodedInputByteBufferNano are aliases below it, and the runtime only ever creates a
+ * CodedInputByteBufferNano.
  *
  * The nano messages call readTag(), readString() and the like with no throws clause, so these
  * methods declare no checked exception. Malformed or truncated input is still refused with the
@@ -24,8 +25,8 @@ public class CodedInputStream {
         this.limit = buffer.length;
     }
 
-    public static sV newInstance(byte[] buffer) {
-        return new sV(buffer);
+    public static CodedInputByteBufferNano newInstance(byte[] buffer) {
+        return new CodedInputByteBufferNano(buffer);
     }
 
     /** Returns 0 at the end of the input or of the current message, else the next tag. */

@@ -5,8 +5,8 @@ import java.nio.charset.StandardCharsets;
 /**
  * Stand-in for the protobuf runtime's CodedOutputStream, writing the protobuf wire format into a
  * flat array sized beforehand. It is the one output core shared by every spelling the messages
- * call: aU, CodedOutputByteBufferNano and uV are aliases below it, and the runtime
- * only ever creates a uV, so each message can cast the stream to its own spelling. It serves lite
+ * call: aU and CodedOutputByteBufferNano are aliases below it, and the runtime only ever
+ * creates a CodedOutputByteBufferNano, so each message can cast the stream to its own spelling. It serves lite
  * messages (writeMessage of a MessageLite) and nano messages (writeMessage of a MessageNano). No
  * method throws a checked exception: the nano callers have no throws clause.
  */
@@ -25,8 +25,8 @@ public class CodedOutputStream {
         this.buffer = buffer;
     }
 
-    public static uV newInstance(byte[] buffer) {
-        return new uV(buffer);
+    public static CodedOutputByteBufferNano newInstance(byte[] buffer) {
+        return new CodedOutputByteBufferNano(buffer);
     }
 
     /** Fails unless the writes filled the array exactly, that is, unless size and bytes agree. */

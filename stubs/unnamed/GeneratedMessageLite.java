@@ -22,7 +22,7 @@ public abstract class GeneratedMessageLite implements MessageLite {
 
     public byte[] toByteArray() {
         byte[] result = new byte[getSerializedSize()];
-        uV output = CodedOutputStream.newInstance(result);
+        CodedOutputStream output = CodedOutputStream.newInstance(result);
         writeTo(output);
         output.checkNoSpaceLeft();
         return result;

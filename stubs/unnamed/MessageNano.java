@@ -2,10 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for protobuf-nano's MessageNano: a message with public fields (null or absent means not
- * set) that writes and sizes itself and merges fields read from a stream into itself. It is the
- * one core of the nano spellings (ProtoResult, BV and the extendable bases below them), writing
- * through the shared output and input cores. Its own fields stay non-public so that
- * ReflectionTextDumper lists only a message's fields.
+ * set) that writes and sizes itself and merges fields read from a stream into itself, through the
+ * shared output and input cores. Its own fields stay non-public so that ReflectionTextDumper lists
+ * only a message's fields.
  */
 public abstract class MessageNano {
     protected volatile int cachedSize = -1;
@@ -34,14 +33,14 @@ public abstract class MessageNano {
 
     public static byte[] toByteArray(MessageNano message) {
         byte[] result = new byte[message.getSerializedSize()];
-        uV output = CodedOutputStream.newInstance(result);
+        CodedOutputByteBufferNano output = CodedOutputStream.newInstance(result);
         message.writeTo(output);
         output.checkNoSpaceLeft();
         return result;
     }
 
     public static <T extends MessageNano> T mergeFrom(T message, byte[] data) throws InvalidProtocolBufferException {
-        sV input = CodedInputStream.newInstance(data);
+        CodedInputByteBufferNano input = CodedInputStream.newInstance(data);
         message.mergeFrom(input);
         input.checkLastTagWas(0);
         return message;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExtendedMessage extends vV {
+public final class ExtendedMessage extends ExtendableMessageNano {
     public FirstPart firstPart = null;
     public SecondPart secondPart = null;
     public ThirdPart thirdPart = null;
@@ -8,70 +8,70 @@ public final class ExtendedMessage extends vV {
     public FifthPart fifthPart = null;
 
     public ExtendedMessage() {
-        this.b = null;
-        this.a = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     /**
-     * Writes only the fields that are set, in field order 1 to 5, then hands off to super.a.
+     * Writes only the fields that are set, in field order 1 to 5, then hands off to super.writeTo.
      */
     @Override
-    public void a(uV output) {
+    public void writeTo(CodedOutputByteBufferNano output) {
         FirstPart firstPart = this.firstPart;
         if (firstPart != null) {
-            output.a(1, firstPart);
+            output.writeMessage(1, firstPart);
         }
         SecondPart secondPart = this.secondPart;
         if (secondPart != null) {
-            output.a(2, secondPart);
+            output.writeMessage(2, secondPart);
         }
         ThirdPart thirdPart = this.thirdPart;
         if (thirdPart != null) {
-            output.a(3, thirdPart);
+            output.writeMessage(3, thirdPart);
         }
         Boolean bool = this.flag;
         if (bool != null) {
-            output.a(4, bool.booleanValue());
+            output.writeBool(4, bool.booleanValue());
         }
         FifthPart fifthPart = this.fifthPart;
         if (fifthPart != null) {
-            output.a(5, fifthPart);
+            output.writeMessage(5, fifthPart);
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     /**
-     * Must count exactly the fields that a(uV) writes, or the reported size will not match the
+     * Must count exactly the fields that writeTo writes, or the reported size will not match the
      * bytes written.
      */
     @Override
-    public int a() {
-        int size = super.a();
+    public int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         FirstPart firstPart = this.firstPart;
         if (firstPart != null) {
-            size += uV.b(1, firstPart);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, firstPart);
         }
         SecondPart secondPart = this.secondPart;
         if (secondPart != null) {
-            size += uV.b(2, secondPart);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, secondPart);
         }
         ThirdPart thirdPart = this.thirdPart;
         if (thirdPart != null) {
-            size += uV.b(3, thirdPart);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, thirdPart);
         }
         Boolean bool = this.flag;
         if (bool != null) {
-            size += uV.b(4, bool.booleanValue());
+            size += CodedOutputByteBufferNano.computeBoolSize(4, bool.booleanValue());
         }
         FifthPart fifthPart = this.fifthPart;
-        return fifthPart != null ? size + uV.b(5, fifthPart) : size;
+        return fifthPart != null ? size + CodedOutputByteBufferNano.computeMessageSize(5, fifthPart) : size;
     }
 
     @Override
-    public BV a(sV input) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) {
         // Tags are (field number << 3) | wire type; 0 marks the end of input.
         while (true) {
-            int tag = input.h();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -82,25 +82,25 @@ public final class ExtendedMessage extends vV {
                 if (this.firstPart == null) {
                     this.firstPart = new FirstPart();
                 }
-                input.a(this.firstPart);
+                input.readMessage(this.firstPart);
             } else if (tag == 18) {
                 if (this.secondPart == null) {
                     this.secondPart = new SecondPart();
                 }
-                input.a(this.secondPart);
+                input.readMessage(this.secondPart);
             } else if (tag == 26) {
                 if (this.thirdPart == null) {
                     this.thirdPart = new ThirdPart();
                 }
-                input.a(this.thirdPart);
+                input.readMessage(this.thirdPart);
             } else if (tag == 32) {
-                this.flag = input.b();
+                this.flag = input.readBool();
             } else if (tag == 42) {
                 if (this.fifthPart == null) {
                     this.fifthPart = new FifthPart();
                 }
-                input.a(this.fifthPart);
-            } else if (!super.a(input, tag)) {
+                input.readMessage(this.fifthPart);
+            } else if (!super.storeUnknownField(input, tag)) {
                 return this;
             }
         }

@@ -5,13 +5,13 @@ package unnamed;
  * parts of ExtendedMessage, ...). They keep every field they are given as unknown data and write
  * it back unchanged.
  */
-public abstract class FieldlessNanoMessage extends vV {
+public abstract class FieldlessNanoMessage extends ExtendableMessageNano {
     @Override
-    public BV a(sV input) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) {
         int tag;
         do {
-            tag = input.h();
-        } while (tag != 0 && a(input, tag));
+            tag = input.readTag();
+        } while (tag != 0 && storeUnknownField(input, tag));
         return this;
     }
 }

@@ -4,16 +4,16 @@ package unnamed;
  * Message with one optional nested message in field 1; all other fields are handled by the base
  * class.
  */
-public final class NestedMessage extends ProtoBase {
+public final class NestedMessage extends ExtendableMessageNano {
     public NestedValue nested = null;
 
     public NestedMessage() {
-        this.unknownFields = null;
-        this.memoizedSize = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    public void writeTo(CodedOutputStream output) {
+    public void writeTo(CodedOutputByteBufferNano output) {
         if (this.nested != null) {
             output.writeMessage(1, this.nested);
         }
@@ -21,16 +21,16 @@ public final class NestedMessage extends ProtoBase {
     }
 
     @Override
-    public int getSerializedSize() {
-        int size = super.getSerializedSize();
+    public int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.nested != null) {
-            size += CodedOutputStream.computeMessageSize(1, this.nested);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.nested);
         }
         return size;
     }
 
     @Override
-    public ProtoResult mergeFrom(CodedInputStream input) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) {
         while (true) {
             int tag = input.readTag();
             if (tag != 0) {
@@ -41,7 +41,7 @@ public final class NestedMessage extends ProtoBase {
                         this.nested = new NestedValue();
                     }
                     input.readMessage(this.nested);
-                } else if (!super.mergeField(input, tag)) {
+                } else if (!super.storeUnknownField(input, tag)) {
                     break;
                 }
             } else {

@@ -3,87 +3,87 @@ package unnamed;
 /**
  * Null means absent: only non-null fields are written, sized and counted.
  */
-public final class OptionalMessage extends vV {
+public final class OptionalMessage extends ExtendableMessageNano {
     public Integer key = null;
     public qW nested = null;
     public byte[] payload = null;
     public Long timestamp = null;
 
     @Override
-    public void a(uV output) {
+    public void writeTo(CodedOutputByteBufferNano output) {
         // Field numbers here must match the parse tags: tag = field << 3 | wire type, so field 1
         // is 8 and field 2 is 18.
         Integer key = this.key;
         if (key != null) {
-            output.a(1, key.intValue());
+            output.writeInt32(1, key.intValue());
         }
         byte[] payload = this.payload;
         if (payload != null) {
-            output.a(2, payload);
+            output.writeBytes(2, payload);
         }
         Long timestamp = this.timestamp;
         if (timestamp != null) {
-            output.a(3, timestamp.longValue());
+            output.writeInt64(3, timestamp.longValue());
         }
         qW nested = this.nested;
         if (nested != null) {
-            output.a(4, nested);
+            output.writeMessage(4, nested);
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    public int a() {
-        int size = super.a();
+    public int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         Integer key = this.key;
         if (key != null) {
             size = Lk.a(key, 1, size);
         }
         byte[] payload = this.payload;
         if (payload != null) {
-            size += uV.b(2, payload);
+            size += CodedOutputByteBufferNano.computeBytesSize(2, payload);
         }
         Long timestamp = this.timestamp;
         if (timestamp != null) {
-            size += uV.b(3, timestamp.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(3, timestamp.longValue());
         }
         qW nested = this.nested;
         if (nested != null) {
-            return size + uV.b(4, nested);
+            return size + CodedOutputByteBufferNano.computeMessageSize(4, nested);
         }
         return size;
     }
 
     @Override
-    public BV a(sV input) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) {
         while (true) {
-            int tag = input.h();
+            int tag = input.readTag();
             // Tag 0 marks the end of input.
             if (tag == 0) {
                 return this;
             }
             if (tag == 8) {
-                this.key = Integer.valueOf(input.f());
+                this.key = Integer.valueOf(input.readInt32());
             } else if (tag == 18) {
-                this.payload = input.c();
+                this.payload = input.readBytes();
             } else if (tag == 24) {
-                this.timestamp = Long.valueOf(input.d());
+                this.timestamp = Long.valueOf(input.readInt64());
             } else if (tag == 34) {
                 // A repeated field 4 merges into the existing nested message instead of replacing
                 // it.
                 if (this.nested == null) {
                     this.nested = new qW();
                 }
-                input.a(this.nested);
-            } else if (!super.a(input, tag)) {
+                input.readMessage(this.nested);
+            } else if (!super.storeUnknownField(input, tag)) {
                 return this;
             }
         }
     }
 
     public OptionalMessage() {
-        this.b = null;
-        this.a = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
 }

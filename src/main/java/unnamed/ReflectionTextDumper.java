@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 
 /**
  * Writes an object tree as indented text. Leaf values are written as "name: value" lines, and
- * ProtoResult values as "name <" ... ">" blocks.
+ * MessageNano values as "name <" ... ">" blocks.
  */
 public abstract class ReflectionTextDumper {
     /**
@@ -18,7 +18,7 @@ public abstract class ReflectionTextDumper {
         Method method;
         Object getterValue;
         if (obj != null) {
-            if (!(obj instanceof ProtoResult)) {
+            if (!(obj instanceof MessageNano)) {
                 String snakeCase = toSnakeCase(str);
                 out.append(indent);
                 out.append(snakeCase);

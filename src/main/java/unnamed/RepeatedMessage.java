@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Repeated message field 1; null entries are skipped when writing and sizing.
  */
-public final class RepeatedMessage extends vV {
+public final class RepeatedMessage extends ExtendableMessageNano {
     public IW[] items;
 
     @Override
-    public void a(uV output) {
+    public void writeTo(CodedOutputByteBufferNano output) {
         IW[] items = this.items;
         if (items != null && items.length > 0) {
             int index = 0;
@@ -18,17 +18,17 @@ public final class RepeatedMessage extends vV {
                 }
                 IW item = current[index];
                 if (item != null) {
-                    output.a(1, item);
+                    output.writeMessage(1, item);
                 }
                 index++;
             }
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    public int a() {
-        int size = super.a();
+    public int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         IW[] items = this.items;
         if (items != null && items.length > 0) {
             int index = 0;
@@ -39,7 +39,7 @@ public final class RepeatedMessage extends vV {
                 }
                 IW item = current[index];
                 if (item != null) {
-                    size += uV.b(1, item);
+                    size += CodedOutputByteBufferNano.computeMessageSize(1, item);
                 }
                 index++;
             }
@@ -48,16 +48,16 @@ public final class RepeatedMessage extends vV {
     }
 
     @Override
-    public BV a(sV input) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) {
         while (true) {
-            int tag = input.h();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
             if (tag == 10) {
                 // New elements are appended after existing ones: 2 existing and 3 read gives 5
                 // slots, filled at indices 2 to 4.
-                int count = EV.a(input, 10);
+                int count = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                 IW[] items = this.items;
                 int length = items == null ? 0 : items.length;
                 IW[] merged = new IW[(count + length)];
@@ -67,16 +67,16 @@ public final class RepeatedMessage extends vV {
                 // Every element but the last is followed by the next field tag.
                 while (length < merged.length - 1) {
                     merged[length] = new IW();
-                    input.a(merged[length]);
-                    input.h();
+                    input.readMessage(merged[length]);
+                    input.readTag();
                     length++;
                 }
                 // The last element is read without consuming a tag, so the outer loop reads the
                 // next one.
                 merged[length] = new IW();
-                input.a(merged[length]);
+                input.readMessage(merged[length]);
                 this.items = merged;
-            } else if (!super.a(input, tag)) {
+            } else if (!super.storeUnknownField(input, tag)) {
                 return this;
             }
         }
@@ -86,15 +86,15 @@ public final class RepeatedMessage extends vV {
         // New instances share one zero-length array; parsing replaces it with a new array and
         // never writes into it.
         if (IW.e == null) {
-            synchronized (zV.a) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (IW.e == null) {
                     IW.e = new IW[0];
                 }
             }
         }
         this.items = IW.e;
-        this.b = null;
-        this.a = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
 }

@@ -4,22 +4,22 @@ package unnamed;
  * label is string field 1 and count is int32 field 2. null means absent, so the field is neither
  * written nor counted in the size.
  */
-public final class StringIntMessage extends ProtoBase {
+public final class StringIntMessage extends ExtendableMessageNano {
     public static volatile StringIntMessage[] EMPTY_ARRAY;
     public String label = null;
     public Integer count = null;
 
     public StringIntMessage() {
-        this.unknownFields = null;
-        this.memoizedSize = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     /**
-     * The shared zero-length array is created once under ProtoDefaults.LOCK.
+     * The shared zero-length array is created once under InternalNano.LAZY_INIT_LOCK.
      */
     public static StringIntMessage[] emptyArray() {
         if (EMPTY_ARRAY == null) {
-            synchronized (ProtoDefaults.LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (EMPTY_ARRAY == null) {
                     EMPTY_ARRAY = new StringIntMessage[0];
                 }
@@ -29,47 +29,47 @@ public final class StringIntMessage extends ProtoBase {
     }
 
     @Override
-    public void writeTo(CodedOutputStream codedOutputStream) {
+    public void writeTo(CodedOutputByteBufferNano output) {
         String str = this.label;
         if (str != null) {
-            codedOutputStream.writeString(1, str);
+            output.writeString(1, str);
         }
         Integer num = this.count;
         if (num != null) {
-            codedOutputStream.writeInt32(2, num.intValue());
+            output.writeInt32(2, num.intValue());
         }
         // Declared fields are written before the fields that super writes.
-        super.writeTo(codedOutputStream);
+        super.writeTo(output);
     }
 
     @Override
-    public int getSerializedSize() {
-        int serializedSize = super.getSerializedSize();
+    public int computeSerializedSize() {
+        int serializedSize = super.computeSerializedSize();
         String str = this.label;
         if (str != null) {
-            serializedSize += CodedOutputStream.computeStringSize(1, str);
+            serializedSize += CodedOutputByteBufferNano.computeStringSize(1, str);
         }
         Integer num = this.count;
         return num != null ? ProtoSizes.computeIntegerSize(num, 2, serializedSize) : serializedSize;
     }
 
     @Override
-    public ProtoResult mergeFrom(CodedInputStream codedInputStream) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) {
         while (true) {
-            int tag = codedInputStream.readTag();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
             // Tag 10 is field 1 length-delimited, and 16 is field 2 as varint. Parsing stops at
-            // tag 0 or on a tag parseUnknownField rejects.
+            // tag 0 or on a tag storeUnknownField rejects.
             if (tag != 10) {
                 if (tag == 16) {
-                    this.count = Integer.valueOf(codedInputStream.readInt32());
-                } else if (!super.parseUnknownField(codedInputStream, tag)) {
+                    this.count = Integer.valueOf(input.readInt32());
+                } else if (!super.storeUnknownField(input, tag)) {
                     return this;
                 }
             } else {
-                this.label = codedInputStream.readString();
+                this.label = input.readString();
             }
         }
     }
