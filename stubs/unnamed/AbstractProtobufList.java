@@ -5,16 +5,13 @@ import java.util.AbstractList;
 /**
  * Stand-in for protobuf-lite's AbstractProtobufList: a repeated field's list, which a message
  * freezes when it is made immutable; a frozen list refuses changes and is copied before a parse
- * appends to it. The messages read and clear the flag directly, as isMutable (also through
- * ProtobufList) or as z (obfuscated spelling, through MT), so the list is modifiable only while
- * both are set.
+ * appends to it. The messages read and clear the flag isMutable directly.
  */
 public abstract class AbstractProtobufList extends AbstractList<Object> {
     public boolean isMutable = true;
-    public boolean z = true;
 
     public boolean isModifiable() {
-        return isMutable && z;
+        return isMutable;
     }
 
     protected void ensureIsMutable() {

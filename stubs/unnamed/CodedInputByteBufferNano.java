@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for protobuf-nano's CodedInputByteBufferNano; all of it is inherited from the shared
- * input core. The most derived input spelling: the runtime reads every message through one.
+ * input core. The runtime reads every message, lite or nano, through one.
  */
-public class CodedInputByteBufferNano extends WT {
+public class CodedInputByteBufferNano extends CodedInputStream {
     CodedInputByteBufferNano(byte[] buffer) {
         super(buffer);
     }

@@ -5,14 +5,13 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Stand-in for the protobuf runtime's CodedInputStream, reading the protobuf wire format from a
- * byte array. It is the one input core shared by every spelling the messages call: WT and
- * CodedInputByteBufferNano are aliases below it, and the runtime only ever creates a
+ * byte array. It is the one input core of the lite and the nano messages: protobuf-nano's
+ * CodedInputByteBufferNano extends it, and the runtime only ever creates a
  * CodedInputByteBufferNano.
  *
  * The nano messages call readTag(), readString() and the like with no throws clause, so these
  * methods declare no checked exception. Malformed or truncated input is still refused with the
- * InvalidProtocolBufferException the lite messages catch: it is thrown unchecked (as an FU, which
- * every spelling of that exception matches).
+ * InvalidProtocolBufferException the lite messages catch: it is thrown unchecked.
  */
 public class CodedInputStream {
     private final byte[] buffer;
@@ -130,7 +129,7 @@ public class CodedInputStream {
         return new String(readBytes(), StandardCharsets.UTF_8);
     }
 
-    /** Reads a length-delimited lite message (any spelling) with the message's parser. */
+    /** Reads a length-delimited lite message with the message's parser. */
     public Object readMessage(Parser parser, ExtensionRegistryLite extensionRegistry) throws IOException {
         int oldLimit = pushLimit(readRawVarint32());
         Object result = parser.parsePartialFrom(this, extensionRegistry);
@@ -139,7 +138,7 @@ public class CodedInputStream {
         return result;
     }
 
-    /** Reads a length-delimited nano message (any spelling) into the given instance. */
+    /** Reads a length-delimited nano message into the given instance. */
     public void readMessage(MessageNano message) {
         int oldLimit = pushLimit(readRawVarint32());
         message.mergeFrom((CodedInputByteBufferNano) this);
@@ -204,9 +203,12 @@ public class CodedInputStream {
         return invalid("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
     }
 
-    /** Throws an FU without declaring it; the return type only lets callers write "throw invalid(...)". */
+    /**
+     * Throws an InvalidProtocolBufferException without declaring it; the return type only lets
+     * callers write "throw invalid(...)".
+     */
     static RuntimeException invalid(String message) {
-        CodedInputStream.<RuntimeException>throwUnchecked(new FU(message));
+        CodedInputStream.<RuntimeException>throwUnchecked(new InvalidProtocolBufferException(message));
         return null;
     }
 

@@ -4,9 +4,9 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Stand-in for the protobuf runtime's CodedOutputStream, writing the protobuf wire format into a
- * flat array sized beforehand. It is the one output core shared by every spelling the messages
- * call: aU and CodedOutputByteBufferNano are aliases below it, and the runtime only ever
- * creates a CodedOutputByteBufferNano, so each message can cast the stream to its own spelling. It serves lite
+ * flat array sized beforehand. It is the one output core of the lite and the nano messages:
+ * protobuf-nano's CodedOutputByteBufferNano extends it, and the runtime only ever creates a
+ * CodedOutputByteBufferNano, so a nano message can cast the stream to its own type. It serves lite
  * messages (writeMessage of a MessageLite) and nano messages (writeMessage of a MessageNano). No
  * method throws a checked exception: the nano callers have no throws clause.
  */
@@ -125,14 +125,14 @@ public class CodedOutputStream {
         writeBytes(fieldNumber, value.getBytes(StandardCharsets.UTF_8));
     }
 
-    /** A lite message (any spelling) as a length-delimited field: its size, then its fields. */
-    public void writeMessage(int fieldNumber, ExtendableMessage value) {
+    /** A lite message as a length-delimited field: its size, then its fields. */
+    public void writeMessage(int fieldNumber, MessageLite value) {
         writeTag(fieldNumber, WIRETYPE_LENGTH_DELIMITED);
-        writeRawVarint32(value.a());
-        value.a((aU) this);
+        writeRawVarint32(value.getSerializedSize());
+        value.writeTo(this);
     }
 
-    /** A nano message (any spelling) as a length-delimited field. */
+    /** A nano message as a length-delimited field. */
     public void writeMessage(int fieldNumber, MessageNano value) {
         writeTag(fieldNumber, WIRETYPE_LENGTH_DELIMITED);
         writeRawVarint32(value.getSerializedSize());
@@ -197,8 +197,8 @@ public class CodedOutputStream {
         return computeBytesSize(fieldNumber, value.getBytes(StandardCharsets.UTF_8));
     }
 
-    public static int computeMessageSize(int fieldNumber, ExtendableMessage value) {
-        return computeLengthDelimitedSize(fieldNumber, value.a());
+    public static int computeMessageSize(int fieldNumber, MessageLite value) {
+        return computeLengthDelimitedSize(fieldNumber, value.getSerializedSize());
     }
 
     public static int computeMessageSize(int fieldNumber, MessageNano value) {

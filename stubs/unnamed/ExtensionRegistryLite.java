@@ -7,21 +7,20 @@ import java.util.Map;
 
 /**
  * Stand-in for the protobuf runtime's ExtensionRegistryLite: the extensions a parse recognizes,
- * by containing message and field number. Every registry is created as an eU (the obfuscated
- * spelling) so each message can cast it.
+ * by containing message and field number.
  */
 public class ExtensionRegistryLite {
-    private static final eU EMPTY = new eU();
+    private static final ExtensionRegistryLite EMPTY = new ExtensionRegistryLite();
     private final Map<List<Object>, GeneratedMessageLite.GeneratedExtension> extensions = new HashMap<>();
 
     ExtensionRegistryLite() {
     }
 
-    public static eU newInstance() {
-        return new eU();
+    public static ExtensionRegistryLite newInstance() {
+        return new ExtensionRegistryLite();
     }
 
-    public static eU getEmptyRegistry() {
+    public static ExtensionRegistryLite getEmptyRegistry() {
         return EMPTY;
     }
 

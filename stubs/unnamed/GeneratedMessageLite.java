@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Stand-in for the protobuf-lite 3.0 runtime's GeneratedMessageLite: a message answers every
  * operation through dynamicMethod (MethodToInvoke by ordinal) and merges through a visitor. It is
- * the base of every lite message (the obfuscated vU extends it), so the messages nest each other.
+ * the base of every lite message, so the messages nest each other.
  * It keeps the unknown fields and, for the extendable messages, the extensions (message-typed,
  * found through the registry).
  */
@@ -133,26 +133,5 @@ public abstract class GeneratedMessageLite implements MessageLite {
         }
         newExtensionWriter().put(extension.number, (GeneratedMessageLite) input.readMessage(extension.messageDefaultInstance.getParserForType(), extensionRegistry));
         return true;
-    }
-
-    /** MessageLite's size, write and builders under the names of the interface ExtendableMessage. */
-    @Override
-    public int a() {
-        return getSerializedSize();
-    }
-
-    @Override
-    public void a(aU output) {
-        writeTo(output);
-    }
-
-    @Override
-    public IU c() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public IU d() {
-        return toBuilder();
     }
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for protobuf-lite 3.0's MergeFromVisitor, the one merge visitor (Visitor and uU). A
- * field set in the other message wins for scalars and oneof arms; sub-messages present on both
- * sides are merged; lists are concatenated. The messages OR in the presence bits only when the
- * visitor is INSTANCE (also sU.a).
+ * Stand-in for protobuf-lite 3.0's MergeFromVisitor, the one merge visitor. A field set in the
+ * other message wins for scalars and oneof arms; sub-messages present on both sides are merged;
+ * lists are concatenated. The messages OR in the presence bits only when the visitor is INSTANCE.
  */
-public class MergeFromVisitor implements Visitor, uU {
+public class MergeFromVisitor implements Visitor {
     public static final MergeFromVisitor INSTANCE = new MergeFromVisitor();
 
     MergeFromVisitor() {
@@ -65,35 +64,5 @@ public class MergeFromVisitor implements Visitor, uU {
 
     @Override
     public void visitOneofNotSet(boolean minePresent) {
-    }
-
-    @Override
-    public int a(boolean minePresent, int mine, boolean otherPresent, int other) {
-        return visitInt(minePresent, mine, otherPresent, other);
-    }
-
-    @Override
-    public String a(boolean minePresent, String mine, boolean otherPresent, String other) {
-        return visitString(minePresent, mine, otherPresent, other);
-    }
-
-    @Override
-    public boolean a(boolean minePresent, boolean mine, boolean otherPresent, boolean other) {
-        return visitBoolean(minePresent, mine, otherPresent, other);
-    }
-
-    @Override
-    public Object b(boolean minePresent, Object mine, Object other) {
-        return visitOneofInt(minePresent, mine, other);
-    }
-
-    @Override
-    public void a(boolean minePresent) {
-        visitOneofNotSet(minePresent);
-    }
-
-    @Override
-    public DU a(DU mine, DU other) {
-        return (DU) AbstractProtobufList.concat((AbstractProtobufList) mine, (AbstractProtobufList) other);
     }
 }

@@ -2,15 +2,15 @@ package unnamed;
 
 /**
  * Stand-in for protobuf-lite 3.0's GeneratedMessageLite.Builder: it edits a mutable copy of a
- * message (instance) and hands it out frozen; the next change copies it again. The builder bases
- * of the obfuscated spelling (iU, mU) extend it.
+ * message (instance) and hands it out frozen; the next change copies it again. The messages'
+ * builders extend it.
  */
-public abstract class MessageBuilder implements IU {
+public class MessageBuilder implements MessageLite.Builder {
     public final GeneratedMessageLite defaultInstance;
     public GeneratedMessageLite instance;
     public boolean isBuilt;
 
-    protected MessageBuilder(GeneratedMessageLite defaultInstance) {
+    public MessageBuilder(GeneratedMessageLite defaultInstance) {
         this.defaultInstance = defaultInstance;
         this.instance = defaultInstance.newMutableInstance();
     }

@@ -1,8 +1,16 @@
 package unnamed;
 
-/**
- * Stand-in for protobuf-lite's MessageLite. Every lite message, of any spelling, is one, and so is
- * a JU and an ExtendableMessage (the same interface under the other names).
- */
-public interface MessageLite extends JU {
+/** Stand-in for protobuf-lite's MessageLite. Every lite message is one. */
+public interface MessageLite extends MessageLiteOrBuilder {
+    int getSerializedSize();
+
+    void writeTo(CodedOutputStream output);
+
+    Builder newBuilderForType();
+
+    Builder toBuilder();
+
+    /** Stand-in for protobuf-lite's MessageLite.Builder (a marker here). */
+    interface Builder {
+    }
 }

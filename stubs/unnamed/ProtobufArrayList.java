@@ -5,15 +5,14 @@ import java.util.List;
 
 /**
  * Stand-in for protobuf-lite's ProtobufArrayList: the one list class (so each message can cast it
- * to its own spelling), backed by an ArrayList. EMPTY_LIST (also NU.B) is the shared frozen empty
- * list new messages start with.
+ * to ProtobufList or AbstractProtobufList), backed by an ArrayList. EMPTY_LIST is the shared frozen empty list new
+ * messages start with.
  */
-public final class ProtobufArrayList extends ProtobufList implements DU {
+public final class ProtobufArrayList extends ProtobufList {
     public static final ProtobufArrayList EMPTY_LIST = new ProtobufArrayList(new ArrayList<>());
 
     static {
         EMPTY_LIST.isMutable = false;
-        EMPTY_LIST.z = false;
     }
 
     private final List<Object> list;

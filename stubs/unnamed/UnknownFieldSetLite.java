@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Stand-in for the protobuf runtime's UnknownFieldSetLite: the fields a message did not recognize,
  * kept in wire order with their tags and written back unchanged. Groups are kept as nested sets.
- * Shared by the lite spellings (field unknownFields, or A with a()/a(aU)) and the nano ones.
+ * Shared by the lite and the nano messages.
  */
 public final class UnknownFieldSetLite {
     private final List<Integer> tags = new ArrayList<>();
@@ -121,15 +121,5 @@ public final class UnknownFieldSetLite {
             }
         }
         return size;
-    }
-
-    /** getSerializedSize under the obfuscated name. */
-    public int a() {
-        return getSerializedSize();
-    }
-
-    /** writeTo under the obfuscated name. */
-    public void a(aU output) {
-        writeTo(output);
     }
 }

@@ -9,7 +9,7 @@ public final class Background extends FieldlessMessage {
     public static final Background defaultInstance = DEFAULT_INSTANCE;
 
     static {
-        DEFAULT_INSTANCE.i();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static Parser parser() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The marker argument is ignored; every instance wraps the shared LiteMessageOne default instance.
  */
-public final class DefaultLiteMessageOne extends iU implements KU {
+public final class DefaultLiteMessageOne extends MessageBuilder implements MessageLiteOrBuilder {
     public DefaultLiteMessageOne(LiteMessageOneMarker marker) {
         super(LiteMessageOne.DEFAULT_INSTANCE);
     }

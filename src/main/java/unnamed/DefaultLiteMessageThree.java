@@ -4,7 +4,7 @@ package unnamed;
  * The marker argument is ignored; every instance wraps the shared LiteMessageThree default
  * instance.
  */
-public final class DefaultLiteMessageThree extends mU implements KU {
+public final class DefaultLiteMessageThree extends MessageBuilder implements MessageLiteOrBuilder {
     public DefaultLiteMessageThree(LiteMessageThreeMarker marker) {
         super(LiteMessageThree.DEFAULT_INSTANCE);
     }

@@ -7,7 +7,7 @@ public final class DefaultSettingsFlags extends FieldlessMessage {
     public static final DefaultSettingsFlags DEFAULT_INSTANCE = new DefaultSettingsFlags();
 
     static {
-        DEFAULT_INSTANCE.i();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static Parser parser() {

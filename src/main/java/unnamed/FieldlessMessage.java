@@ -7,7 +7,7 @@ import java.io.IOException;
  * ...). They keep every field they are given as an unknown field, so they parse, merge and write
  * it back unchanged. A subclass names its default instance, a new instance and its builder.
  */
-public abstract class FieldlessMessage extends vU implements KU {
+public abstract class FieldlessMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     protected abstract FieldlessMessage defaultInstance();
 
     protected abstract FieldlessMessage newInstance();
@@ -15,32 +15,32 @@ public abstract class FieldlessMessage extends vU implements KU {
     protected abstract MessageBuilder newBuilder();
 
     @Override
-    public int a() {
-        if (this.B == -1) {
-            this.B = this.A.a();
+    public int getSerializedSize() {
+        if (this.memoizedSerializedSize == -1) {
+            this.memoizedSerializedSize = this.unknownFields.getSerializedSize();
         }
-        return this.B;
+        return this.memoizedSerializedSize;
     }
 
     @Override
-    public void a(aU output) {
-        this.A.a(output);
+    public void writeTo(CodedOutputStream output) {
+        this.unknownFields.writeTo(output);
     }
 
     @Override
-    public final Object a(tU method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case MERGE_FROM_STREAM:
-                WT input = (WT) arg0;
+                CodedInputStream input = (CodedInputStream) arg0;
                 try {
                     int tag;
                     do {
-                        tag = input.p();
-                    } while (tag != 0 && a(tag, input));
-                } catch (FU e) {
+                        tag = input.readTag();
+                    } while (tag != 0 && parseUnknownField(tag, input));
+                } catch (InvalidProtocolBufferException e) {
                     throw new RuntimeException(e);
                 } catch (IOException e) {
-                    throw new RuntimeException(new FU(e.getMessage()));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                 }
                 return defaultInstance();
             case NEW_MUTABLE_INSTANCE:
@@ -48,7 +48,7 @@ public abstract class FieldlessMessage extends vU implements KU {
             case NEW_BUILDER:
                 return newBuilder();
             case GET_PARSER:
-                return new jU(defaultInstance());
+                return new DefaultInstanceBasedParser(defaultInstance());
             case VISIT:
                 return this;
             case MAKE_IMMUTABLE:

@@ -9,7 +9,7 @@ public final class Footer extends FieldlessMessage {
     public static final Footer defaultInstance = DEFAULT_INSTANCE;
 
     static {
-        DEFAULT_INSTANCE.i();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static Parser parser() {

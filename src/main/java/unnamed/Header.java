@@ -9,7 +9,7 @@ public final class Header extends FieldlessMessage {
     public static final Header defaultInstance = DEFAULT_INSTANCE;
 
     static {
-        DEFAULT_INSTANCE.i();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static Parser parser() {

@@ -5,82 +5,83 @@ import java.io.IOException;
 /**
  * One enum field 1 checked by IX1; presence is bit 1 of bitField.
  */
-public final class IntMessage extends vU implements KU {
+public final class IntMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final IntMessage DEFAULT_INSTANCE = new IntMessage();
-    public static volatile MU PARSER;
+    public static volatile Parser PARSER;
     public int bitField;
     public int number_;
 
     @Override
-    public int a() {
-        // B caches the size; -1 means not yet computed.
-        int size = this.B;
+    public int getSerializedSize() {
+        // memoizedSerializedSize caches the size; -1 means not yet computed.
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int size2 = 0;
         if ((this.bitField & 1) == 1) {
             // Presence, not value, decides: a set 0 is still sized and written.
-            size2 = 0 + aU.e(1, this.number_);
+            size2 = 0 + CodedOutputStream.computeEnumSize(1, this.number_);
         }
-        int total = size2 + this.A.a();
-        this.B = total;
+        int total = size2 + this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = total;
         return total;
     }
 
     @Override
-    public void a(aU output) {
+    public void writeTo(CodedOutputStream output) {
         if ((this.bitField & 1) == 1) {
-            output.b(1, this.number_);
+            output.writeEnum(1, this.number_);
         }
-        this.A.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
-    public final Object a(tU method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return DEFAULT_INSTANCE;
             case 1:
-                uU visitor = (uU) arg0;
+                Visitor visitor = (Visitor) arg0;
                 IntMessage other = (IntMessage) arg1;
-                this.number_ = visitor.a((this.bitField & 1) == 1, this.number_, (other.bitField & 1) == 1, other.number_);
-                // Only with sU.a are presence bits ORed into this message.
-                if (visitor == sU.a) {
+                this.number_ = visitor.visitInt((this.bitField & 1) == 1, this.number_, (other.bitField & 1) == 1, other.number_);
+                // Only with MergeFromVisitor.INSTANCE are presence bits ORed into this message.
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField |= other.bitField;
                 }
                 return this;
             case 2:
-                WT input = (WT) arg0;
-                eU registry = (eU) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.p();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // 8 is field 1 with wire type 0, a varint.
                             if (tag == 8) {
-                                int k = input.k();
+                                int k = input.readEnum();
                                 // An unknown value neither sets the presence bit nor changes
                                 // number_.
                                 if (IX1.a(k) == null) {
                                     // Unrecognized enum values are kept as unknown fields.
-                                    super.a(1, k);
+                                    super.mergeVarintField(1, k);
                                 } else {
                                     this.bitField |= 1;
                                     this.number_ = k;
                                 }
-                            } else if (!a(tag, input)) {
+                            } else if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }
                         } else {
                             done = true;
                         }
-                    } catch (FU e) {
-                        // Errors become unchecked; an IOException is wrapped in FU first.
+                    } catch (InvalidProtocolBufferException e) {
+                        // Errors become unchecked; an IOException is wrapped in
+                        // InvalidProtocolBufferException first.
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        throw new RuntimeException(new FU(e2.getMessage()));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                     }
                 }
                 return DEFAULT_INSTANCE;
@@ -97,7 +98,7 @@ public final class IntMessage extends vU implements KU {
                 if (PARSER == null) {
                     synchronized (IntMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new jU(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -108,7 +109,7 @@ public final class IntMessage extends vU implements KU {
     }
 
     static {
-        DEFAULT_INSTANCE.i();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
 }

@@ -7,7 +7,7 @@ public final class ItemList extends FieldlessMessage {
     public static final ItemList DEFAULT_INSTANCE = new ItemList();
 
     static {
-        DEFAULT_INSTANCE.i();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static Parser parser() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Starts from the default instance of {@link ItemList}.
  */
-public final class ItemListHolder extends mU implements ItemListOrBuilder {
+public final class ItemListHolder extends MessageBuilder implements ItemListOrBuilder {
     /** Construct a new {@link ItemListHolder}. */
     public ItemListHolder(BuilderToken binder) {
         // Every holder starts from the shared ItemList.DEFAULT_INSTANCE, whatever token is passed.

@@ -8,7 +8,7 @@ public final class Layout extends FieldlessMessage {
     public static final Layout DEFAULT_INSTANCE = new Layout();
 
     static {
-        DEFAULT_INSTANCE.i();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static Parser parser() {

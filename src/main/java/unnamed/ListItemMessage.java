@@ -7,7 +7,7 @@ public final class ListItemMessage extends FieldlessMessage {
     public static final ListItemMessage DEFAULT_INSTANCE = new ListItemMessage();
 
     static {
-        DEFAULT_INSTANCE.i();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static Parser parser() {
@@ -26,6 +26,6 @@ public final class ListItemMessage extends FieldlessMessage {
 
     @Override
     protected MessageBuilder newBuilder() {
-        return new iU(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
     }
 }

@@ -7,7 +7,7 @@ public final class LiteMessageFive extends FieldlessMessage {
     public static final LiteMessageFive DEFAULT_INSTANCE = new LiteMessageFive();
 
     static {
-        DEFAULT_INSTANCE.i();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static Parser parser() {

@@ -7,7 +7,7 @@ public final class LiteMessageOne extends FieldlessMessage {
     public static final LiteMessageOne DEFAULT_INSTANCE = new LiteMessageOne();
 
     static {
-        DEFAULT_INSTANCE.i();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static Parser parser() {

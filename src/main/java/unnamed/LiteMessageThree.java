@@ -7,7 +7,7 @@ public final class LiteMessageThree extends FieldlessMessage {
     public static final LiteMessageThree DEFAULT_INSTANCE = new LiteMessageThree();
 
     static {
-        DEFAULT_INSTANCE.i();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static Parser parser() {

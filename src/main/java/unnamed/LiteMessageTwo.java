@@ -7,7 +7,7 @@ public final class LiteMessageTwo extends FieldlessMessage {
     public static final LiteMessageTwo DEFAULT_INSTANCE = new LiteMessageTwo();
 
     static {
-        DEFAULT_INSTANCE.i();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static Parser parser() {

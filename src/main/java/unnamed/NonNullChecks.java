@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class NonNullChecks implements IU {
+public abstract class NonNullChecks implements MessageLite.Builder {
     // Throws a NullPointerException on the first null element.
     public static void checkNoNulls(Iterable iterable) {
         for (Object element : iterable) {

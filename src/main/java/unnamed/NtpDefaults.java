@@ -7,7 +7,7 @@ public final class NtpDefaults extends FieldlessMessage {
     public static final NtpDefaults DEFAULT_INSTANCE = new NtpDefaults();
 
     static {
-        DEFAULT_INSTANCE.i();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static Parser parser() {

@@ -6,16 +6,16 @@ import java.io.IOException;
  * Width spec is a one-of: valueCase_ 1, 2 or 3 selects field 1, 2 or 3 in value_, 0 means unset;
  * field 4 is a bool with presence bit value 8.
  */
-public final class OneofMessage extends vU implements KU {
+public final class OneofMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final OneofMessage DEFAULT_INSTANCE = new OneofMessage();
-    public static volatile MU PARSER;
+    public static volatile Parser PARSER;
     public int bitField;
     public boolean flag_;
     public Object value_;
     public int valueCase_ = 0;
 
-    public static MU parser() {
-        return DEFAULT_INSTANCE.g();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     /**
@@ -47,8 +47,8 @@ public final class OneofMessage extends vU implements KU {
     }
 
     @Override
-    public int a() {
-        int size = this.B;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -56,69 +56,69 @@ public final class OneofMessage extends vU implements KU {
         // Only the active case counts; every parse branch stores an Integer, so the cast holds
         // while valueCase_ is 1 to 3.
         if (this.valueCase_ == 1) {
-            i = 0 + aU.g(1, ((Integer) this.value_).intValue());
+            i = 0 + CodedOutputStream.computeInt32Size(1, ((Integer) this.value_).intValue());
         }
         if (this.valueCase_ == 2) {
-            i += aU.g(2, ((Integer) this.value_).intValue());
+            i += CodedOutputStream.computeInt32Size(2, ((Integer) this.value_).intValue());
         }
         if (this.valueCase_ == 3) {
-            i += aU.e(3, ((Integer) this.value_).intValue());
+            i += CodedOutputStream.computeEnumSize(3, ((Integer) this.value_).intValue());
         }
         // Presence of field 4 is tested with bit value 8, not 1; keep it in step with the parse
         // and merge.
         if ((this.bitField & 8) == 8) {
-            i += aU.b(4, this.flag_);
+            i += CodedOutputStream.computeBoolSize(4, this.flag_);
         }
-        int total = i + this.A.a();
-        this.B = total;
+        int total = i + this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = total;
         return total;
     }
 
     @Override
-    public void a(aU output) {
+    public void writeTo(CodedOutputStream output) {
         if (this.valueCase_ == 1) {
-            output.b(1, ((Integer) this.value_).intValue());
+            output.writeInt32(1, ((Integer) this.value_).intValue());
         }
         if (this.valueCase_ == 2) {
-            output.b(2, ((Integer) this.value_).intValue());
+            output.writeInt32(2, ((Integer) this.value_).intValue());
         }
         if (this.valueCase_ == 3) {
-            output.b(3, ((Integer) this.value_).intValue());
+            output.writeEnum(3, ((Integer) this.value_).intValue());
         }
         if ((this.bitField & 8) == 8) {
-            output.a(4, this.flag_);
+            output.writeBool(4, this.flag_);
         }
-        this.A.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
-    public final Object a(tU method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return DEFAULT_INSTANCE;
             case 1:
-                uU visitor = (uU) arg0;
+                Visitor visitor = (Visitor) arg0;
                 OneofMessage other = (OneofMessage) arg1;
-                this.flag_ = visitor.a((this.bitField & 8) == 8, this.flag_, (other.bitField & 8) == 8, other.flag_);
+                this.flag_ = visitor.visitBoolean((this.bitField & 8) == 8, this.flag_, (other.bitField & 8) == 8, other.flag_);
                 // Ordinal 0 pairs with case 1, 1 with 2, 2 with 3 and 3 with unset; reordering IW1
                 // breaks the merge, and an out-of-range case in other throws NullPointerException.
                 switch (other.getWidthSpecCase().ordinal()) {
                     case 0:
-                        this.value_ = visitor.b(this.valueCase_ == 1, this.value_, other.value_);
+                        this.value_ = visitor.visitOneofInt(this.valueCase_ == 1, this.value_, other.value_);
                         break;
                     case 1:
-                        this.value_ = visitor.b(this.valueCase_ == 2, this.value_, other.value_);
+                        this.value_ = visitor.visitOneofInt(this.valueCase_ == 2, this.value_, other.value_);
                         break;
                     case 2:
-                        this.value_ = visitor.b(this.valueCase_ == 3, this.value_, other.value_);
+                        this.value_ = visitor.visitOneofInt(this.valueCase_ == 3, this.value_, other.value_);
                         break;
                     case 3:
-                        visitor.a(this.valueCase_ != 0);
+                        visitor.visitOneofNotSet(this.valueCase_ != 0);
                         break;
                 }
-                // With sU.a, a set case in other replaces this one; an unset one leaves it, and
+                // With MergeFromVisitor.INSTANCE, a set case in other replaces this one; an unset one leaves it, and
                 // presence bits are ORed.
-                if (visitor == sU.a) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     int i = other.valueCase_;
                     if (i != 0) {
                         this.valueCase_ = i;
@@ -127,45 +127,46 @@ public final class OneofMessage extends vU implements KU {
                 }
                 return this;
             case 2:
-                WT input = (WT) arg0;
-                eU registry = (eU) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.p();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Tags 8, 16, 24, 32 are fields 1 to 4 as varints (field << 3); each
                             // one-of tag overwrites valueCase_, so the last read wins.
                             if (tag == 8) {
                                 this.valueCase_ = 1;
-                                this.value_ = Integer.valueOf(input.k());
+                                this.value_ = Integer.valueOf(input.readInt32());
                             } else if (tag == 16) {
                                 this.valueCase_ = 2;
-                                this.value_ = Integer.valueOf(input.k());
+                                this.value_ = Integer.valueOf(input.readInt32());
                             } else if (tag == 24) {
-                                int k = input.k();
+                                int k = input.readEnum();
                                 // An unknown value leaves valueCase_ and value_ unchanged.
                                 if (HW1.a(k) == null) {
                                     // Unrecognized enum values are kept as unknown fields.
-                                    super.a(3, k);
+                                    super.mergeVarintField(3, k);
                                 } else {
                                     this.valueCase_ = 3;
                                     this.value_ = Integer.valueOf(k);
                                 }
                             } else if (tag == 32) {
                                 this.bitField |= 8;
-                                this.flag_ = input.b();
-                            } else if (!a(tag, input)) {
+                                this.flag_ = input.readBool();
+                            } else if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }
                         } else {
                             done = true;
                         }
-                    } catch (FU e) {
-                        // Errors become unchecked; an IOException is wrapped in FU first.
+                    } catch (InvalidProtocolBufferException e) {
+                        // Errors become unchecked; an IOException is wrapped in
+                        // InvalidProtocolBufferException first.
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        throw new RuntimeException(new FU(e2.getMessage()));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                     }
                 }
                 return DEFAULT_INSTANCE;
@@ -183,7 +184,7 @@ public final class OneofMessage extends vU implements KU {
                 if (PARSER == null) {
                     synchronized (OneofMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new jU(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -194,7 +195,7 @@ public final class OneofMessage extends vU implements KU {
     }
 
     static {
-        DEFAULT_INSTANCE.i();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
 }

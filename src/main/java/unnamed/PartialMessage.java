@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Adds only a bit field and a count for subclasses, with no behavior.
  */
-public abstract class PartialMessage extends vU implements KU {
+public abstract class PartialMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public int bitField;
     public int count;
 }

@@ -5,8 +5,8 @@ import java.io.IOException;
 /**
  * Message holding a single repeated field 1 of ProtoListEntry values.
  */
-public final class ProtoListMessage extends vU implements KU {
-    public static volatile MU PARSER;
+public final class ProtoListMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static volatile Parser PARSER;
     public static final ProtoListMessage DEFAULT_INSTANCE = new ProtoListMessage();
     /**
      * -1 means unknown, 0 means known not initialized and 1 means initialized; it is stored only
@@ -14,47 +14,47 @@ public final class ProtoListMessage extends vU implements KU {
      */
     public byte memoizedIsInitialized = -1;
     /**
-     * Starts as the shared list NU.B; parsing replaces it through vU.a before the first add when z
-     * is false.
+     * Starts as the shared list ProtobufArrayList.EMPTY_LIST; parsing replaces it through
+     * mutableCopy before the first add when isMutable is false.
      */
-    public DU entries = NU.B;
+    public ProtobufList entries = ProtobufArrayList.EMPTY_LIST;
 
     static {
-        DEFAULT_INSTANCE.i();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static MU defaultParser() {
-        return DEFAULT_INSTANCE.g();
+    public static Parser defaultParser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public void a(aU output) {
-        // Entries are written in list order, each as field 1, before this.A writes.
+    public void writeTo(CodedOutputStream output) {
+        // Entries are written in list order, each as field 1, before the unknown fields.
         for (int i = 0; i < this.entries.size(); i++) {
-            output.a(1, (JU) this.entries.get(i));
+            output.writeMessage(1, (MessageLite) this.entries.get(i));
         }
-        this.A.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
-    public int a() {
-        // A value in B other than -1 is returned as is; otherwise the size is summed and stored in
-        // B.
-        int i = this.B;
+    public int getSerializedSize() {
+        // A value in memoizedSerializedSize other than -1 is returned as is; otherwise the size is
+        // summed and stored there.
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
         int i2 = 0;
         for (int i3 = 0; i3 < this.entries.size(); i3++) {
-            i2 += aU.b(1, (JU) this.entries.get(i3));
+            i2 += CodedOutputStream.computeMessageSize(1, (MessageLite) this.entries.get(i3));
         }
-        int size = this.A.a() + i2;
-        this.B = size;
+        int size = this.unknownFields.getSerializedSize() + i2;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public final Object a(tU method, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
         int i = 0;
         switch (method.ordinal()) {
             case 0: {
@@ -72,7 +72,7 @@ public final class ProtoListMessage extends vU implements KU {
                 for (int i2 = 0; i2 < this.entries.size(); i2++) {
                     // One uninitialized entry fails the whole message; an empty list counts as
                     // initialized.
-                    if (!((ProtoListEntry) this.entries.get(i2)).h()) {
+                    if (!((ProtoListEntry) this.entries.get(i2)).isInitialized()) {
                         if (booleanValue) {
                             this.memoizedIsInitialized = (byte) 0;
                         }
@@ -85,42 +85,43 @@ public final class ProtoListMessage extends vU implements KU {
                 return DEFAULT_INSTANCE;
             }
             case 1: {
-                uU visitor = (uU) obj;
+                Visitor visitor = (Visitor) obj;
                 ProtoListMessage other = (ProtoListMessage) obj2;
                 // Merges other's entries into this list through the visitor.
-                this.entries = visitor.a(this.entries, other.entries);
+                this.entries = visitor.visitList(this.entries, other.entries);
                 return this;
             }
             case 2: {
                 // Parses entries (field 1) from the input stream.
-                WT input = (WT) obj;
-                eU registry = (eU) obj2;
-                // i acts as the done flag, set on tag 0 or on any tag that a(p, input) rejects.
+                CodedInputStream input = (CodedInputStream) obj;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) obj2;
+                // i acts as the done flag, set on tag 0 or on any tag that parseUnknownField
+                // rejects.
                 while (i == 0) {
                     try {
                         try {
                             if (false) {
-                                throw (FU) null;
+                                throw (InvalidProtocolBufferException) null;
                             }
-                            int p = input.p();
+                            int p = input.readTag();
                             if (p != 0) {
                                 // Tag 10 is field 1, length-delimited (1 << 3 | 2 = 10).
                                 if (p == 10) {
-                                    if (!((MT) this.entries).z) {
-                                        this.entries = vU.a(this.entries);
+                                    if (!((AbstractProtobufList) this.entries).isMutable) {
+                                        this.entries = GeneratedMessageLite.mutableCopy(this.entries);
                                     }
-                                    this.entries.add((ProtoListEntry) input.a(ProtoListEntry.DEFAULT_INSTANCE.g(), registry));
+                                    this.entries.add((ProtoListEntry) input.readMessage(ProtoListEntry.DEFAULT_INSTANCE.getParserForType(), registry));
                                     continue;
                                 }
-                                if (a(p, input)) {
+                                if (parseUnknownField(p, input)) {
                                     continue;
                                 }
                             }
                             i = 1;
-                        } catch (FU e) {
+                        } catch (InvalidProtocolBufferException e) {
                             throw new RuntimeException(e);
                         } catch (IOException e2) {
-                            throw new RuntimeException(new FU(e2.getMessage()));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                         }
                     } catch (Throwable th) {
                         throw th;
@@ -128,10 +129,10 @@ public final class ProtoListMessage extends vU implements KU {
                 }
                 break;
             }
-            // Clears z on the entries list, so a later parse replaces the list through vU.a before
-            // adding.
+            // Clears isMutable on the entries list, so a later parse replaces the list through
+            // mutableCopy before adding.
             case 3:
-                ((MT) this.entries).z = false;
+                ((AbstractProtobufList) this.entries).isMutable = false;
                 return null;
             case 4:
                 return new ProtoListMessage();
@@ -145,7 +146,7 @@ public final class ProtoListMessage extends vU implements KU {
                 if (PARSER == null) {
                     synchronized (ProtoListMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new jU(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

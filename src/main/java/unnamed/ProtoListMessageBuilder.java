@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Builder of ProtoListMessage. */
-public final class ProtoListMessageBuilder extends iU {
+public final class ProtoListMessageBuilder extends MessageBuilder {
     public ProtoListMessageBuilder(BuilderToken token) {
         super(ProtoListMessage.DEFAULT_INSTANCE);
     }

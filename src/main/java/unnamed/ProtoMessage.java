@@ -48,10 +48,10 @@ public final class ProtoMessage extends GeneratedMessageLite implements MessageL
             output.writeMessage(2, getSecond());
         }
         for (int i = 0; i < this.firstList.size(); i++) {
-            output.writeMessage(3, (ExtendableMessage) this.firstList.get(i));
+            output.writeMessage(3, (MessageLite) this.firstList.get(i));
         }
         for (int i2 = 0; i2 < this.secondList.size(); i2++) {
-            output.writeMessage(4, (ExtendableMessage) this.secondList.get(i2));
+            output.writeMessage(4, (MessageLite) this.secondList.get(i2));
         }
         if ((this.bitField & 4) == 4) {
             output.writeMessage(5, getThird());
@@ -95,10 +95,10 @@ public final class ProtoMessage extends GeneratedMessageLite implements MessageL
             size += CodedOutputStream.computeMessageSize(2, getSecond());
         }
         for (int i = 0; i < this.firstList.size(); i++) {
-            size += CodedOutputStream.computeMessageSize(3, (ExtendableMessage) this.firstList.get(i));
+            size += CodedOutputStream.computeMessageSize(3, (MessageLite) this.firstList.get(i));
         }
         for (int i2 = 0; i2 < this.secondList.size(); i2++) {
-            size += CodedOutputStream.computeMessageSize(4, (ExtendableMessage) this.secondList.get(i2));
+            size += CodedOutputStream.computeMessageSize(4, (MessageLite) this.secondList.get(i2));
         }
         if ((this.bitField & 4) == 4) {
             size += CodedOutputStream.computeMessageSize(5, getThird());

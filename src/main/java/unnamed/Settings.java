@@ -7,7 +7,7 @@ public final class Settings extends FieldlessMessage {
     public static final Settings DEFAULT_INSTANCE = new Settings();
 
     static {
-        DEFAULT_INSTANCE.i();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static Parser parser() {

@@ -7,7 +7,7 @@ public final class SettingsProto extends FieldlessMessage {
     public static final SettingsProto DEFAULT_INSTANCE = new SettingsProto();
 
     static {
-        DEFAULT_INSTANCE.i();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static Parser parser() {

@@ -7,7 +7,7 @@ public final class SettingsRecord extends FieldlessMessage {
     public static final SettingsRecord DEFAULT_INSTANCE = new SettingsRecord();
 
     static {
-        DEFAULT_INSTANCE.i();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static Parser parser() {

@@ -6,84 +6,86 @@ import java.io.IOException;
  * One optional string, field 1; presence is bit 1 of bitField, so an explicit empty string is
  * still written.
  */
-public final class StringMessage extends vU implements KU {
+public final class StringMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final StringMessage DEFAULT_INSTANCE = new StringMessage();
-    public static volatile MU PARSER;
+    public static volatile Parser PARSER;
     public int bitField;
     public String text_ = "";
 
-    public static MU parser() {
-        return DEFAULT_INSTANCE.g();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public int a() {
-        // B caches the size; -1 means not yet computed, and later calls return the cached value.
-        int size = this.B;
+    public int getSerializedSize() {
+        // memoizedSerializedSize caches the size; -1 means not yet computed, and later calls
+        // return the cached value.
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int size2 = 0;
         if ((this.bitField & 1) == 1) {
-            size2 = 0 + aU.b(1, this.text_);
+            size2 = 0 + CodedOutputStream.computeStringSize(1, this.text_);
         }
-        // Unknown fields held in A are counted after the known field and written after it too.
-        int total = size2 + this.A.a();
-        this.B = total;
+        // Unknown fields are counted after the known field and written after it too.
+        int total = size2 + this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = total;
         return total;
     }
 
     @Override
-    public void a(aU output) {
+    public void writeTo(CodedOutputStream output) {
         if ((this.bitField & 1) == 1) {
-            output.a(1, this.text_);
+            output.writeString(1, this.text_);
         }
-        this.A.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
-    public final Object a(tU method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return DEFAULT_INSTANCE;
             case 1:
-                uU visitor = (uU) arg0;
+                Visitor visitor = (Visitor) arg0;
                 StringMessage other = (StringMessage) arg1;
-                this.text_ = visitor.a((this.bitField & 1) == 1, this.text_, (other.bitField & 1) == 1, other.text_);
-                // Only with sU.a are presence bits ORed, so a field set in either message stays
+                this.text_ = visitor.visitString((this.bitField & 1) == 1, this.text_, (other.bitField & 1) == 1, other.text_);
+                // Only with MergeFromVisitor.INSTANCE are presence bits ORed, so a field set in either message stays
                 // set.
-                if (visitor == sU.a) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField |= other.bitField;
                 }
                 return this;
             case 2:
-                WT input = (WT) arg0;
-                eU registry = (eU) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.p();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // 10 is field 1 with wire type 2 (1 << 3 | 2), a length-delimited
                             // string.
                             if (tag == 10) {
-                                String text = input.n();
+                                String text = input.readString();
                                 this.bitField |= 1;
                                 this.text_ = text;
                                 continue;
                             }
-                            // Unrecognized tags go to a(tag, input); a false result ends the loop.
-                            if (a(tag, input)) {
+                            // Unrecognized tags go to parseUnknownField; a false result ends the
+                            // loop.
+                            if (parseUnknownField(tag, input)) {
                                 continue;
                             }
                         }
                         done = true;
-                    } catch (FU e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Parse errors leave as unchecked exceptions; an IOException is first
-                        // wrapped in FU so the cause type is the same.
+                        // wrapped in InvalidProtocolBufferException so the cause type is the same.
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        throw new RuntimeException(new FU(e2.getMessage()));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                     }
                 }
                 return DEFAULT_INSTANCE;
@@ -101,7 +103,7 @@ public final class StringMessage extends vU implements KU {
                 if (PARSER == null) {
                     synchronized (StringMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new jU(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -112,7 +114,7 @@ public final class StringMessage extends vU implements KU {
     }
 
     static {
-        DEFAULT_INSTANCE.i();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
 }

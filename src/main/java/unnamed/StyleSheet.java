@@ -8,7 +8,7 @@ public final class StyleSheet extends FieldlessMessage {
     public static final StyleSheet DEFAULT_INSTANCE = new StyleSheet();
 
     static {
-        DEFAULT_INSTANCE.i();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static Parser parser() {

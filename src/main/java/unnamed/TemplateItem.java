@@ -8,7 +8,7 @@ public final class TemplateItem extends FieldlessMessage {
     public static final TemplateItem DEFAULT_INSTANCE = new TemplateItem();
 
     static {
-        DEFAULT_INSTANCE.i();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static Parser parser() {
@@ -27,6 +27,6 @@ public final class TemplateItem extends FieldlessMessage {
 
     @Override
     protected MessageBuilder newBuilder() {
-        return new iU(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
     }
 }

@@ -22,7 +22,7 @@ public class ProtoWireRulesTest {
         assertEquals(-1, ((OneofMessage) parse(dp, hex(dp.toByteArray()))).value_);
         OneofMessage weight = (OneofMessage) parse(OneofMessage.DEFAULT_INSTANCE, "10FFFFFFFF07");
         assertEquals(Integer.MAX_VALUE, weight.value_);
-        assertEquals(6, weight.a());
+        assertEquals(6, weight.getSerializedSize());
 
         OptionalMessage time = new OptionalMessage();
         time.timestamp = Long.MIN_VALUE;
@@ -137,7 +137,7 @@ public class ProtoWireRulesTest {
     public void registeredExtensionsAreParsedAndWrittenBeforeUnknownFields() throws Exception {
         GeneratedMessageLite.GeneratedExtension onEmpty =
                 new GeneratedMessageLite.GeneratedExtension(EmptyMessage.DEFAULT_INSTANCE, 100, Header.DEFAULT_INSTANCE);
-        eU registry = ExtensionRegistryLite.newInstance();
+        ExtensionRegistryLite registry = ExtensionRegistryLite.newInstance();
         registry.add(onEmpty);
         registry.add(new GeneratedMessageLite.GeneratedExtension(StyleSheetTemplate.DEFAULT_INSTANCE, 100, Header.DEFAULT_INSTANCE));
         String bytes = "C00C01" + "A206020801" + "A206021002";
