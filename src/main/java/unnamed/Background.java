@@ -2,11 +2,10 @@ package unnamed;
 
 /**
  * Generated message of the card-layout set the feed messages nest; its fields are kept as unknown
- * fields. Callers name its default instance both defaultInstance and DEFAULT_INSTANCE.
+ * fields.
  */
 public final class Background extends FieldlessMessage {
     public static final Background DEFAULT_INSTANCE = new Background();
-    public static final Background defaultInstance = DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE.makeImmutable();

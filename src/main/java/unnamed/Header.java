@@ -2,11 +2,10 @@ package unnamed;
 
 /**
  * Generated message of the card-layout set the feed messages nest; its fields are kept as unknown
- * fields. Callers name its default instance both defaultInstance and DEFAULT_INSTANCE.
+ * fields.
  */
 public final class Header extends FieldlessMessage {
     public static final Header DEFAULT_INSTANCE = new Header();
-    public static final Header defaultInstance = DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE.makeImmutable();

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Builder of SettingsMessage (the one its newBuilder() and NEW_BUILDER create). */
-public final class SettingsBuilder extends MessageBuilder {
+public final class SettingsBuilder extends MessageBuilder implements MessageLiteOrBuilder {
+    /**
+     * The token is ignored; every instance starts from SettingsMessage.DEFAULT_INSTANCE.
+     */
     public SettingsBuilder(BuilderToken token) {
         super(SettingsMessage.DEFAULT_INSTANCE);
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Builder of StyleSheetTemplate. */
-public final class StyleSheetTemplateBuilder extends MessageBuilder {
-    public StyleSheetTemplateBuilder(BuilderToken token) {
+/**
+ * The marker argument is ignored; every instance wraps the shared StyleSheetTemplate default
+ * instance.
+ */
+public final class StyleSheetTemplateBuilder extends MessageBuilder implements MessageLiteOrBuilder {
+    public StyleSheetTemplateBuilder(StyleSheetTemplateMarker marker) {
         super(StyleSheetTemplate.DEFAULT_INSTANCE);
     }
 }
