@@ -66,10 +66,10 @@ public final class ClientVersion extends ET {
     /**
      * A null proto gives a null result, so callers must handle null.
      */
-    public static ClientVersion a(tW proto) {
+    public static ClientVersion fromProto(ClientVersionProto proto) {
         if (proto == null) {
             return null;
         }
-        return new ClientVersion(iT.a(proto.c), proto.d, proto.e, proto.f);
+        return new ClientVersion(iT.a(proto.version), proto.platform, proto.language, proto.applicationInfo);
     }
 }

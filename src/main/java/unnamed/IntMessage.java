@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * One enum field 1 checked by IX1; presence is bit 1 of bitField.
+ * One enum field 1, a NumberValue; presence is bit 1 of bitField.
  */
 public final class IntMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final IntMessage DEFAULT_INSTANCE = new IntMessage();
@@ -63,7 +63,7 @@ public final class IntMessage extends GeneratedMessageLite implements MessageLit
                                 int k = input.readEnum();
                                 // An unknown value neither sets the presence bit nor changes
                                 // number_.
-                                if (IX1.a(k) == null) {
+                                if (NumberValue.forNumber(k) == null) {
                                     // Unrecognized enum values are kept as unknown fields.
                                     super.mergeVarintField(1, k);
                                 } else {
@@ -90,7 +90,7 @@ public final class IntMessage extends GeneratedMessageLite implements MessageLit
             case 4:
                 return new IntMessage();
             case 5:
-                return new HX1(null);
+                return new IntMessageBuilder(null);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:

@@ -19,31 +19,31 @@ public final class OneofMessage extends GeneratedMessageLite implements MessageL
     }
 
     /**
-     * Maps valueCase_ 0 to 3 to IW1; any other value returns null.
+     * Maps valueCase_ 0 to 3 to WidthSpecCase; any other value returns null.
      */
-    public IW1 getWidthSpecCase() {
+    public WidthSpecCase getWidthSpecCase() {
         int i = this.valueCase_;
         if (i == 0) {
-            return IW1.WIDTHSPEC_NOT_SET;
+            return WidthSpecCase.WIDTHSPEC_NOT_SET;
         }
         if (i == 1) {
-            return IW1.DP;
+            return WidthSpecCase.DP;
         }
         if (i == 2) {
-            return IW1.WEIGHT;
+            return WidthSpecCase.WEIGHT;
         }
         if (i != 3) {
             return null;
         }
-        return IW1.CONTENT_WIDTH;
+        return WidthSpecCase.CONTENT_WIDTH;
     }
 
-    public HW1 getContentWidth() {
-        HW1 contentWidth;
-        HW1 defaultWidth = HW1.INVALID_CONTENT_WIDTH;
-        // Gives INVALID_CONTENT_WIDTH when case 3 is not set or the stored number has no HW1
+    public ContentWidth getContentWidth() {
+        ContentWidth contentWidth;
+        ContentWidth defaultWidth = ContentWidth.INVALID_CONTENT_WIDTH;
+        // Gives INVALID_CONTENT_WIDTH when case 3 is not set or the stored number has no ContentWidth
         // constant.
-        return (this.valueCase_ != 3 || (contentWidth = HW1.a(((Integer) this.value_).intValue())) == null) ? defaultWidth : contentWidth;
+        return (this.valueCase_ != 3 || (contentWidth = ContentWidth.forNumber(((Integer) this.value_).intValue())) == null) ? defaultWidth : contentWidth;
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class OneofMessage extends GeneratedMessageLite implements MessageL
                 Visitor visitor = (Visitor) arg0;
                 OneofMessage other = (OneofMessage) arg1;
                 this.flag_ = visitor.visitBoolean((this.bitField & 8) == 8, this.flag_, (other.bitField & 8) == 8, other.flag_);
-                // Ordinal 0 pairs with case 1, 1 with 2, 2 with 3 and 3 with unset; reordering IW1
+                // Ordinal 0 pairs with case 1, 1 with 2, 2 with 3 and 3 with unset; reordering WidthSpecCase
                 // breaks the merge, and an out-of-range case in other throws NullPointerException.
                 switch (other.getWidthSpecCase().ordinal()) {
                     case 0:
@@ -145,7 +145,7 @@ public final class OneofMessage extends GeneratedMessageLite implements MessageL
                             } else if (tag == 24) {
                                 int k = input.readEnum();
                                 // An unknown value leaves valueCase_ and value_ unchanged.
-                                if (HW1.a(k) == null) {
+                                if (ContentWidth.forNumber(k) == null) {
                                     // Unrecognized enum values are kept as unknown fields.
                                     super.mergeVarintField(3, k);
                                 } else {
@@ -175,7 +175,7 @@ public final class OneofMessage extends GeneratedMessageLite implements MessageL
             case 4:
                 return new OneofMessage();
             case 5:
-                return new GW1(null);
+                return new OneofMessageBuilder(null);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class OptionalMessage extends ExtendableMessageNano {
     public Integer key = null;
-    public qW nested = null;
+    public NestedPart nested = null;
     public byte[] payload = null;
     public Long timestamp = null;
 
@@ -25,7 +25,7 @@ public final class OptionalMessage extends ExtendableMessageNano {
         if (timestamp != null) {
             output.writeInt64(3, timestamp.longValue());
         }
-        qW nested = this.nested;
+        NestedPart nested = this.nested;
         if (nested != null) {
             output.writeMessage(4, nested);
         }
@@ -47,7 +47,7 @@ public final class OptionalMessage extends ExtendableMessageNano {
         if (timestamp != null) {
             size += CodedOutputByteBufferNano.computeInt64Size(3, timestamp.longValue());
         }
-        qW nested = this.nested;
+        NestedPart nested = this.nested;
         if (nested != null) {
             return size + CodedOutputByteBufferNano.computeMessageSize(4, nested);
         }
@@ -72,7 +72,7 @@ public final class OptionalMessage extends ExtendableMessageNano {
                 // A repeated field 4 merges into the existing nested message instead of replacing
                 // it.
                 if (this.nested == null) {
-                    this.nested = new qW();
+                    this.nested = new NestedPart();
                 }
                 input.readMessage(this.nested);
             } else if (!super.storeUnknownField(input, tag)) {

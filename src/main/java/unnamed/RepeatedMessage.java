@@ -4,19 +4,19 @@ package unnamed;
  * Repeated message field 1; null entries are skipped when writing and sizing.
  */
 public final class RepeatedMessage extends ExtendableMessageNano {
-    public IW[] items;
+    public RepeatedItem[] items;
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output) {
-        IW[] items = this.items;
+        RepeatedItem[] items = this.items;
         if (items != null && items.length > 0) {
             int index = 0;
             while (true) {
-                IW[] current = this.items;
+                RepeatedItem[] current = this.items;
                 if (index >= current.length) {
                     break;
                 }
-                IW item = current[index];
+                RepeatedItem item = current[index];
                 if (item != null) {
                     output.writeMessage(1, item);
                 }
@@ -29,15 +29,15 @@ public final class RepeatedMessage extends ExtendableMessageNano {
     @Override
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        IW[] items = this.items;
+        RepeatedItem[] items = this.items;
         if (items != null && items.length > 0) {
             int index = 0;
             while (true) {
-                IW[] current = this.items;
+                RepeatedItem[] current = this.items;
                 if (index >= current.length) {
                     break;
                 }
-                IW item = current[index];
+                RepeatedItem item = current[index];
                 if (item != null) {
                     size += CodedOutputByteBufferNano.computeMessageSize(1, item);
                 }
@@ -58,22 +58,22 @@ public final class RepeatedMessage extends ExtendableMessageNano {
                 // New elements are appended after existing ones: 2 existing and 3 read gives 5
                 // slots, filled at indices 2 to 4.
                 int count = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
-                IW[] items = this.items;
+                RepeatedItem[] items = this.items;
                 int length = items == null ? 0 : items.length;
-                IW[] merged = new IW[(count + length)];
+                RepeatedItem[] merged = new RepeatedItem[(count + length)];
                 if (length != 0) {
                     System.arraycopy(this.items, 0, merged, 0, length);
                 }
                 // Every element but the last is followed by the next field tag.
                 while (length < merged.length - 1) {
-                    merged[length] = new IW();
+                    merged[length] = new RepeatedItem();
                     input.readMessage(merged[length]);
                     input.readTag();
                     length++;
                 }
                 // The last element is read without consuming a tag, so the outer loop reads the
                 // next one.
-                merged[length] = new IW();
+                merged[length] = new RepeatedItem();
                 input.readMessage(merged[length]);
                 this.items = merged;
             } else if (!super.storeUnknownField(input, tag)) {
@@ -85,14 +85,14 @@ public final class RepeatedMessage extends ExtendableMessageNano {
     public RepeatedMessage() {
         // New instances share one zero-length array; parsing replaces it with a new array and
         // never writes into it.
-        if (IW.e == null) {
+        if (RepeatedItem.EMPTY_ARRAY == null) {
             synchronized (InternalNano.LAZY_INIT_LOCK) {
-                if (IW.e == null) {
-                    IW.e = new IW[0];
+                if (RepeatedItem.EMPTY_ARRAY == null) {
+                    RepeatedItem.EMPTY_ARRAY = new RepeatedItem[0];
                 }
             }
         }
-        this.items = IW.e;
+        this.items = RepeatedItem.EMPTY_ARRAY;
         this.unknownFieldData = null;
         this.cachedSize = -1;
     }

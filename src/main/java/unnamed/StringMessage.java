@@ -94,7 +94,7 @@ public final class StringMessage extends GeneratedMessageLite implements Message
             case 4:
                 return new StringMessage();
             case 5:
-                return new IV1(null);
+                return new StringMessageBuilder(null);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:

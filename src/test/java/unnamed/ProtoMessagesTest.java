@@ -149,16 +149,16 @@ public class ProtoMessagesTest {
 
         IntMessage number = new IntMessage();
         number.bitField = 1;
-        number.number_ = IX1.SECOND.number;
-        assertEquals(IX1.SECOND.number, roundTrip(number).number_);
+        number.number_ = NumberValue.SECOND.number;
+        assertEquals(NumberValue.SECOND.number, roundTrip(number).number_);
 
         OneofMessage oneof = new OneofMessage();
         oneof.valueCase_ = 3;
-        oneof.value_ = HW1.WRAP_CONTENT.number;
+        oneof.value_ = ContentWidth.WRAP_CONTENT.number;
         oneof.bitField = 8;
         oneof = roundTrip(oneof);
-        assertEquals(HW1.WRAP_CONTENT, oneof.getContentWidth());
-        assertEquals(IW1.CONTENT_WIDTH, oneof.getWidthSpecCase());
+        assertEquals(ContentWidth.WRAP_CONTENT, oneof.getContentWidth());
+        assertEquals(WidthSpecCase.CONTENT_WIDTH, oneof.getWidthSpecCase());
         assertEquals(8, oneof.bitField);
 
         ProtoListMessage protoList = new ProtoListMessage();
@@ -187,7 +187,7 @@ public class ProtoMessagesTest {
         OptionalMessage optional = new OptionalMessage();
         optional.key = -2;
         optional.payload = new byte[] {1, 2};
-        optional.nested = new qW();
+        optional.nested = new NestedPart();
         assertEquals("08FEFFFFFFFFFFFFFFFF01" + "12020102" + "2200", hex(MessageNano.toByteArray(optional)));
         assertEquals(17, optional.getSerializedSize());
 
@@ -203,20 +203,20 @@ public class ProtoMessagesTest {
 
         // Null elements are skipped; parsing appends after the elements already held.
         RepeatedMessage repeated = new RepeatedMessage();
-        repeated.items = new IW[] {new IW(), null, MessageNano.mergeFrom(new IW(), hex("0801"))};
+        repeated.items = new RepeatedItem[] {new RepeatedItem(), null, MessageNano.mergeFrom(new RepeatedItem(), hex("0801"))};
         byte[] bytes = MessageNano.toByteArray(repeated);
         assertEquals("0A00" + "0A020801", hex(bytes));
         RepeatedMessage parsed = MessageNano.mergeFrom(MessageNano.mergeFrom(new RepeatedMessage(), bytes), bytes);
         assertEquals(4, parsed.items.length);
         assertEquals("0A00" + "0A020801" + "0A00" + "0A020801", hex(MessageNano.toByteArray(parsed)));
-        assertSame(IW.e, new RepeatedMessage().items);
+        assertSame(RepeatedItem.EMPTY_ARRAY, new RepeatedMessage().items);
     }
 
     @Test
     public void reflectionTextDumperPrintsTheMessageTree() throws Exception {
         OptionalMessage message = new OptionalMessage();
         message.key = 5;
-        message.nested = new qW();
+        message.nested = new NestedPart();
         message.payload = new byte[] {'a', 0, '"', (byte) 0xFF};
         StringBuffer out = new StringBuffer();
         ReflectionTextDumper.appendField("optionalMessage", message, new StringBuffer(), out);
@@ -239,19 +239,19 @@ public class ProtoMessagesTest {
 
     @Test
     public void clientVersionAndCacheConfigHoldWhatTheyAreGiven() {
-        tW proto = new tW();
-        proto.c = "1.2";
-        proto.d = "android";
-        proto.e = "ar";
-        proto.f = "salam";
-        ClientVersion version = ClientVersion.a(proto);
+        ClientVersionProto proto = new ClientVersionProto();
+        proto.version = "1.2";
+        proto.platform = "android";
+        proto.language = "ar";
+        proto.applicationInfo = "salam";
+        ClientVersion version = ClientVersion.fromProto(proto);
         assertEquals("<ClientVersion: version=1.2 platform=android language=ar application_info=salam>",
                 version.toString());
         ClientVersion same = new ClientVersion(iT.a("1.2"), "android", "ar", "salam");
         assertEquals(version, same);
         assertEquals(version.hashCode(), same.hashCode());
         assertNotEquals(version, new ClientVersion(iT.a("1.2"), "android", "en", "salam"));
-        assertNull(ClientVersion.a((tW) null));
+        assertNull(ClientVersion.fromProto((ClientVersionProto) null));
         assertThrows(NullPointerException.class, () -> new ClientVersion(iT.a("1.2"), null, "ar", "salam"));
 
         CacheConfigBuilder builder = new CacheConfigBuilder();

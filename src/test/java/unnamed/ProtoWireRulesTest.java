@@ -75,7 +75,7 @@ public class ProtoWireRulesTest {
         assertEquals("0A0408011002" + "1200" + "1A00" + "1A00", hex(protoMerged.toByteArray()));
 
         OneofMessage flagged = (OneofMessage) parse(OneofMessage.DEFAULT_INSTANCE, "0801" + "1002" + "2001");
-        assertEquals(IW1.WEIGHT, flagged.getWidthSpecCase());
+        assertEquals(WidthSpecCase.WEIGHT, flagged.getWidthSpecCase());
         OneofMessage oneofMerged = (OneofMessage) flagged.toBuilder()
                 .mergeFrom(parse(OneofMessage.DEFAULT_INSTANCE, "1801")).build();
         assertEquals("1801" + "2001", hex(oneofMerged.toByteArray()));
@@ -94,7 +94,7 @@ public class ProtoWireRulesTest {
         assertEquals(2, settings.bitField);
         assertEquals("120161" + "0807", hex(settings.toByteArray()));
         OneofMessage width = (OneofMessage) parse(OneofMessage.DEFAULT_INSTANCE, "0805" + "1809");
-        assertEquals(IW1.DP, width.getWidthSpecCase());
+        assertEquals(WidthSpecCase.DP, width.getWidthSpecCase());
         assertEquals("0805" + "1809", hex(width.toByteArray()));
     }
 

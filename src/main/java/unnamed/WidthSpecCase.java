@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Which arm of OneofMessage's width oneof is set; OneofMessage's merge relies on this order. */
-public enum IW1 {
+public enum WidthSpecCase {
     DP,
     WEIGHT,
     CONTENT_WIDTH,

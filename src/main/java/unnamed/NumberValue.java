@@ -1,14 +1,14 @@
 package unnamed;
 
-/** Content width of OneofMessage. The code names only INVALID_CONTENT_WIDTH, its fallback. */
-public enum HW1 implements EnumLite {
-    INVALID_CONTENT_WIDTH(0),
-    WRAP_CONTENT(1),
-    FILL_AVAILABLE(2);
+/** Enum of IntMessage's field 1. No constant is named by the code; these stand for its numbers. */
+public enum NumberValue implements EnumLite {
+    UNSPECIFIED(0),
+    FIRST(1),
+    SECOND(2);
 
     public final int number;
 
-    HW1(int number) {
+    NumberValue(int number) {
         this.number = number;
     }
 
@@ -18,8 +18,8 @@ public enum HW1 implements EnumLite {
     }
 
     /** The constant with this number, or null for a number it does not know. */
-    public static HW1 a(int number) {
-        for (HW1 value : values()) {
+    public static NumberValue forNumber(int number) {
+        for (NumberValue value : values()) {
             if (value.number == number) {
                 return value;
             }

@@ -1,14 +1,14 @@
 package unnamed;
 
-/** Enum of IntMessage's field 1. No constant is named by the code; these stand for its numbers. */
-public enum IX1 implements EnumLite {
-    UNSPECIFIED(0),
-    FIRST(1),
-    SECOND(2);
+/** Content width of OneofMessage. The code names only INVALID_CONTENT_WIDTH, its fallback. */
+public enum ContentWidth implements EnumLite {
+    INVALID_CONTENT_WIDTH(0),
+    WRAP_CONTENT(1),
+    FILL_AVAILABLE(2);
 
     public final int number;
 
-    IX1(int number) {
+    ContentWidth(int number) {
         this.number = number;
     }
 
@@ -18,8 +18,8 @@ public enum IX1 implements EnumLite {
     }
 
     /** The constant with this number, or null for a number it does not know. */
-    public static IX1 a(int number) {
-        for (IX1 value : values()) {
+    public static ContentWidth forNumber(int number) {
+        for (ContentWidth value : values()) {
             if (value.number == number) {
                 return value;
             }
