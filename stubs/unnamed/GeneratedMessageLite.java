@@ -45,16 +45,12 @@ public abstract class GeneratedMessageLite implements MessageLite {
         return (GeneratedMessageLite) dynamicMethod(MethodToInvoke.NEW_MUTABLE_INSTANCE, null, null);
     }
 
-    public final MessageBuilder createBuilder() {
+    public final MessageBuilder newBuilderForType() {
         return (MessageBuilder) dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
     }
 
-    public final MessageBuilder newBuilderForType() {
-        return createBuilder();
-    }
-
     public final MessageBuilder toBuilder() {
-        MessageBuilder builder = createBuilder();
+        MessageBuilder builder = newBuilderForType();
         builder.mergeFrom(this);
         return builder;
     }

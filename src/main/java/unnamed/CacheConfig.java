@@ -17,15 +17,15 @@ public class CacheConfig {
     public final boolean flagK;
 
     /**
-     * configB is never read; every value below is fixed, or is copied from the builder.
+     * token is never read; every value below is fixed, or is copied from the builder.
      */
-    public CacheConfig(CacheConfigBuilder configA, CacheConfigToken configB) {
+    public CacheConfig(CacheConfigBuilder builder, CacheConfigToken token) {
 
-        flagA = configA.flagA;
-        flagB = configA.flagB;
-        flagC = configA.flagC;
-        flagD = configA.flagD;
-        flagE = configA.flagE;
+        flagA = builder.flagA;
+        flagB = builder.flagB;
+        flagC = builder.flagC;
+        flagD = builder.flagD;
+        flagE = builder.flagE;
 
         // Always false, whatever the builder holds.
         flagF = false ;
@@ -35,7 +35,7 @@ public class CacheConfig {
         scale = 1.5f ;
         timeout = 30 * 60 ;
 
-        flagJ = configA.flagJ ;
-        flagK = configA.flagK ;
+        flagJ = builder.flagJ ;
+        flagK = builder.flagK ;
     }
 }

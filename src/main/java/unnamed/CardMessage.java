@@ -74,24 +74,20 @@ public final class CardMessage extends GeneratedMessageLite implements
   }
 
   public ProtoMessage getTiming() {
-    ProtoMessage timing = this.timing;
     // Getters never return null, so writeTo and the initialization check can pass a present field
     // straight on.
     return timing == null ? ProtoMessage.DEFAULT_INSTANCE : timing;
   }
 
   public Footer getFooter() {
-    Footer footer = this.footer;
     return footer == null ? Footer.DEFAULT_INSTANCE : footer;
   }
 
   public Header getHeader() {
-    Header header = this.header;
     return header == null ? Header.DEFAULT_INSTANCE : header;
   }
 
   public Background getBackground() {
-    Background background = this.background;
     return background == null ? Background.DEFAULT_INSTANCE : background;
   }
 
@@ -152,8 +148,8 @@ public final class CardMessage extends GeneratedMessageLite implements
   @SuppressWarnings("unchecked")
   public final Object dynamicMethod(
       MethodToInvoke method, Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: { // is-initialized check
+    switch (method) {
+      case IS_INITIALIZED: {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return defaultInstance;
         if (isInitialized == 0) return null;
@@ -230,7 +226,7 @@ public final class CardMessage extends GeneratedMessageLite implements
         }
         return defaultInstance;
       }
-      case 1: { // visit
+      case VISIT: {
         Visitor visitor = (Visitor) arg0;
         CardMessage other = (CardMessage) arg1;
         // The title is merged using the presence bit on each side, not by comparing against the
@@ -238,12 +234,12 @@ public final class CardMessage extends GeneratedMessageLite implements
         title = visitor.visitString(
             ((0x00000001 & bitField0_) == 0x00000001), title,
            ((0x00000001 & other.bitField0_) == 0x00000001), other.title);
-        background = (Background) visitor.visitMessage(background, other.background);
-        header = (Header) visitor.visitMessage(header, other.header);
+        background = visitor.visitMessage(background, other.background);
+        header = visitor.visitMessage(header, other.header);
         items_ = visitor.visitList(items_, other.items_);
         entries_ = visitor.visitList(entries_, other.entries_);
-        timing = (ProtoMessage) visitor.visitMessage(timing, other.timing);
-        footer = (Footer) visitor.visitMessage(footer, other.footer);
+        timing = visitor.visitMessage(timing, other.timing);
+        footer = visitor.visitMessage(footer, other.footer);
         FrameStyleScopeCase otherCase = null;
         if (other.valueCase_ == 0) {
           otherCase = FrameStyleScopeCase.FRAMESTYLESCOPE_NOT_SET;
@@ -281,7 +277,7 @@ public final class CardMessage extends GeneratedMessageLite implements
         }
         return this;
       }
-      case 2: { // merge from stream
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         boolean done = false;
@@ -314,8 +310,7 @@ public final class CardMessage extends GeneratedMessageLite implements
                     // The builder is taken before value is overwritten, so a repeated StyleSheet
                     // merges into the earlier one instead of replacing it.
                     if (valueCase_ == 3) {
-                      subBuilder = (StyleSheetBuilder) ((StyleSheet) value)
-                          .toBuilder();
+                      subBuilder = ((StyleSheet) value).toBuilder();
                     }
                     value =
                         input.readMessage(StyleSheet.parser(), extensionRegistry);
@@ -346,11 +341,11 @@ public final class CardMessage extends GeneratedMessageLite implements
                       if (tag == 42) {
                         // The list may be the shared EMPTY list or one frozen by make-immutable,
                         // so it is copied before adding.
-                        if (!((AbstractProtobufList) items_).isMutable) {
+                        if (!items_.isMutable) {
                           items_ = mutableCopy(
                               items_);
                         }
-                        items_.add((StyleSheetTemplate) input.readMessage(
+                        items_.add(input.readMessage(
                             StyleSheetTemplate.DEFAULT_INSTANCE.getParserForType(),
                             extensionRegistry));
                         continue;
@@ -358,7 +353,7 @@ public final class CardMessage extends GeneratedMessageLite implements
                         if (tag == 58) {
                           MessageBuilder subBuilder = null;
                           if (((bitField0_ & 0x00000020) == 0x00000020)) {
-                            subBuilder = (ProtoMessageBuilder) timing.toBuilder();
+                            subBuilder = timing.toBuilder();
                           }
                           timing = (ProtoMessage) input.readMessage(ProtoMessage.parser(), extensionRegistry);
                           if (subBuilder != null) {
@@ -370,11 +365,11 @@ public final class CardMessage extends GeneratedMessageLite implements
                           continue;
                         } else {
                           if (tag == 82) {
-                            if (!((AbstractProtobufList) entries_).isMutable) {
+                            if (!entries_.isMutable) {
                               entries_ = mutableCopy(
                                   entries_);
                             }
-                            entries_.add((Entry) input.readMessage(
+                            entries_.add(input.readMessage(
                                 Entry.parser(),
                                 extensionRegistry));
                             continue;
@@ -382,7 +377,7 @@ public final class CardMessage extends GeneratedMessageLite implements
                             if (tag == 90) {
                               MessageBuilder subBuilder = null;
                               if (((bitField0_ & 8) == 8)) {
-                                subBuilder = (BackgroundBuilder) background.toBuilder();
+                                subBuilder = background.toBuilder();
                               }
                               background = (Background) input.readMessage(Background.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
                               if (subBuilder != null) {
@@ -409,7 +404,7 @@ public final class CardMessage extends GeneratedMessageLite implements
                               } else {
                                 // Unrecognized tags are offered to the extension parser. A false
                                 // result ends parsing.
-                                if (parseUnknownField((CardMessage) getDefaultInstanceForType(), input, extensionRegistry, tag)) {
+                                if (parseUnknownField(getDefaultInstanceForType(), input, extensionRegistry, tag)) {
                                   continue;
                                 }
                                 done = true;
@@ -434,17 +429,17 @@ public final class CardMessage extends GeneratedMessageLite implements
         }
         break;
       }
-      case 3: // make immutable
-        ((AbstractProtobufList) items_).isMutable = false;
-        ((AbstractProtobufList) entries_).isMutable = false;
+      case MAKE_IMMUTABLE:
+        items_.isMutable = false;
+        entries_.isMutable = false;
         return null;
-      case 4: // new mutable instance
+      case NEW_MUTABLE_INSTANCE:
         return new CardMessage();
-      case 5: // new builder
+      case NEW_BUILDER:
         return new CardMessageBuilder(null);
-      case 6: // default instance
+      case GET_DEFAULT_INSTANCE:
         break;
-      case 7: { // parser
+      case GET_PARSER: {
         if (PARSER == null) {
           synchronized (CardMessage.class) {
             if (PARSER == null) {

@@ -13,11 +13,11 @@ public final class ClientVersion extends ET {
     public ClientVersion(iT version, String platform, String language, String applicationInfo) {
         a("version", version);
         this.version = version;
-        a("platform", (Object) platform);
+        a("platform", platform);
         this.platform = platform;
-        a("language", (Object) language);
+        a("language", language);
         this.language = language;
-        a("application_info", (Object) applicationInfo);
+        a("application_info", applicationInfo);
         this.applicationInfo = applicationInfo;
     }
 
@@ -27,30 +27,26 @@ public final class ClientVersion extends ET {
         // application_info=...>", in field order with no separators beyond spaces.
         textWriter.a.append("<ClientVersion:");
         textWriter.a.append(" version=");
-        iT versionNumber = this.version;
-        textWriter.a(versionNumber);
+        textWriter.a(this.version);
         textWriter.a.append(" platform=");
-        String str = this.platform;
-        textWriter.a.append(str);
+        textWriter.a.append(this.platform);
         textWriter.a.append(" language=");
-        String str2 = this.language;
-        textWriter.a.append(str2);
+        textWriter.a.append(this.language);
         textWriter.a.append(" application_info=");
-        String str3 = this.applicationInfo;
-        textWriter.a.append(str3);
+        textWriter.a.append(this.applicationInfo);
         textWriter.a.append('>');
     }
 
-    @Override // java.lang.Object
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ClientVersion)) {
+        if (!(other instanceof ClientVersion)) {
             return false;
         }
-        ClientVersion clientVersion = (ClientVersion) obj;
-        return a(this.version, clientVersion.version) && a((Object) this.platform, (Object) clientVersion.platform) && a((Object) this.language, (Object) clientVersion.language) && a((Object) this.applicationInfo, (Object) clientVersion.applicationInfo);
+        ClientVersion clientVersion = (ClientVersion) other;
+        return a(this.version, clientVersion.version) && a((Object) this.platform, clientVersion.platform) && a((Object) this.language, clientVersion.language) && a((Object) this.applicationInfo, clientVersion.applicationInfo);
     }
 
     @Override
@@ -58,9 +54,9 @@ public final class ClientVersion extends ET {
         // Fields are folded in a fixed order with multiplier 31; if all four hash to 0 the result
         // is 31^4 = 923521.
         int hash = (this.version.hashCode() + 31) * 31;
-        int hashCode = (this.platform.hashCode() + hash) * 31;
-        int hashCode2 = (this.language.hashCode() + hashCode) * 31;
-        return this.applicationInfo.hashCode() + hashCode2;
+        hash = (this.platform.hashCode() + hash) * 31;
+        hash = (this.language.hashCode() + hash) * 31;
+        return this.applicationInfo.hashCode() + hash;
     }
 
     /**

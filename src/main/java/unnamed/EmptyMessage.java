@@ -30,54 +30,54 @@ public final class EmptyMessage extends GeneratedMessageLite implements MessageL
     public int getSerializedSize() {
         // -1 means not computed. The size comes only from extensions and is cached after the first
         // call.
-        int i = this.memoizedSerializedSize;
-        if (i != -1) {
-            return i;
+        int memoized = this.memoizedSerializedSize;
+        if (memoized != -1) {
+            return memoized;
         }
-        int totalSize = extensionsSerializedSize() + 0;
+        int totalSize = extensionsSerializedSize();
         this.memoizedSerializedSize = this.unknownFields.getSerializedSize() + totalSize;
         return this.memoizedSerializedSize;
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case IS_INITIALIZED:
                 // Same cache as elsewhere: 1 means initialized, 0 means not initialized, -1 means
                 // unknown. Here only the extensions decide the result.
-                byte b = this.memoizedIsInitialized;
-                if (b == 1) {
+                byte isInitialized = this.memoizedIsInitialized;
+                if (isInitialized == 1) {
                     return DEFAULT_INSTANCE;
                 }
-                if (b == 0) {
+                if (isInitialized == 0) {
                     return null;
                 }
-                boolean shouldMemoize = ((Boolean) obj).booleanValue();
+                boolean shouldMemoize = ((Boolean) arg0).booleanValue();
                 if (!extensionsAreInitialized()) {
                     if (shouldMemoize) {
-                        this.memoizedIsInitialized = (byte) 0;
+                        this.memoizedIsInitialized = 0;
                     }
                     return null;
                 }
                 if (shouldMemoize) {
-                    this.memoizedIsInitialized = (byte) 1;
+                    this.memoizedIsInitialized = 1;
                 }
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 // There are no declared fields, so merging leaves this message unchanged.
-                Visitor visitor = (Visitor) obj;
-                EmptyMessage emptyMessage = (EmptyMessage) obj2;
+                Visitor visitor = (Visitor) arg0;
+                EmptyMessage other = (EmptyMessage) arg1;
                 return this;
-            case 2:
-                CodedInputStream input = (CodedInputStream) obj;
-                ExtensionRegistryLite registry = (ExtensionRegistryLite) obj2;
+            case MERGE_FROM_STREAM:
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         int tag = input.readTag();
                         // Every nonzero tag goes to the unknown fields. The loop stops at tag 0 or
                         // when parseUnknownField returns false.
-                        if (tag != 0 && parseUnknownField((EmptyMessage) getDefaultInstanceForType(), input, registry, tag)) {
+                        if (tag != 0 && parseUnknownField(getDefaultInstanceForType(), input, registry, tag)) {
                             continue;
                         }
                         done = true;
@@ -89,15 +89,15 @@ public final class EmptyMessage extends GeneratedMessageLite implements MessageL
                 }
                 return DEFAULT_INSTANCE;
             // With no lists or fields, there is nothing to freeze.
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new EmptyMessage();
-            case 5:
+            case NEW_BUILDER:
                 return new EmptyMessageBuilder(null);
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking on a volatile field, so the parser is created once.
                 if (parser == null) {
                     synchronized (EmptyMessage.class) {

@@ -49,8 +49,8 @@ public final class EmptyMessage2 extends GeneratedMessageLite implements
   @SuppressWarnings("unchecked")
   public final Object dynamicMethod(
       MethodToInvoke method, Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: { // is-initialized check
+    switch (method) {
+      case IS_INITIALIZED: {
         byte isInitialized = memoizedIsInitialized;
         // A non-null return means initialized and null means not. A cached answer skips the
         // extension check.
@@ -70,12 +70,12 @@ public final class EmptyMessage2 extends GeneratedMessageLite implements
         }
         return defaultInstance;
       }
-      case 1: { // visit
+      case VISIT: {
         Visitor visitor = (Visitor) arg0;
         EmptyMessage2 other = (EmptyMessage2) arg1;
         return this;
       }
-      case 2: { // merge from stream
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         boolean done = false;
@@ -88,7 +88,7 @@ public final class EmptyMessage2 extends GeneratedMessageLite implements
             } else {
               // A tag that parseUnknownField does not consume ends the loop, just as tag 0 (end of
               // input) does.
-              if (parseUnknownField((EmptyMessage2) getDefaultInstanceForType(), input, extensionRegistry, tag)) {
+              if (parseUnknownField(getDefaultInstanceForType(), input, extensionRegistry, tag)) {
                 continue;
               }
               done = true;
@@ -106,15 +106,15 @@ public final class EmptyMessage2 extends GeneratedMessageLite implements
         }
         break;
       }
-      case 3: // make immutable
+      case MAKE_IMMUTABLE:
         return null;
-      case 4: // new mutable instance
+      case NEW_MUTABLE_INSTANCE:
         return new EmptyMessage2();
-      case 5: // new builder
+      case NEW_BUILDER:
         return new EmptyMessage2Builder(null);
-      case 6: // default instance
+      case GET_DEFAULT_INSTANCE:
         break;
-      case 7: { // parser
+      case GET_PARSER: {
         // Double-checked creation. PARSER is volatile, so a thread that sees it non-null also sees
         // it fully built.
         if (PARSER == null) {

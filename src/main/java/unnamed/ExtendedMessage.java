@@ -17,25 +17,20 @@ public final class ExtendedMessage extends ExtendableMessageNano {
      */
     @Override
     public void writeTo(CodedOutputByteBufferNano output) {
-        FirstPart firstPart = this.firstPart;
-        if (firstPart != null) {
-            output.writeMessage(1, firstPart);
+        if (this.firstPart != null) {
+            output.writeMessage(1, this.firstPart);
         }
-        SecondPart secondPart = this.secondPart;
-        if (secondPart != null) {
-            output.writeMessage(2, secondPart);
+        if (this.secondPart != null) {
+            output.writeMessage(2, this.secondPart);
         }
-        ThirdPart thirdPart = this.thirdPart;
-        if (thirdPart != null) {
-            output.writeMessage(3, thirdPart);
+        if (this.thirdPart != null) {
+            output.writeMessage(3, this.thirdPart);
         }
-        Boolean bool = this.flag;
-        if (bool != null) {
-            output.writeBool(4, bool.booleanValue());
+        if (this.flag != null) {
+            output.writeBool(4, this.flag.booleanValue());
         }
-        FifthPart fifthPart = this.fifthPart;
-        if (fifthPart != null) {
-            output.writeMessage(5, fifthPart);
+        if (this.fifthPart != null) {
+            output.writeMessage(5, this.fifthPart);
         }
         super.writeTo(output);
     }
@@ -47,24 +42,19 @@ public final class ExtendedMessage extends ExtendableMessageNano {
     @Override
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        FirstPart firstPart = this.firstPart;
-        if (firstPart != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(1, firstPart);
+        if (this.firstPart != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.firstPart);
         }
-        SecondPart secondPart = this.secondPart;
-        if (secondPart != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(2, secondPart);
+        if (this.secondPart != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.secondPart);
         }
-        ThirdPart thirdPart = this.thirdPart;
-        if (thirdPart != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(3, thirdPart);
+        if (this.thirdPart != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(3, this.thirdPart);
         }
-        Boolean bool = this.flag;
-        if (bool != null) {
-            size += CodedOutputByteBufferNano.computeBoolSize(4, bool.booleanValue());
+        if (this.flag != null) {
+            size += CodedOutputByteBufferNano.computeBoolSize(4, this.flag.booleanValue());
         }
-        FifthPart fifthPart = this.fifthPart;
-        return fifthPart != null ? size + CodedOutputByteBufferNano.computeMessageSize(5, fifthPart) : size;
+        return this.fifthPart != null ? size + CodedOutputByteBufferNano.computeMessageSize(5, this.fifthPart) : size;
     }
 
     @Override

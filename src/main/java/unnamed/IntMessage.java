@@ -14,16 +14,16 @@ public final class IntMessage extends GeneratedMessageLite implements MessageLit
     @Override
     public int getSerializedSize() {
         // memoizedSerializedSize caches the size; -1 means not yet computed.
-        int size = this.memoizedSerializedSize;
-        if (size != -1) {
-            return size;
+        int memoized = this.memoizedSerializedSize;
+        if (memoized != -1) {
+            return memoized;
         }
-        int size2 = 0;
+        int size = 0;
         if ((this.bitField & 1) == 1) {
             // Presence, not value, decides: a set 0 is still sized and written.
-            size2 = 0 + CodedOutputStream.computeEnumSize(1, this.number_);
+            size = CodedOutputStream.computeEnumSize(1, this.number_);
         }
-        int total = size2 + this.unknownFields.getSerializedSize();
+        int total = size + this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = total;
         return total;
     }
@@ -38,10 +38,10 @@ public final class IntMessage extends GeneratedMessageLite implements MessageLit
 
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 Visitor visitor = (Visitor) arg0;
                 IntMessage other = (IntMessage) arg1;
                 this.number_ = visitor.visitInt((this.bitField & 1) == 1, this.number_, (other.bitField & 1) == 1, other.number_);
@@ -50,7 +50,7 @@ public final class IntMessage extends GeneratedMessageLite implements MessageLit
                     this.bitField |= other.bitField;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
@@ -60,15 +60,15 @@ public final class IntMessage extends GeneratedMessageLite implements MessageLit
                         if (tag != 0) {
                             // 8 is field 1 with wire type 0, a varint.
                             if (tag == 8) {
-                                int k = input.readEnum();
+                                int rawValue = input.readEnum();
                                 // An unknown value neither sets the presence bit nor changes
                                 // number_.
-                                if (NumberValue.forNumber(k) == null) {
+                                if (NumberValue.forNumber(rawValue) == null) {
                                     // Unrecognized enum values are kept as unknown fields.
-                                    super.mergeVarintField(1, k);
+                                    super.mergeVarintField(1, rawValue);
                                 } else {
                                     this.bitField |= 1;
-                                    this.number_ = k;
+                                    this.number_ = rawValue;
                                 }
                             } else if (!parseUnknownField(tag, input)) {
                                 done = true;
@@ -80,20 +80,20 @@ public final class IntMessage extends GeneratedMessageLite implements MessageLit
                         // Errors become unchecked; an IOException is wrapped in
                         // InvalidProtocolBufferException first.
                         throw new RuntimeException(e);
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                     }
                 }
                 return DEFAULT_INSTANCE;
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new IntMessage();
-            case 5:
+            case NEW_BUILDER:
                 return new IntMessageBuilder(null);
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking; PARSER is volatile so threads see a built parser.
                 if (PARSER == null) {
                     synchronized (IntMessage.class) {

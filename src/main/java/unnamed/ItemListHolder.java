@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ItemListHolder extends MessageBuilder implements ItemListOrBuilder {
     /** Construct a new {@link ItemListHolder}. */
-    public ItemListHolder(BuilderToken binder) {
+    public ItemListHolder(BuilderToken token) {
         // Every holder starts from the shared ItemList.DEFAULT_INSTANCE, whatever token is passed.
         super(ItemList.DEFAULT_INSTANCE);
     }

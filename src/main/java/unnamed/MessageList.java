@@ -51,47 +51,47 @@ public final class MessageList extends GeneratedMessageLite implements MessageLi
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        switch (methodToInvoke.ordinal()) {
-            case 0:
-                byte b = this.memoizedIsInitialized;
-                if (b == 1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case IS_INITIALIZED:
+                byte isInitialized = this.memoizedIsInitialized;
+                if (isInitialized == 1) {
                     return DEFAULT_INSTANCE;
                 }
-                if (b == 0) {
+                if (isInitialized == 0) {
                     return null;
                 }
-                boolean shouldMemoize = ((Boolean) obj).booleanValue();
+                boolean shouldMemoize = ((Boolean) arg0).booleanValue();
                 // Initialized only if every entry is initialized and the extensions are. The first
                 // entry that fails ends the check.
                 for (int i = 0; i < this.items.size(); i++) {
                     if (!((Entry) this.items.get(i)).isInitialized()) {
                         if (shouldMemoize) {
-                            this.memoizedIsInitialized = (byte) 0;
+                            this.memoizedIsInitialized = 0;
                         }
                         return null;
                     }
                 }
                 if (!extensionsAreInitialized()) {
                     if (shouldMemoize) {
-                        this.memoizedIsInitialized = (byte) 0;
+                        this.memoizedIsInitialized = 0;
                     }
                     return null;
                 }
                 if (shouldMemoize) {
-                    this.memoizedIsInitialized = (byte) 1;
+                    this.memoizedIsInitialized = 1;
                 }
                 return DEFAULT_INSTANCE;
-            case 1:
-                Visitor visitor = (Visitor) obj;
-                MessageList other = (MessageList) obj2;
+            case VISIT:
+                Visitor visitor = (Visitor) arg0;
+                MessageList other = (MessageList) arg1;
                 // Repeated fields have no presence bits. The visitor decides how the two lists
                 // combine.
                 this.items = visitor.visitList(this.items, other.items);
                 return this;
-            case 2:
-                CodedInputStream input = (CodedInputStream) obj;
-                ExtensionRegistryLite registry = (ExtensionRegistryLite) obj2;
+            case MERGE_FROM_STREAM:
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -100,14 +100,14 @@ public final class MessageList extends GeneratedMessageLite implements MessageLi
                             // Tag 10 is field 1 with wire type 2 (length-delimited).
                             if (tag == 10) {
                                 // Copy the shared list before the first add.
-                                if (!((ProtobufList) this.items).isMutable) {
+                                if (!this.items.isMutable) {
                                     this.items = GeneratedMessageLite.mutableCopy(this.items);
                                 }
                                 // Each occurrence on the wire appends, so repeated items keep
                                 // their wire order.
-                                this.items.add((Entry) input.readMessage(Entry.parser(), registry));
+                                this.items.add(input.readMessage(Entry.parser(), registry));
                                 continue;
-                            } else if (parseUnknownField((MessageList) getDefaultInstanceForType(), input, registry, tag)) {
+                            } else if (parseUnknownField(getDefaultInstanceForType(), input, registry, tag)) {
                                 continue;
                             }
                         }
@@ -120,16 +120,16 @@ public final class MessageList extends GeneratedMessageLite implements MessageLi
                 }
                 return DEFAULT_INSTANCE;
             // Freezing the list means a later parse into this instance copies it first.
-            case 3:
-                ((ProtobufList) this.items).isMutable = false;
+            case MAKE_IMMUTABLE:
+                this.items.isMutable = false;
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new MessageList();
-            case 5:
+            case NEW_BUILDER:
                 return new MessageListBuilder(null);
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking on a volatile field, so the parser is created once.
                 if (parser == null) {
                     synchronized (MessageList.class) {

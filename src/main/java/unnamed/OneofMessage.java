@@ -22,17 +22,16 @@ public final class OneofMessage extends GeneratedMessageLite implements MessageL
      * Maps valueCase_ 0 to 3 to WidthSpecCase; any other value returns null.
      */
     public WidthSpecCase getWidthSpecCase() {
-        int i = this.valueCase_;
-        if (i == 0) {
+        if (this.valueCase_ == 0) {
             return WidthSpecCase.WIDTHSPEC_NOT_SET;
         }
-        if (i == 1) {
+        if (this.valueCase_ == 1) {
             return WidthSpecCase.DP;
         }
-        if (i == 2) {
+        if (this.valueCase_ == 2) {
             return WidthSpecCase.WEIGHT;
         }
-        if (i != 3) {
+        if (this.valueCase_ != 3) {
             return null;
         }
         return WidthSpecCase.CONTENT_WIDTH;
@@ -40,36 +39,35 @@ public final class OneofMessage extends GeneratedMessageLite implements MessageL
 
     public ContentWidth getContentWidth() {
         ContentWidth contentWidth;
-        ContentWidth defaultWidth = ContentWidth.INVALID_CONTENT_WIDTH;
-        // Gives INVALID_CONTENT_WIDTH when case 3 is not set or the stored number has no ContentWidth
-        // constant.
-        return (this.valueCase_ != 3 || (contentWidth = ContentWidth.forNumber(((Integer) this.value_).intValue())) == null) ? defaultWidth : contentWidth;
+        // Gives INVALID_CONTENT_WIDTH when case 3 is not set or the stored number has no
+        // ContentWidth constant.
+        return (this.valueCase_ != 3 || (contentWidth = ContentWidth.forNumber(((Integer) this.value_).intValue())) == null) ? ContentWidth.INVALID_CONTENT_WIDTH : contentWidth;
     }
 
     @Override
     public int getSerializedSize() {
-        int size = this.memoizedSerializedSize;
-        if (size != -1) {
-            return size;
+        int memoized = this.memoizedSerializedSize;
+        if (memoized != -1) {
+            return memoized;
         }
-        int i = 0;
+        int size = 0;
         // Only the active case counts; every parse branch stores an Integer, so the cast holds
         // while valueCase_ is 1 to 3.
         if (this.valueCase_ == 1) {
-            i = 0 + CodedOutputStream.computeInt32Size(1, ((Integer) this.value_).intValue());
+            size = CodedOutputStream.computeInt32Size(1, ((Integer) this.value_).intValue());
         }
         if (this.valueCase_ == 2) {
-            i += CodedOutputStream.computeInt32Size(2, ((Integer) this.value_).intValue());
+            size += CodedOutputStream.computeInt32Size(2, ((Integer) this.value_).intValue());
         }
         if (this.valueCase_ == 3) {
-            i += CodedOutputStream.computeEnumSize(3, ((Integer) this.value_).intValue());
+            size += CodedOutputStream.computeEnumSize(3, ((Integer) this.value_).intValue());
         }
         // Presence of field 4 is tested with bit value 8, not 1; keep it in step with the parse
         // and merge.
         if ((this.bitField & 8) == 8) {
-            i += CodedOutputStream.computeBoolSize(4, this.flag_);
+            size += CodedOutputStream.computeBoolSize(4, this.flag_);
         }
-        int total = i + this.unknownFields.getSerializedSize();
+        int total = size + this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = total;
         return total;
     }
@@ -93,40 +91,38 @@ public final class OneofMessage extends GeneratedMessageLite implements MessageL
 
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 Visitor visitor = (Visitor) arg0;
                 OneofMessage other = (OneofMessage) arg1;
                 this.flag_ = visitor.visitBoolean((this.bitField & 8) == 8, this.flag_, (other.bitField & 8) == 8, other.flag_);
-                // Ordinal 0 pairs with case 1, 1 with 2, 2 with 3 and 3 with unset; reordering WidthSpecCase
-                // breaks the merge, and an out-of-range case in other throws NullPointerException.
-                switch (other.getWidthSpecCase().ordinal()) {
-                    case 0:
+                // An out-of-range case in other throws NullPointerException.
+                switch (other.getWidthSpecCase()) {
+                    case DP:
                         this.value_ = visitor.visitOneofInt(this.valueCase_ == 1, this.value_, other.value_);
                         break;
-                    case 1:
+                    case WEIGHT:
                         this.value_ = visitor.visitOneofInt(this.valueCase_ == 2, this.value_, other.value_);
                         break;
-                    case 2:
+                    case CONTENT_WIDTH:
                         this.value_ = visitor.visitOneofInt(this.valueCase_ == 3, this.value_, other.value_);
                         break;
-                    case 3:
+                    case WIDTHSPEC_NOT_SET:
                         visitor.visitOneofNotSet(this.valueCase_ != 0);
                         break;
                 }
-                // With MergeFromVisitor.INSTANCE, a set case in other replaces this one; an unset one leaves it, and
-                // presence bits are ORed.
+                // With MergeFromVisitor.INSTANCE, a set case in other replaces this one; an unset
+                // one leaves it, and presence bits are ORed.
                 if (visitor == MergeFromVisitor.INSTANCE) {
-                    int i = other.valueCase_;
-                    if (i != 0) {
-                        this.valueCase_ = i;
+                    if (other.valueCase_ != 0) {
+                        this.valueCase_ = other.valueCase_;
                     }
                     this.bitField |= other.bitField;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
@@ -143,14 +139,14 @@ public final class OneofMessage extends GeneratedMessageLite implements MessageL
                                 this.valueCase_ = 2;
                                 this.value_ = Integer.valueOf(input.readInt32());
                             } else if (tag == 24) {
-                                int k = input.readEnum();
+                                int rawValue = input.readEnum();
                                 // An unknown value leaves valueCase_ and value_ unchanged.
-                                if (ContentWidth.forNumber(k) == null) {
+                                if (ContentWidth.forNumber(rawValue) == null) {
                                     // Unrecognized enum values are kept as unknown fields.
-                                    super.mergeVarintField(3, k);
+                                    super.mergeVarintField(3, rawValue);
                                 } else {
                                     this.valueCase_ = 3;
-                                    this.value_ = Integer.valueOf(k);
+                                    this.value_ = Integer.valueOf(rawValue);
                                 }
                             } else if (tag == 32) {
                                 this.bitField |= 8;
@@ -165,20 +161,20 @@ public final class OneofMessage extends GeneratedMessageLite implements MessageL
                         // Errors become unchecked; an IOException is wrapped in
                         // InvalidProtocolBufferException first.
                         throw new RuntimeException(e);
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                     }
                 }
                 return DEFAULT_INSTANCE;
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new OneofMessage();
-            case 5:
+            case NEW_BUILDER:
                 return new OneofMessageBuilder(null);
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking on the class; the volatile field publishes the built
                 // parser.
                 if (PARSER == null) {

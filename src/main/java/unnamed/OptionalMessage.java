@@ -13,21 +13,17 @@ public final class OptionalMessage extends ExtendableMessageNano {
     public void writeTo(CodedOutputByteBufferNano output) {
         // Field numbers here must match the parse tags: tag = field << 3 | wire type, so field 1
         // is 8 and field 2 is 18.
-        Integer key = this.key;
-        if (key != null) {
-            output.writeInt32(1, key.intValue());
+        if (this.key != null) {
+            output.writeInt32(1, this.key.intValue());
         }
-        byte[] payload = this.payload;
-        if (payload != null) {
-            output.writeBytes(2, payload);
+        if (this.payload != null) {
+            output.writeBytes(2, this.payload);
         }
-        Long timestamp = this.timestamp;
-        if (timestamp != null) {
-            output.writeInt64(3, timestamp.longValue());
+        if (this.timestamp != null) {
+            output.writeInt64(3, this.timestamp.longValue());
         }
-        NestedPart nested = this.nested;
-        if (nested != null) {
-            output.writeMessage(4, nested);
+        if (this.nested != null) {
+            output.writeMessage(4, this.nested);
         }
         super.writeTo(output);
     }
@@ -35,21 +31,17 @@ public final class OptionalMessage extends ExtendableMessageNano {
     @Override
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        Integer key = this.key;
-        if (key != null) {
-            size = Lk.a(key, 1, size);
+        if (this.key != null) {
+            size = Lk.a(this.key, 1, size);
         }
-        byte[] payload = this.payload;
-        if (payload != null) {
-            size += CodedOutputByteBufferNano.computeBytesSize(2, payload);
+        if (this.payload != null) {
+            size += CodedOutputByteBufferNano.computeBytesSize(2, this.payload);
         }
-        Long timestamp = this.timestamp;
-        if (timestamp != null) {
-            size += CodedOutputByteBufferNano.computeInt64Size(3, timestamp.longValue());
+        if (this.timestamp != null) {
+            size += CodedOutputByteBufferNano.computeInt64Size(3, this.timestamp.longValue());
         }
-        NestedPart nested = this.nested;
-        if (nested != null) {
-            return size + CodedOutputByteBufferNano.computeMessageSize(4, nested);
+        if (this.nested != null) {
+            return size + CodedOutputByteBufferNano.computeMessageSize(4, this.nested);
         }
         return size;
     }

@@ -14,8 +14,7 @@ public final class ProtoHeaderMessage extends gf2 {
         // decoder.a() runs in finally, so it always follows decoder.b(), even when reading the
         // fields throws.
         try {
-            int i = decoder.a(DEFAULT_FIELDS).b;
-            return new ProtoHeaderMessage(i);
+            return new ProtoHeaderMessage(decoder.a(DEFAULT_FIELDS).b);
         } finally {
             decoder.a();
         }

@@ -40,107 +40,99 @@ public final class ProtoListMessage extends GeneratedMessageLite implements Mess
     public int getSerializedSize() {
         // A value in memoizedSerializedSize other than -1 is returned as is; otherwise the size is
         // summed and stored there.
-        int i = this.memoizedSerializedSize;
-        if (i != -1) {
-            return i;
+        int memoized = this.memoizedSerializedSize;
+        if (memoized != -1) {
+            return memoized;
         }
-        int i2 = 0;
-        for (int i3 = 0; i3 < this.entries.size(); i3++) {
-            i2 += CodedOutputStream.computeMessageSize(1, (MessageLite) this.entries.get(i3));
+        int entriesSize = 0;
+        for (int i = 0; i < this.entries.size(); i++) {
+            entriesSize += CodedOutputStream.computeMessageSize(1, (MessageLite) this.entries.get(i));
         }
-        int size = this.unknownFields.getSerializedSize() + i2;
+        int size = this.unknownFields.getSerializedSize() + entriesSize;
         this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
-        int i = 0;
-        switch (method.ordinal()) {
-            case 0: {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case IS_INITIALIZED: {
                 // Checks (and optionally memoizes) that every entry is initialized.
-                byte b2 = this.memoizedIsInitialized;
-                // A stored outcome answers at once; obj is read only when nothing is stored yet.
-                if (b2 == 1) {
+                byte memoized = this.memoizedIsInitialized;
+                // A stored outcome answers at once; arg0 is read only when nothing is stored yet.
+                if (memoized == 1) {
                     return DEFAULT_INSTANCE;
                 }
-                if (b2 == 0) {
+                if (memoized == 0) {
                     return null;
                 }
-                // obj must be a Boolean here; true means the outcome is stored.
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                for (int i2 = 0; i2 < this.entries.size(); i2++) {
+                // arg0 must be a Boolean here; true means the outcome is stored.
+                boolean shouldMemoize = ((Boolean) arg0).booleanValue();
+                for (int i = 0; i < this.entries.size(); i++) {
                     // One uninitialized entry fails the whole message; an empty list counts as
                     // initialized.
-                    if (!((ProtoListEntry) this.entries.get(i2)).isInitialized()) {
-                        if (booleanValue) {
-                            this.memoizedIsInitialized = (byte) 0;
+                    if (!((ProtoListEntry) this.entries.get(i)).isInitialized()) {
+                        if (shouldMemoize) {
+                            this.memoizedIsInitialized = 0;
                         }
                         return null;
                     }
                 }
-                if (booleanValue) {
-                    this.memoizedIsInitialized = (byte) 1;
+                if (shouldMemoize) {
+                    this.memoizedIsInitialized = 1;
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 1: {
-                Visitor visitor = (Visitor) obj;
-                ProtoListMessage other = (ProtoListMessage) obj2;
+            case VISIT: {
+                Visitor visitor = (Visitor) arg0;
+                ProtoListMessage other = (ProtoListMessage) arg1;
                 // Merges other's entries into this list through the visitor.
                 this.entries = visitor.visitList(this.entries, other.entries);
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // Parses entries (field 1) from the input stream.
-                CodedInputStream input = (CodedInputStream) obj;
-                ExtensionRegistryLite registry = (ExtensionRegistryLite) obj2;
-                // i acts as the done flag, set on tag 0 or on any tag that parseUnknownField
-                // rejects.
-                while (i == 0) {
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
+                // done is set on tag 0 or on any tag that parseUnknownField rejects.
+                boolean done = false;
+                while (!done) {
                     try {
-                        try {
-                            if (false) {
-                                throw (InvalidProtocolBufferException) null;
-                            }
-                            int p = input.readTag();
-                            if (p != 0) {
-                                // Tag 10 is field 1, length-delimited (1 << 3 | 2 = 10).
-                                if (p == 10) {
-                                    if (!((AbstractProtobufList) this.entries).isMutable) {
-                                        this.entries = GeneratedMessageLite.mutableCopy(this.entries);
-                                    }
-                                    this.entries.add((ProtoListEntry) input.readMessage(ProtoListEntry.DEFAULT_INSTANCE.getParserForType(), registry));
-                                    continue;
+                        int tag = input.readTag();
+                        if (tag != 0) {
+                            // Tag 10 is field 1, length-delimited (1 << 3 | 2 = 10).
+                            if (tag == 10) {
+                                if (!this.entries.isMutable) {
+                                    this.entries = GeneratedMessageLite.mutableCopy(this.entries);
                                 }
-                                if (parseUnknownField(p, input)) {
-                                    continue;
-                                }
+                                this.entries.add(input.readMessage(ProtoListEntry.DEFAULT_INSTANCE.getParserForType(), registry));
+                                continue;
                             }
-                            i = 1;
-                        } catch (InvalidProtocolBufferException e) {
-                            throw new RuntimeException(e);
-                        } catch (IOException e2) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
+                            if (parseUnknownField(tag, input)) {
+                                continue;
+                            }
                         }
-                    } catch (Throwable th) {
-                        throw th;
+                        done = true;
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e);
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                     }
                 }
                 break;
             }
             // Clears isMutable on the entries list, so a later parse replaces the list through
             // mutableCopy before adding.
-            case 3:
-                ((AbstractProtobufList) this.entries).isMutable = false;
+            case MAKE_IMMUTABLE:
+                this.entries.isMutable = false;
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new ProtoListMessage();
-            case 5:
+            case NEW_BUILDER:
                 return new ProtoListMessageBuilder(null);
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking; PARSER is volatile, so other threads see the parser
                 // fully built.
                 if (PARSER == null) {
@@ -154,7 +146,7 @@ public final class ProtoListMessage extends GeneratedMessageLite implements Mess
             default:
                 throw new UnsupportedOperationException();
         }
-        // Cases 2 and 6 fall through to here.
+        // MERGE_FROM_STREAM and GET_DEFAULT_INSTANCE fall through to here.
         return DEFAULT_INSTANCE;
     }
 }

@@ -50,8 +50,8 @@ public final class ProtoMessage extends GeneratedMessageLite implements MessageL
         for (int i = 0; i < this.firstList.size(); i++) {
             output.writeMessage(3, (MessageLite) this.firstList.get(i));
         }
-        for (int i2 = 0; i2 < this.secondList.size(); i2++) {
-            output.writeMessage(4, (MessageLite) this.secondList.get(i2));
+        for (int i = 0; i < this.secondList.size(); i++) {
+            output.writeMessage(4, (MessageLite) this.secondList.get(i));
         }
         if ((this.bitField & 4) == 4) {
             output.writeMessage(5, getThird());
@@ -89,7 +89,7 @@ public final class ProtoMessage extends GeneratedMessageLite implements MessageL
         }
         size = 0;
         if ((this.bitField & 1) == 1) {
-            size = 0 + CodedOutputStream.computeMessageSize(1, getFirst());
+            size = CodedOutputStream.computeMessageSize(1, getFirst());
         }
         if ((this.bitField & 2) == 2) {
             size += CodedOutputStream.computeMessageSize(2, getSecond());
@@ -97,8 +97,8 @@ public final class ProtoMessage extends GeneratedMessageLite implements MessageL
         for (int i = 0; i < this.firstList.size(); i++) {
             size += CodedOutputStream.computeMessageSize(3, (MessageLite) this.firstList.get(i));
         }
-        for (int i2 = 0; i2 < this.secondList.size(); i2++) {
-            size += CodedOutputStream.computeMessageSize(4, (MessageLite) this.secondList.get(i2));
+        for (int i = 0; i < this.secondList.size(); i++) {
+            size += CodedOutputStream.computeMessageSize(4, (MessageLite) this.secondList.get(i));
         }
         if ((this.bitField & 4) == 4) {
             size += CodedOutputStream.computeMessageSize(5, getThird());
@@ -107,8 +107,8 @@ public final class ProtoMessage extends GeneratedMessageLite implements MessageL
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        switch (methodToInvoke) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ProtoMessage();
             case NEW_BUILDER:
@@ -116,138 +116,138 @@ public final class ProtoMessage extends GeneratedMessageLite implements MessageL
             // The answer is encoded as DEFAULT_INSTANCE for initialized and null for not
             // initialized.
             case IS_INITIALIZED: {
-                byte b = this.memoizedIsInitialized;
-                if (b == (byte) 1) {
+                byte isInitialized = this.memoizedIsInitialized;
+                if (isInitialized == 1) {
                     return DEFAULT_INSTANCE;
                 }
-                if (b == (byte) 0) {
+                if (isInitialized == 0) {
                     return null;
                 }
-                // obj must be a non-null Boolean, because unboxing null throws. It decides whether
+                // arg0 must be a non-null Boolean, because unboxing null throws. It decides whether
                 // the result is cached.
-                boolean shouldMemoize = (Boolean) obj;
+                boolean shouldMemoize = (Boolean) arg0;
                 if (hasFirst() && !getFirst().isInitialized()) {
                     if (shouldMemoize) {
-                        this.memoizedIsInitialized = (byte) 0;
+                        this.memoizedIsInitialized = 0;
                     }
                     return null;
                 }
                 if (hasSecond() && !getSecond().isInitialized()) {
                     if (shouldMemoize) {
-                        this.memoizedIsInitialized = (byte) 0;
+                        this.memoizedIsInitialized = 0;
                     }
                     return null;
                 }
                 for (int i = 0; i < this.firstList.size(); i++) {
                     if (!((ListItemMessage) this.firstList.get(i)).isInitialized()) {
                         if (shouldMemoize) {
-                            this.memoizedIsInitialized = (byte) 0;
+                            this.memoizedIsInitialized = 0;
                         }
                         return null;
                     }
                 }
-                for (int i2 = 0; i2 < this.secondList.size(); i2++) {
-                    if (!((ListItemMessage) this.secondList.get(i2)).isInitialized()) {
+                for (int i = 0; i < this.secondList.size(); i++) {
+                    if (!((ListItemMessage) this.secondList.get(i)).isInitialized()) {
                         if (shouldMemoize) {
-                            this.memoizedIsInitialized = (byte) 0;
+                            this.memoizedIsInitialized = 0;
                         }
                         return null;
                     }
                 }
                 if ((this.bitField & 4) == 4 && !getThird().isInitialized()) {
                     if (shouldMemoize) {
-                        this.memoizedIsInitialized = (byte) 0;
+                        this.memoizedIsInitialized = 0;
                     }
                     return null;
                 }
                 if (shouldMemoize) {
-                    this.memoizedIsInitialized = (byte) 1;
+                    this.memoizedIsInitialized = 1;
                 }
                 return DEFAULT_INSTANCE;
             }
             // Only the two lists are frozen; the singular submessages are left as they are.
             case MAKE_IMMUTABLE:
-                ((AbstractProtobufList) this.firstList).isMutable = false;
-                ((AbstractProtobufList) this.secondList).isMutable = false;
+                this.firstList.isMutable = false;
+                this.secondList.isMutable = false;
                 return null;
             case VISIT: {
-                MergeFromVisitor visitor = (MergeFromVisitor) obj;
-                ProtoMessage protoMessage = (ProtoMessage) obj2;
-                this.first = (EmptyMessage) visitor.visitMessage(this.first, protoMessage.first);
-                this.second = (EmptyMessage) visitor.visitMessage(this.second, protoMessage.second);
-                this.firstList = visitor.visitList(this.firstList, protoMessage.firstList);
-                this.secondList = visitor.visitList(this.secondList, protoMessage.secondList);
-                this.third = (EmptyMessage) visitor.visitMessage(this.third, protoMessage.third);
+                MergeFromVisitor visitor = (MergeFromVisitor) arg0;
+                ProtoMessage other = (ProtoMessage) arg1;
+                this.first = visitor.visitMessage(this.first, other.first);
+                this.second = visitor.visitMessage(this.second, other.second);
+                this.firstList = visitor.visitList(this.firstList, other.firstList);
+                this.secondList = visitor.visitList(this.secondList, other.secondList);
+                this.third = visitor.visitMessage(this.third, other.third);
                 // Presence bits are merged only for the default merge visitor; other visitors
                 // leave bitField unchanged.
                 if (visitor == MergeFromVisitor.INSTANCE) {
-                    this.bitField |= protoMessage.bitField;
+                    this.bitField |= other.bitField;
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                CodedInputStream codedInput = (CodedInputStream) obj;
-                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) obj2;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int boxTag = codedInput.readTag();
-                        if (boxTag != 0) {
+                        int tag = input.readTag();
+                        if (tag != 0) {
                             // A tag is the field number shifted left 3, ORed with wire type 2
                             // (length-delimited). For example, 10 = 1 << 3 | 2 is field 1, and 42
                             // is field 5.
-                            if (boxTag == 10) {
+                            if (tag == 10) {
                                 // A repeated occurrence of a present singular field is merged into
                                 // the earlier value rather than replacing it.
-                                EmptyMessageBuilder toBuilder = (this.bitField & 1) == 1 ? (EmptyMessageBuilder) this.first.toBuilder() : null;
-                                EmptyMessage message = this.first = (EmptyMessage) codedInput.readMessage(EmptyMessage.parser(), extensionRegistry);
-                                if (toBuilder != null) {
-                                    toBuilder.copyOnWrite();
-                                    toBuilder.instance.visit(MergeFromVisitor.INSTANCE, message);
-                                    this.first = (EmptyMessage) toBuilder.build();
+                                EmptyMessageBuilder subBuilder = (this.bitField & 1) == 1 ? (EmptyMessageBuilder) this.first.toBuilder() : null;
+                                EmptyMessage message = this.first = (EmptyMessage) input.readMessage(EmptyMessage.parser(), extensionRegistry);
+                                if (subBuilder != null) {
+                                    subBuilder.copyOnWrite();
+                                    subBuilder.instance.visit(MergeFromVisitor.INSTANCE, message);
+                                    this.first = (EmptyMessage) subBuilder.build();
                                 }
                                 this.bitField |= 1;
                                 continue;
                             }
-                            if (boxTag == 18) {
-                                EmptyMessageBuilder toBuilder = (this.bitField & 2) == 2 ? (EmptyMessageBuilder) this.second.toBuilder() : null;
-                                EmptyMessage message = this.second = (EmptyMessage) codedInput.readMessage(EmptyMessage.parser(), extensionRegistry);
-                                if (toBuilder != null) {
-                                    toBuilder.copyOnWrite();
-                                    toBuilder.instance.visit(MergeFromVisitor.INSTANCE, message);
-                                    this.second = (EmptyMessage) toBuilder.build();
+                            if (tag == 18) {
+                                EmptyMessageBuilder subBuilder = (this.bitField & 2) == 2 ? (EmptyMessageBuilder) this.second.toBuilder() : null;
+                                EmptyMessage message = this.second = (EmptyMessage) input.readMessage(EmptyMessage.parser(), extensionRegistry);
+                                if (subBuilder != null) {
+                                    subBuilder.copyOnWrite();
+                                    subBuilder.instance.visit(MergeFromVisitor.INSTANCE, message);
+                                    this.second = (EmptyMessage) subBuilder.build();
                                 }
                                 this.bitField |= 2;
                                 continue;
                             }
-                            if (boxTag == 26) {
+                            if (tag == 26) {
                                 // A list still shared with the frozen default instance is copied
                                 // before the first element is added.
-                                if (!((AbstractProtobufList) this.firstList).isMutable) {
+                                if (!this.firstList.isMutable) {
                                     this.firstList = GeneratedMessageLite.mutableCopy(this.firstList);
                                 }
-                                this.firstList.add((ListItemMessage) codedInput.readMessage(ListItemMessage.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                                this.firstList.add(input.readMessage(ListItemMessage.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
                                 continue;
                             }
-                            if (boxTag == 34) {
-                                if (!((AbstractProtobufList) this.secondList).isMutable) {
+                            if (tag == 34) {
+                                if (!this.secondList.isMutable) {
                                     this.secondList = GeneratedMessageLite.mutableCopy(this.secondList);
                                 }
-                                this.secondList.add((ListItemMessage) codedInput.readMessage(ListItemMessage.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                                this.secondList.add(input.readMessage(ListItemMessage.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
                                 continue;
                             }
-                            if (boxTag == 42) {
-                                EmptyMessageBuilder toBuilder = (this.bitField & 4) == 4 ? (EmptyMessageBuilder) this.third.toBuilder() : null;
-                                EmptyMessage message = this.third = (EmptyMessage) codedInput.readMessage(EmptyMessage.parser(), extensionRegistry);
-                                if (toBuilder != null) {
-                                    toBuilder.copyOnWrite();
-                                    toBuilder.instance.visit(MergeFromVisitor.INSTANCE, message);
-                                    this.third = (EmptyMessage) toBuilder.build();
+                            if (tag == 42) {
+                                EmptyMessageBuilder subBuilder = (this.bitField & 4) == 4 ? (EmptyMessageBuilder) this.third.toBuilder() : null;
+                                EmptyMessage message = this.third = (EmptyMessage) input.readMessage(EmptyMessage.parser(), extensionRegistry);
+                                if (subBuilder != null) {
+                                    subBuilder.copyOnWrite();
+                                    subBuilder.instance.visit(MergeFromVisitor.INSTANCE, message);
+                                    this.third = (EmptyMessage) subBuilder.build();
                                 }
                                 this.bitField |= 4;
                                 continue;
                             }
-                            if (parseUnknownField(boxTag, codedInput)) {
+                            if (parseUnknownField(tag, input)) {
                                 continue;
                             }
                         }

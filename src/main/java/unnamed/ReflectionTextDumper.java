@@ -4,6 +4,7 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 
 /**
  * Writes an object tree as indented text. Leaf values are written as "name: value" lines, and
@@ -11,20 +12,20 @@ import java.lang.reflect.Method;
  */
 public abstract class ReflectionTextDumper {
     /**
-     * A null obj writes nothing. A null str writes no block header and leaves indent unchanged.
-     * indent is extended while nesting and restored afterwards.
+     * A null value writes nothing. A null fieldName writes no block header and leaves indent
+     * unchanged. indent is extended while nesting and restored afterwards.
      */
-    public static void appendField(String str, Object obj, StringBuffer indent, StringBuffer out) throws IllegalAccessException, InvocationTargetException {
-        Method method;
+    public static void appendField(String fieldName, Object value, StringBuffer indent, StringBuffer out) throws IllegalAccessException, InvocationTargetException {
+        Method hasMethod;
         Object getterValue;
-        if (obj != null) {
-            if (!(obj instanceof MessageNano)) {
-                String snakeCase = toSnakeCase(str);
+        if (value != null) {
+            if (!(value instanceof MessageNano)) {
+                String snakeCase = toSnakeCase(fieldName);
                 out.append(indent);
                 out.append(snakeCase);
                 out.append(": ");
-                if (obj instanceof String) {
-                    String text = (String) obj;
+                if (value instanceof String) {
+                    String text = (String) value;
                     // Strings over 200 chars are cut to 200 plus "[...]" unless they start with
                     // "http". For example, 250 chars become 205.
                     if (!text.startsWith("http") && text.length() > 200) {
@@ -33,19 +34,19 @@ public abstract class ReflectionTextDumper {
                     int length = text.length();
                     StringBuilder sb = new StringBuilder(length);
                     for (int i = 0; i < length; i++) {
-                        char charAt = text.charAt(i);
-                        if (charAt < ' ' || charAt > '~' || charAt == '\"' || charAt == '\'') {
-                            sb.append(String.format("\\u%04x", Integer.valueOf(charAt)));
+                        char c = text.charAt(i);
+                        if (c < ' ' || c > '~' || c == '\"' || c == '\'') {
+                            sb.append(String.format("\\u%04x", Integer.valueOf(c)));
                         } else {
-                            sb.append(charAt);
+                            sb.append(c);
                         }
                     }
                     text = sb.toString();
                     out.append("\"");
                     out.append(text);
                     out.append("\"");
-                } else if (obj instanceof byte[]) {
-                    byte[] bytes = (byte[]) obj;
+                } else if (value instanceof byte[]) {
+                    byte[] bytes = (byte[]) value;
                     out.append('\"');
                     for (int i = 0; i < bytes.length; i++) {
                         int b = bytes[i] & 0xff;
@@ -62,27 +63,27 @@ public abstract class ReflectionTextDumper {
                     }
                     out.append('\"');
                 } else {
-                    out.append(obj);
+                    out.append(value);
                 }
                 out.append("\n");
                 return;
             }
             int indentLength = indent.length();
-            if (str != null) {
+            if (fieldName != null) {
                 out.append(indent);
-                out.append(toSnakeCase(str));
+                out.append(toSnakeCase(fieldName));
                 out.append(" <\n");
                 indent.append("  ");
             }
-            Class<?> cls = obj.getClass();
+            Class<?> cls = value.getClass();
             for (Field field : cls.getFields()) {
                 int modifiers = field.getModifiers();
                 String name = field.getName();
-                // Only public (1), non-static (8) fields are dumped, skipping cachedSize and names
-                // that start or end with an underscore.
-                if (!"cachedSize".equals(name) && (modifiers & 1) == 1 && (modifiers & 8) != 8 && !name.startsWith("_") && !name.endsWith("_")) {
+                // Only public, non-static fields are dumped, skipping cachedSize and names that
+                // start or end with an underscore.
+                if (!"cachedSize".equals(name) && (modifiers & Modifier.PUBLIC) == Modifier.PUBLIC && (modifiers & Modifier.STATIC) != Modifier.STATIC && !name.startsWith("_") && !name.endsWith("_")) {
                     Class<?> type = field.getType();
-                    Object fieldValue = field.get(obj);
+                    Object fieldValue = field.get(value);
                     if (type.isArray()) {
                         // A byte[] is printed as one escaped string. Other arrays produce one
                         // entry per element under the same name, and a null array produces none.
@@ -106,13 +107,13 @@ public abstract class ReflectionTextDumper {
                 if (setterName.startsWith("set")) {
                     String propertyName = setterName.substring(3);
                     try {
-                        method = cls.getMethod("has" + propertyName);
+                        hasMethod = cls.getMethod("has" + propertyName);
                     } catch (NoSuchMethodException e) {
                         continue;
                     }
-                    if (((Boolean) method.invoke(obj)).booleanValue()) {
+                    if (((Boolean) hasMethod.invoke(value)).booleanValue()) {
                         try {
-                            getterValue = cls.getMethod("get" + propertyName).invoke(obj);
+                            getterValue = cls.getMethod("get" + propertyName).invoke(value);
                         } catch (NoSuchMethodException e) {
                             continue;
                         }
@@ -122,7 +123,7 @@ public abstract class ReflectionTextDumper {
                     }
                 }
             }
-            if (str != null) {
+            if (fieldName != null) {
                 // Restores the indent to the length saved before this block.
                 indent.setLength(indentLength);
                 out.append(indent);
@@ -135,19 +136,19 @@ public abstract class ReflectionTextDumper {
      * Lowercases the first char and prefixes every later capital with an underscore: "FooBar"
      * becomes "foo_bar", "URL" becomes "u_r_l", and "" stays "".
      */
-    public static String toSnakeCase(String str) {
-        StringBuffer stringBuffer = new StringBuffer();
-        for (int i = 0; i < str.length(); i++) {
-            char charAt = str.charAt(i);
+    public static String toSnakeCase(String name) {
+        StringBuffer result = new StringBuffer();
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
             if (i == 0) {
-                stringBuffer.append(Character.toLowerCase(charAt));
-            } else if (Character.isUpperCase(charAt)) {
-                stringBuffer.append('_');
-                stringBuffer.append(Character.toLowerCase(charAt));
+                result.append(Character.toLowerCase(c));
+            } else if (Character.isUpperCase(c)) {
+                result.append('_');
+                result.append(Character.toLowerCase(c));
             } else {
-                stringBuffer.append(charAt);
+                result.append(c);
             }
         }
-        return stringBuffer.toString();
+        return result.toString();
     }
 }

@@ -8,15 +8,13 @@ public final class RepeatedMessage extends ExtendableMessageNano {
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output) {
-        RepeatedItem[] items = this.items;
-        if (items != null && items.length > 0) {
+        if (this.items != null && this.items.length > 0) {
             int index = 0;
             while (true) {
-                RepeatedItem[] current = this.items;
-                if (index >= current.length) {
+                if (index >= this.items.length) {
                     break;
                 }
-                RepeatedItem item = current[index];
+                RepeatedItem item = this.items[index];
                 if (item != null) {
                     output.writeMessage(1, item);
                 }
@@ -29,15 +27,13 @@ public final class RepeatedMessage extends ExtendableMessageNano {
     @Override
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        RepeatedItem[] items = this.items;
-        if (items != null && items.length > 0) {
+        if (this.items != null && this.items.length > 0) {
             int index = 0;
             while (true) {
-                RepeatedItem[] current = this.items;
-                if (index >= current.length) {
+                if (index >= this.items.length) {
                     break;
                 }
-                RepeatedItem item = current[index];
+                RepeatedItem item = this.items[index];
                 if (item != null) {
                     size += CodedOutputByteBufferNano.computeMessageSize(1, item);
                 }
@@ -58,9 +54,8 @@ public final class RepeatedMessage extends ExtendableMessageNano {
                 // New elements are appended after existing ones: 2 existing and 3 read gives 5
                 // slots, filled at indices 2 to 4.
                 int count = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
-                RepeatedItem[] items = this.items;
-                int length = items == null ? 0 : items.length;
-                RepeatedItem[] merged = new RepeatedItem[(count + length)];
+                int length = this.items == null ? 0 : this.items.length;
+                RepeatedItem[] merged = new RepeatedItem[count + length];
                 if (length != 0) {
                     System.arraycopy(this.items, 0, merged, 0, length);
                 }

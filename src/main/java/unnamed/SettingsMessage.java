@@ -30,7 +30,7 @@ public final class SettingsMessage extends GeneratedMessageLite implements Messa
     }
 
     public static SettingsBuilder newBuilder() {
-        return (SettingsBuilder) DEFAULT_INSTANCE.createBuilder();
+        return (SettingsBuilder) DEFAULT_INSTANCE.newBuilderForType();
     }
 
     @Override
@@ -66,12 +66,12 @@ public final class SettingsMessage extends GeneratedMessageLite implements Messa
         int size;
         // -1 means the size has not been computed yet. Once computed, the value is cached and
         // returned as is.
-        int i = this.memoizedSerializedSize;
-        if (i != -1) {
-            return i;
+        int memoized = this.memoizedSerializedSize;
+        if (memoized != -1) {
+            return memoized;
         }
         if ((this.bitField & 1) == 1) {
-            size = CodedOutputStream.computeEnumSize(1, this.type) + 0;
+            size = CodedOutputStream.computeEnumSize(1, this.type);
         } else {
             size = 0;
         }
@@ -87,40 +87,33 @@ public final class SettingsMessage extends GeneratedMessageLite implements Messa
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        // Dispatches on the operation's ordinal: 0 checks initialization, 1 merges, 2 parses, 3
-        // freezes, 4 creates an instance, 5 creates a builder, 6 returns the default instance and
-        // 7 returns the parser.
-        switch (methodToInvoke.ordinal()) {
-            case 0:
-                byte b = this.memoizedIsInitialized;
-                if (b == 1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case IS_INITIALIZED:
+                byte isInitialized = this.memoizedIsInitialized;
+                if (isInitialized == 1) {
                     return DEFAULT_INSTANCE;
                 }
-                if (b == 0) {
+                if (isInitialized == 0) {
                     return null;
                 }
-                // The Boolean in obj says whether to store the result in memoizedIsInitialized.
-                boolean shouldMemoize = ((Boolean) obj).booleanValue();
+                // The Boolean in arg0 says whether to store the result in memoizedIsInitialized.
+                boolean shouldMemoize = ((Boolean) arg0).booleanValue();
                 if (!extensionsAreInitialized()) {
                     if (shouldMemoize) {
-                        this.memoizedIsInitialized = (byte) 0;
+                        this.memoizedIsInitialized = 0;
                     }
                     return null;
                 }
                 if (shouldMemoize) {
-                    this.memoizedIsInitialized = (byte) 1;
+                    this.memoizedIsInitialized = 1;
                 }
                 return DEFAULT_INSTANCE;
-            case 1:
-                Visitor visitor = (Visitor) obj;
-                SettingsMessage other = (SettingsMessage) obj2;
-                boolean hasType = (this.bitField & 1) == 1;
-                int currentType = this.type;
-                boolean otherHasType = (other.bitField & 1) == 1;
-                int otherType = other.type;
+            case VISIT:
+                Visitor visitor = (Visitor) arg0;
+                SettingsMessage other = (SettingsMessage) arg1;
                 // The visitor combines each field using the presence flags of both messages.
-                this.type = visitor.visitInt(hasType, currentType, otherHasType, otherType);
+                this.type = visitor.visitInt((this.bitField & 1) == 1, this.type, (other.bitField & 1) == 1, other.type);
                 this.label = visitor.visitString((this.bitField & 2) == 2, this.label, (other.bitField & 2) == 2, other.label);
                 this.description = visitor.visitString(hasDescription(), this.description, other.hasDescription(), other.description);
                 // Presence bits are combined only for the merge visitor. Other visitors leave
@@ -129,9 +122,9 @@ public final class SettingsMessage extends GeneratedMessageLite implements Messa
                     this.bitField = other.bitField | this.bitField;
                 }
                 return this;
-            case 2:
-                CodedInputStream input = (CodedInputStream) obj;
-                ExtensionRegistryLite registry = (ExtensionRegistryLite) obj2;
+            case MERGE_FROM_STREAM:
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -163,7 +156,7 @@ public final class SettingsMessage extends GeneratedMessageLite implements Messa
                                 this.bitField |= 4;
                                 this.description = descriptionValue;
                                 continue;
-                            } else if (parseUnknownField((SettingsMessage) getDefaultInstanceForType(), input, registry, tag)) {
+                            } else if (parseUnknownField(getDefaultInstanceForType(), input, registry, tag)) {
                                 continue;
                             }
                         }
@@ -177,15 +170,15 @@ public final class SettingsMessage extends GeneratedMessageLite implements Messa
                     }
                 }
                 return DEFAULT_INSTANCE;
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new SettingsMessage();
-            case 5:
+            case NEW_BUILDER:
                 return new SettingsBuilder(null);
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking. PARSER is volatile, so a thread that sees it non-null
                 // also sees the parser fully built.
                 if (PARSER == null) {

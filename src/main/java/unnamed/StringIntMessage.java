@@ -30,13 +30,11 @@ public final class StringIntMessage extends ExtendableMessageNano {
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output) {
-        String str = this.label;
-        if (str != null) {
-            output.writeString(1, str);
+        if (this.label != null) {
+            output.writeString(1, this.label);
         }
-        Integer num = this.count;
-        if (num != null) {
-            output.writeInt32(2, num.intValue());
+        if (this.count != null) {
+            output.writeInt32(2, this.count.intValue());
         }
         // Declared fields are written before the fields that super writes.
         super.writeTo(output);
@@ -45,12 +43,10 @@ public final class StringIntMessage extends ExtendableMessageNano {
     @Override
     public int computeSerializedSize() {
         int serializedSize = super.computeSerializedSize();
-        String str = this.label;
-        if (str != null) {
-            serializedSize += CodedOutputByteBufferNano.computeStringSize(1, str);
+        if (this.label != null) {
+            serializedSize += CodedOutputByteBufferNano.computeStringSize(1, this.label);
         }
-        Integer num = this.count;
-        return num != null ? ProtoSizes.computeIntegerSize(num, 2, serializedSize) : serializedSize;
+        return this.count != null ? ProtoSizes.computeIntegerSize(this.count, 2, serializedSize) : serializedSize;
     }
 
     @Override

@@ -20,16 +20,16 @@ public final class StringMessage extends GeneratedMessageLite implements Message
     public int getSerializedSize() {
         // memoizedSerializedSize caches the size; -1 means not yet computed, and later calls
         // return the cached value.
-        int size = this.memoizedSerializedSize;
-        if (size != -1) {
-            return size;
+        int memoized = this.memoizedSerializedSize;
+        if (memoized != -1) {
+            return memoized;
         }
-        int size2 = 0;
+        int size = 0;
         if ((this.bitField & 1) == 1) {
-            size2 = 0 + CodedOutputStream.computeStringSize(1, this.text_);
+            size = CodedOutputStream.computeStringSize(1, this.text_);
         }
         // Unknown fields are counted after the known field and written after it too.
-        int total = size2 + this.unknownFields.getSerializedSize();
+        int total = size + this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = total;
         return total;
     }
@@ -44,10 +44,10 @@ public final class StringMessage extends GeneratedMessageLite implements Message
 
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 Visitor visitor = (Visitor) arg0;
                 StringMessage other = (StringMessage) arg1;
                 this.text_ = visitor.visitString((this.bitField & 1) == 1, this.text_, (other.bitField & 1) == 1, other.text_);
@@ -57,7 +57,7 @@ public final class StringMessage extends GeneratedMessageLite implements Message
                     this.bitField |= other.bitField;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
@@ -84,20 +84,20 @@ public final class StringMessage extends GeneratedMessageLite implements Message
                         // Parse errors leave as unchecked exceptions; an IOException is first
                         // wrapped in InvalidProtocolBufferException so the cause type is the same.
                         throw new RuntimeException(e);
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                     }
                 }
                 return DEFAULT_INSTANCE;
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new StringMessage();
-            case 5:
+            case NEW_BUILDER:
                 return new StringMessageBuilder(null);
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking; PARSER is volatile so other threads see the fully built
                 // parser.
                 if (PARSER == null) {

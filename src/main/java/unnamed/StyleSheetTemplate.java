@@ -35,9 +35,8 @@ public final class StyleSheetTemplate extends GeneratedMessageLite implements Me
 
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0: {
-                // is initialized
+        switch (method) {
+            case IS_INITIALIZED: {
                 byte isInitialized = this.memoizedIsInitialized;
                 // A non-null return means initialized and null means not; a cached answer skips
                 // the sub-message walk.
@@ -50,13 +49,13 @@ public final class StyleSheetTemplate extends GeneratedMessageLite implements Me
 
                 // arg0 decides whether a result is stored in memoizedIsInitialized; with false,
                 // the answer is computed each time.
-                boolean isRequiredFieldsInitialized = (Boolean) arg0;
+                boolean shouldMemoize = (Boolean) arg0;
 
                 if (this.contentCase_ == 3) {
                     if (!(this.contentCase_ == 3 ? (StyleSheet) this.content_ :
                             StyleSheet.DEFAULT_INSTANCE).isInitialized()) {
-                        if (isRequiredFieldsInitialized) {
-                            this.memoizedIsInitialized = (byte) 0;
+                        if (shouldMemoize) {
+                            this.memoizedIsInitialized = 0;
                         }
                         return null;
                     }
@@ -66,8 +65,8 @@ public final class StyleSheetTemplate extends GeneratedMessageLite implements Me
                 // initialized.
                 if (((this.bitField0_ & 0x00000008) == 0x00000008)) {
                     if (!getExtraStyle().isInitialized()) {
-                        if (isRequiredFieldsInitialized) {
-                            this.memoizedIsInitialized = (byte) 0;
+                        if (shouldMemoize) {
+                            this.memoizedIsInitialized = 0;
                         }
                         return null;
                     }
@@ -75,8 +74,8 @@ public final class StyleSheetTemplate extends GeneratedMessageLite implements Me
 
                 if (((this.bitField0_ & 0x00000010) == 0x00000010)) {
                     if (!getViewStyle().isInitialized()) {
-                        if (isRequiredFieldsInitialized) {
-                            this.memoizedIsInitialized = (byte) 0;
+                        if (shouldMemoize) {
+                            this.memoizedIsInitialized = 0;
                         }
                         return null;
                     }
@@ -84,34 +83,33 @@ public final class StyleSheetTemplate extends GeneratedMessageLite implements Me
 
                 if (((this.bitField0_ & 0x00000020) == 0x00000020)) {
                     if (!getLayout().isInitialized()) {
-                        if (isRequiredFieldsInitialized) {
-                            this.memoizedIsInitialized = (byte) 0;
+                        if (shouldMemoize) {
+                            this.memoizedIsInitialized = 0;
                         }
                         return null;
                     }
                 }
 
                 if (!extensionsAreInitialized()) {
-                    if (isRequiredFieldsInitialized) {
-                        this.memoizedIsInitialized = (byte) 0;
+                    if (shouldMemoize) {
+                        this.memoizedIsInitialized = 0;
                     }
                     return null;
                 }
-                if (isRequiredFieldsInitialized) {
-                    this.memoizedIsInitialized = (byte) 1;
+                if (shouldMemoize) {
+                    this.memoizedIsInitialized = 1;
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 1: {
-                // merge
+            case VISIT: {
                 MergeFromVisitor visitor = (MergeFromVisitor) arg0;
                 StyleSheetTemplate other = (StyleSheetTemplate) arg1;
                 this.name_ = visitor.visitString(
                         ((this.bitField0_ & 0x00000001) == 0x00000001), this.name_,
                         ((other.bitField0_ & 0x00000001) == 0x00000001), other.name_);
-                this.extraStyle_ = (Background) visitor.visitMessage(this.extraStyle_, other.extraStyle_);
-                this.viewStyle_ = (Header) visitor.visitMessage(this.viewStyle_, other.viewStyle_);
-                this.layout_ = (Layout) visitor.visitMessage(this.layout_, other.layout_);
+                this.extraStyle_ = visitor.visitMessage(this.extraStyle_, other.extraStyle_);
+                this.viewStyle_ = visitor.visitMessage(this.viewStyle_, other.viewStyle_);
+                this.layout_ = visitor.visitMessage(this.layout_, other.layout_);
                 this.items_ = visitor.visitList(this.items_, other.items_);
 
                 TemplateStylesheetCase otherCase = null;
@@ -145,8 +143,7 @@ public final class StyleSheetTemplate extends GeneratedMessageLite implements Me
                 }
                 return this;
             }
-            case 2: {
-                // parse
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
 
@@ -179,14 +176,13 @@ public final class StyleSheetTemplate extends GeneratedMessageLite implements Me
                                 // A repeated StyleSheet field merges into the one already held
                                 // rather than replacing it. A previous string value is discarded.
                                 if (this.contentCase_ == 3) {
-                                    subBuilder = (StyleSheetBuilder) ((StyleSheet) this.content_).toBuilder();
+                                    subBuilder = ((StyleSheet) this.content_).toBuilder();
                                 }
                                 StyleSheet message = (StyleSheet) (this.content_ =
                                         input.readMessage(StyleSheet.parser(), extensionRegistry));
                                 if (subBuilder != null) {
-                                    StyleSheet styleSheet = (StyleSheet) message;
                                     subBuilder.copyOnWrite();
-                                    subBuilder.instance.visit(MergeFromVisitor.INSTANCE, styleSheet);
+                                    subBuilder.instance.visit(MergeFromVisitor.INSTANCE, message);
                                     this.content_ = subBuilder.buildPartial();
                                 }
                                 this.contentCase_ = 3;
@@ -227,16 +223,16 @@ public final class StyleSheetTemplate extends GeneratedMessageLite implements Me
                             case 66: {
                                 // items_ may be the shared empty list or a frozen list, so it is
                                 // copied before the first append.
-                                if (!((AbstractProtobufList) this.items_).isMutable) {
+                                if (!this.items_.isMutable) {
                                     this.items_ = GeneratedMessageLite.mutableCopy(this.items_);
                                 }
-                                this.items_.add((TemplateItem) input.readMessage(TemplateItem.parser(), extensionRegistry));
+                                this.items_.add(input.readMessage(TemplateItem.parser(), extensionRegistry));
                                 break;
                             }
                             case 90: {
                                 MessageBuilder subBuilder = null;
                                 if ((this.bitField0_ & 0x00000008) == 0x00000008) {
-                                    subBuilder = (BackgroundBuilder) this.extraStyle_.toBuilder();
+                                    subBuilder = this.extraStyle_.toBuilder();
                                 }
                                 Background background = this.extraStyle_ = (Background) input.readMessage(
                                         Background.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
@@ -252,7 +248,7 @@ public final class StyleSheetTemplate extends GeneratedMessageLite implements Me
                                 // Unrecognized tags go to the extension or unknown-field handling.
                                 // A false return ends the loop, just as tag 0 does.
                                 if (!parseUnknownField(
-                                        (StyleSheetTemplate) getDefaultInstanceForType(), input, extensionRegistry, tag)) {
+                                        getDefaultInstanceForType(), input, extensionRegistry, tag)) {
                                     done = true;
                                 }
                                 break;
@@ -268,17 +264,16 @@ public final class StyleSheetTemplate extends GeneratedMessageLite implements Me
                 }
                 break;
             }
-            case 3:
-                // make immutable
-                ((AbstractProtobufList) this.items_).isMutable = false;
+            case MAKE_IMMUTABLE:
+                this.items_.isMutable = false;
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new StyleSheetTemplate();
-            case 5:
+            case NEW_BUILDER:
                 return new StyleSheetTemplateBuilder(null);
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7: {
+            case GET_PARSER: {
                 // Double-checked lazy creation. PARSER is volatile, so other threads see the
                 // parser only once it is fully built.
                 if (PARSER == null) {
@@ -293,7 +288,8 @@ public final class StyleSheetTemplate extends GeneratedMessageLite implements Me
             default:
                 throw new UnsupportedOperationException();
         }
-        // Parse (2) and operation 6 fall through to here and return the default instance.
+        // MERGE_FROM_STREAM and GET_DEFAULT_INSTANCE fall through to here and return the default
+        // instance.
         return DEFAULT_INSTANCE;
     }
 

@@ -58,11 +58,10 @@ public final class SuggestionList extends GeneratedMessageLite implements Messag
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
-        int ordinal = methodToInvoke.ordinal();
-        switch (ordinal) {
-            // is initialized: every nested message must be initialized
-            case 0: {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method) {
+            // every nested message must be initialized
+            case IS_INITIALIZED: {
                 // Return convention: DEFAULT_INSTANCE means initialized and null means not.
                 byte memoized = this.memoizedIsInitialized;
                 if (memoized == 1) {
@@ -73,30 +72,29 @@ public final class SuggestionList extends GeneratedMessageLite implements Messag
                 }
                 // arg1 decides whether the answer is cached. When it is false, the result is
                 // computed but memoizedIsInitialized stays as it was.
-                boolean booleanValue = ((Boolean) arg1).booleanValue();
+                boolean shouldMemoize = ((Boolean) arg1).booleanValue();
                 for (int i = 0; i < this.primaryItems.size(); i++) {
                     if (!((StyleSheet) this.primaryItems.get(i)).isInitialized()) {
-                        if (booleanValue) {
-                            this.memoizedIsInitialized = (byte) 0;
+                        if (shouldMemoize) {
+                            this.memoizedIsInitialized = 0;
                         }
                         return null;
                     }
                 }
                 for (int i = 0; i < this.secondaryItems.size(); i++) {
                     if (!((StyleSheetTemplate) this.secondaryItems.get(i)).isInitialized()) {
-                        if (booleanValue) {
-                            this.memoizedIsInitialized = (byte) 0;
+                        if (shouldMemoize) {
+                            this.memoizedIsInitialized = 0;
                         }
                         return null;
                     }
                 }
-                if (booleanValue) {
-                    this.memoizedIsInitialized = (byte) 1;
+                if (shouldMemoize) {
+                    this.memoizedIsInitialized = 1;
                 }
                 return DEFAULT_INSTANCE;
             }
-            // merges another instance through the visitor
-            case 1: {
+            case VISIT: {
                 Visitor visitor = (Visitor) arg1;
                 SuggestionList suggestionList = (SuggestionList) arg2;
                 // The visitor decides how the two lists combine. No presence bits are involved for
@@ -105,66 +103,56 @@ public final class SuggestionList extends GeneratedMessageLite implements Messag
                 this.secondaryItems = visitor.visitList(this.secondaryItems, suggestionList.secondaryItems);
                 return this;
             }
-            // parses fields from the input stream
-            case 2: {
-                CodedInputStream codedInput = (CodedInputStream) arg1;
+            case MERGE_FROM_STREAM: {
+                CodedInputStream input = (CodedInputStream) arg1;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
                 boolean done = false;
                 while (!done) {
                     try {
-                        try {
-                            int tag = codedInput.readTag();
-                            if (tag != 0) {
-                                if (tag == 10) {
-                                    // The list may be the shared empty list or one frozen by case
-                                    // 3. Copying before add leaves those lists untouched.
-                                    if (!((AbstractProtobufList) this.primaryItems).isMutable) {
-                                        this.primaryItems = GeneratedMessageLite.mutableCopy(this.primaryItems);
-                                    }
-                                    // Tag 10 is field 1 and tag 18 is field 2, both
-                                    // length-delimited.
-                                    this.primaryItems.add((StyleSheet) codedInput.readMessage(StyleSheet.parser(), extensionRegistry));
-                                } else if (tag != 18) {
-                                    if (!parseUnknownField(tag, codedInput)) {
-                                        done = true;
-                                    }
-                                } else {
-                                    if (!((AbstractProtobufList) this.secondaryItems).isMutable) {
-                                        this.secondaryItems = GeneratedMessageLite.mutableCopy(this.secondaryItems);
-                                    }
-                                    this.secondaryItems.add((StyleSheetTemplate) codedInput.readMessage(StyleSheetTemplate.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                        int tag = input.readTag();
+                        if (tag != 0) {
+                            if (tag == 10) {
+                                // The list may be the shared empty list or one frozen by
+                                // MAKE_IMMUTABLE. Copying before add leaves those lists untouched.
+                                if (!this.primaryItems.isMutable) {
+                                    this.primaryItems = GeneratedMessageLite.mutableCopy(this.primaryItems);
+                                }
+                                // Tag 10 is field 1 and tag 18 is field 2, both
+                                // length-delimited.
+                                this.primaryItems.add(input.readMessage(StyleSheet.parser(), extensionRegistry));
+                            } else if (tag != 18) {
+                                if (!parseUnknownField(tag, input)) {
+                                    done = true;
                                 }
                             } else {
-                                done = true;
+                                if (!this.secondaryItems.isMutable) {
+                                    this.secondaryItems = GeneratedMessageLite.mutableCopy(this.secondaryItems);
+                                }
+                                this.secondaryItems.add(input.readMessage(StyleSheetTemplate.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
                             }
-                        } catch (InvalidProtocolBufferException e) {
-                            throw new RuntimeException(e);
-                        } catch (IOException ioException) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(ioException.getMessage()));
+                        } else {
+                            done = true;
                         }
-                    } catch (Throwable throwable) {
-                        throw throwable;
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e);
+                    } catch (IOException ioException) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(ioException.getMessage()));
                     }
                 }
                 break;
             }
-            // make immutable
-            case 3:
-                ((AbstractProtobufList) this.primaryItems).isMutable = false;
-                ((AbstractProtobufList) this.secondaryItems).isMutable = false;
-                // After this, case 2 must take a mutable copy before adding items.
+            case MAKE_IMMUTABLE:
+                this.primaryItems.isMutable = false;
+                this.secondaryItems.isMutable = false;
+                // After this, a parse must take a mutable copy before adding items.
                 return null;
-            // new mutable instance
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new SuggestionList();
-            // new builder
-            case 5:
+            case NEW_BUILDER:
                 return new SuggestionListBuilder(null);
-            // default instance
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            // parser
-            case 7:
+            case GET_PARSER:
                 if (PARSER == null) {
                     synchronized (SuggestionList.class) {
                         if (PARSER == null) {
@@ -178,7 +166,7 @@ public final class SuggestionList extends GeneratedMessageLite implements Messag
             default:
                 throw new UnsupportedOperationException();
         }
-        // Cases 2 and 6 end here.
+        // MERGE_FROM_STREAM and GET_DEFAULT_INSTANCE end here.
         return DEFAULT_INSTANCE;
     }
 }

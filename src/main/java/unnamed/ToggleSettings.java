@@ -40,7 +40,7 @@ public final class ToggleSettings extends GeneratedMessageLite implements Messag
         }
         int size = 0;
         if ((this.bitField0 & 1) == 1) {
-            size = 0 + CodedOutputStream.computeStringSize(1, this.label_);
+            size = CodedOutputStream.computeStringSize(1, this.label_);
         }
         if ((this.bitField0 & 2) == 2) {
             size += CodedOutputStream.computeBoolSize(2, this.enabled);
@@ -52,13 +52,11 @@ public final class ToggleSettings extends GeneratedMessageLite implements Messag
 
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        int ordinal = method.ordinal();
-        switch (ordinal) {
-            // is initialized: there are no required fields
-            case 0:
+        switch (method) {
+            // there are no required fields
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            // merges another instance through the visitor
-            case 1: {
+            case VISIT: {
                 Visitor visitor = (Visitor) arg0;
                 ToggleSettings toggleSettings = (ToggleSettings) arg1;
                 this.label_ = visitor.visitString((this.bitField0 & 1) == 1, this.label_, (toggleSettings.bitField0 & 1) == 1, toggleSettings.label_);
@@ -70,64 +68,54 @@ public final class ToggleSettings extends GeneratedMessageLite implements Messag
                 }
                 return this;
             }
-            // parses fields from the input stream
-            case 2: {
-                CodedInputStream codedInput = (CodedInputStream) arg0;
+            case MERGE_FROM_STREAM: {
+                CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        try {
-                            int tag = codedInput.readTag();
-                            if (tag != 0) {
-                                // Tag 10 is field 1, length-delimited (1<<3|2). Tag 16 is field 2
-                                // as a varint (2<<3|0). Any other tag goes to the unknown-field
-                                // store, and a false return from it ends the loop.
-                                if (tag == 10) {
-                                    String value = codedInput.readString();
-                                    this.bitField0 |= 1;
-                                    this.label_ = value;
-                                } else if (tag != 16) {
-                                    if (!parseUnknownField(tag, codedInput)) {
-                                        done = true;
-                                    }
-                                } else {
-                                    this.bitField0 |= 2;
-                                    this.enabled = codedInput.readBool();
+                        int tag = input.readTag();
+                        if (tag != 0) {
+                            // Tag 10 is field 1, length-delimited (1<<3|2). Tag 16 is field 2
+                            // as a varint (2<<3|0). Any other tag goes to the unknown-field
+                            // store, and a false return from it ends the loop.
+                            if (tag == 10) {
+                                String value = input.readString();
+                                this.bitField0 |= 1;
+                                this.label_ = value;
+                            } else if (tag != 16) {
+                                if (!parseUnknownField(tag, input)) {
+                                    done = true;
                                 }
                             } else {
-                                done = true;
+                                this.bitField0 |= 2;
+                                this.enabled = input.readBool();
                             }
-                        } catch (InvalidProtocolBufferException e) {
-                            // dynamicMethod declares no checked exceptions, so parse failures
-                            // leave it wrapped in RuntimeException.
-                            throw new RuntimeException(e);
-                        } catch (IOException ioException) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(ioException.getMessage()));
+                        } else {
+                            done = true;
                         }
-                    } catch (Throwable throwable) {
-                        throw throwable;
+                    } catch (InvalidProtocolBufferException e) {
+                        // dynamicMethod declares no checked exceptions, so parse failures
+                        // leave it wrapped in RuntimeException.
+                        throw new RuntimeException(e);
+                    } catch (IOException ioException) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(ioException.getMessage()));
                     }
                 }
                 break;
             }
-            // make immutable
-            case 3:
+            case MAKE_IMMUTABLE:
                 // There are no repeated fields, so nothing needs freezing.
                 return null;
-            // new mutable instance
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new ToggleSettings();
-            // new builder
-            case 5:
+            case NEW_BUILDER:
                 return new ToggleSettingsBuilder(null);
-            // default instance
-            case 6:
-                // Breaks out to the final return of DEFAULT_INSTANCE, which a finished parse in
-                // case 2 also reaches.
+            case GET_DEFAULT_INSTANCE:
+                // Breaks out to the final return of DEFAULT_INSTANCE, which a finished parse also
+                // reaches.
                 break;
-            // parser
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking. PARSER is volatile, so a thread that sees it non-null
                 // also sees it fully built.
                 if (PARSER == null) {

@@ -74,12 +74,12 @@ public final class TypefaceSpecifier extends GeneratedMessageLite implements
   @SuppressWarnings("unchecked")
   public final Object dynamicMethod(
       MethodToInvoke method, Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: { // is-initialized check
+    switch (method) {
+      case IS_INITIALIZED: {
         // There are no required fields, so this always reports initialized and keeps no cache.
         return defaultInstance;
       }
-      case 1: { // visit
+      case VISIT: {
         Visitor visitor = (Visitor) arg0;
         TypefaceSpecifier other = (TypefaceSpecifier) arg1;
         switch (other.getTypefaceSpecifierCase()) {
@@ -109,7 +109,7 @@ public final class TypefaceSpecifier extends GeneratedMessageLite implements
         }
         return this;
       }
-      case 2: { // merge from stream
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         boolean done = false;
@@ -125,8 +125,7 @@ public final class TypefaceSpecifier extends GeneratedMessageLite implements
               // number is still written back out.
               if (tag == 8) {
                 int rawValue = input.readInt32();
-                TypefaceValue unused = TypefaceValue.forNumber(rawValue);
-                if (unused == null) {
+                if (TypefaceValue.forNumber(rawValue) == null) {
                   super.mergeVarintField(1, rawValue);
                 } else {
                   typefaceSpecifierCase_ = 1;
@@ -161,15 +160,15 @@ public final class TypefaceSpecifier extends GeneratedMessageLite implements
         }
         break;
       }
-      case 3: // make immutable
+      case MAKE_IMMUTABLE:
         return null;
-      case 4: // new mutable instance
+      case NEW_MUTABLE_INSTANCE:
         return new TypefaceSpecifier();
-      case 5: // new builder
+      case NEW_BUILDER:
         return new TypefaceSpecifierBuilder(null);
-      case 6: // default instance
+      case GET_DEFAULT_INSTANCE:
         break;
-      case 7: { // parser
+      case GET_PARSER: {
         // Double-checked creation on a volatile field publishes one fully built parser.
         if (PARSER == null) {
           synchronized (TypefaceSpecifier.class) {

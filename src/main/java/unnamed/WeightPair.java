@@ -17,12 +17,10 @@ public final class WeightPair extends GeneratedMessageLite implements MessageLit
 
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
-                // is initialized
+        switch (method) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1:
-                // merge
+            case VISIT:
                 MergeFromVisitor visitor = (MergeFromVisitor) arg0;
                 WeightPair other = (WeightPair) arg1;
                 this.primaryWeight_ = visitor.visitDouble(
@@ -38,8 +36,7 @@ public final class WeightPair extends GeneratedMessageLite implements MessageLit
                 }
 
                 return this;
-            case 2:
-                // parse
+            case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
 
@@ -81,16 +78,15 @@ public final class WeightPair extends GeneratedMessageLite implements MessageLit
                     }
                 }
                 break;
-            case 3:
-                // make immutable
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new WeightPair();
-            case 5:
+            case NEW_BUILDER:
                 return new WeightPairBuilder(null);
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7: {
+            case GET_PARSER: {
                 if (PARSER == null) {
                     synchronized (WeightPair.class) {
                         if (PARSER == null) {

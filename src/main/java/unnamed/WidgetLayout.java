@@ -22,37 +22,29 @@ public final class WidgetLayout extends ExtendableMessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) {
         // Fields are written in field-number order, and the superclass's unknown data goes last.
-        PageInfo page = this.pageInfo;
-        if (page != null) {
-            output.writeMessage(1, page);
+        if (this.pageInfo != null) {
+            output.writeMessage(1, this.pageInfo);
         }
-        MediaInfo media = this.mediaInfo;
-        if (media != null) {
-            output.writeMessage(2, media);
+        if (this.mediaInfo != null) {
+            output.writeMessage(2, this.mediaInfo);
         }
-        WeatherInfo weather = this.weatherInfo;
-        if (weather != null) {
-            output.writeMessage(3, weather);
+        if (this.weatherInfo != null) {
+            output.writeMessage(3, this.weatherInfo);
         }
-        NewsInfo news = this.newsInfo;
-        if (news != null) {
-            output.writeMessage(4, news);
+        if (this.newsInfo != null) {
+            output.writeMessage(4, this.newsInfo);
         }
-        PrayerInfo prayer = this.prayerInfo;
-        if (prayer != null) {
-            output.writeMessage(5, prayer);
+        if (this.prayerInfo != null) {
+            output.writeMessage(5, this.prayerInfo);
         }
-        QiblaInfo qibla = this.qiblaInfo;
-        if (qibla != null) {
-            output.writeMessage(6, qibla);
+        if (this.qiblaInfo != null) {
+            output.writeMessage(6, this.qiblaInfo);
         }
-        CharityInfo charity = this.charityInfo;
-        if (charity != null) {
-            output.writeMessage(7, charity);
+        if (this.charityInfo != null) {
+            output.writeMessage(7, this.charityInfo);
         }
-        SettingsInfo settings = this.settingsInfo;
-        if (settings != null) {
-            output.writeMessage(8, settings);
+        if (this.settingsInfo != null) {
+            output.writeMessage(8, this.settingsInfo);
         }
         super.writeTo(output);
     }
@@ -62,36 +54,28 @@ public final class WidgetLayout extends ExtendableMessageNano {
         // This must count exactly the fields writeTo emits. Otherwise the computed size disagrees
         // with the bytes actually written.
         int size = super.computeSerializedSize();
-        PageInfo page = this.pageInfo;
-        if (page != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(1, page);
+        if (this.pageInfo != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.pageInfo);
         }
-        MediaInfo media = this.mediaInfo;
-        if (media != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(2, media);
+        if (this.mediaInfo != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.mediaInfo);
         }
-        WeatherInfo weather = this.weatherInfo;
-        if (weather != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(3, weather);
+        if (this.weatherInfo != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(3, this.weatherInfo);
         }
-        NewsInfo news = this.newsInfo;
-        if (news != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(4, news);
+        if (this.newsInfo != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(4, this.newsInfo);
         }
-        PrayerInfo prayer = this.prayerInfo;
-        if (prayer != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(5, prayer);
+        if (this.prayerInfo != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(5, this.prayerInfo);
         }
-        QiblaInfo qibla = this.qiblaInfo;
-        if (qibla != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(6, qibla);
+        if (this.qiblaInfo != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(6, this.qiblaInfo);
         }
-        CharityInfo charity = this.charityInfo;
-        if (charity != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(7, charity);
+        if (this.charityInfo != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(7, this.charityInfo);
         }
-        SettingsInfo settings = this.settingsInfo;
-        return settings != null ? size + CodedOutputByteBufferNano.computeMessageSize(8, settings) : size;
+        return this.settingsInfo != null ? size + CodedOutputByteBufferNano.computeMessageSize(8, this.settingsInfo) : size;
     }
 
     @Override
