@@ -4,10 +4,9 @@ import java.io.IOException;
 
 /**
  * Stand-in for the protobuf-lite 3.0 runtime's GeneratedMessageLite: a message answers every
- * operation through dynamicMethod (MethodToInvoke by ordinal) and merges through a visitor. It is
- * the base of every lite message, so the messages nest each other.
- * It keeps the unknown fields and, for the extendable messages, the extensions (message-typed,
- * found through the registry).
+ * operation through dynamicMethod (a MethodToInvoke) and merges through a visitor. It is the base
+ * of every lite message, so the messages nest each other. It keeps the unknown fields and, for the
+ * extendable messages, the extensions (message-typed, found through the registry).
  */
 public abstract class GeneratedMessageLite implements MessageLite {
     protected final UnknownFieldSetLite unknownFields = new UnknownFieldSetLite();

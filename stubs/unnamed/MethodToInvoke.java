@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for protobuf-lite 3.0's GeneratedMessageLite.MethodToInvoke: the operations of dynamicMethod, in the order the messages switch on by ordinal. */
+/** Stand-in for protobuf-lite 3.0's GeneratedMessageLite.MethodToInvoke: the operations of dynamicMethod. */
 public enum MethodToInvoke {
     IS_INITIALIZED,
     VISIT,
