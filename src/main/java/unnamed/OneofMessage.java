@@ -6,184 +6,181 @@ import java.io.IOException;
  * Width spec is a one-of: valueCase_ 1, 2 or 3 selects field 1, 2 or 3 in value_, 0 means unset;
  * field 4 is a bool with presence bit value 8.
  */
-public final class OneofMessage extends vU implements KU {
+public final class OneofMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final OneofMessage DEFAULT_INSTANCE = new OneofMessage();
-    public static volatile MU PARSER;
+    public static volatile Parser PARSER;
     public int bitField;
     public boolean flag_;
     public Object value_;
     public int valueCase_ = 0;
 
-    public static MU parser() {
-        return DEFAULT_INSTANCE.g();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     /**
-     * Maps valueCase_ 0 to 3 to IW1; any other value returns null.
+     * Maps valueCase_ 0 to 3 to WidthSpecCase; any other value returns null.
      */
-    public IW1 getWidthSpecCase() {
-        int i = this.valueCase_;
-        if (i == 0) {
-            return IW1.WIDTHSPEC_NOT_SET;
+    public WidthSpecCase getWidthSpecCase() {
+        if (this.valueCase_ == 0) {
+            return WidthSpecCase.WIDTHSPEC_NOT_SET;
         }
-        if (i == 1) {
-            return IW1.DP;
+        if (this.valueCase_ == 1) {
+            return WidthSpecCase.DP;
         }
-        if (i == 2) {
-            return IW1.WEIGHT;
+        if (this.valueCase_ == 2) {
+            return WidthSpecCase.WEIGHT;
         }
-        if (i != 3) {
+        if (this.valueCase_ != 3) {
             return null;
         }
-        return IW1.CONTENT_WIDTH;
+        return WidthSpecCase.CONTENT_WIDTH;
     }
 
-    public HW1 getContentWidth() {
-        HW1 contentWidth;
-        HW1 defaultWidth = HW1.INVALID_CONTENT_WIDTH;
-        // Gives INVALID_CONTENT_WIDTH when case 3 is not set or the stored number has no HW1
-        // constant.
-        return (this.valueCase_ != 3 || (contentWidth = HW1.a(((Integer) this.value_).intValue())) == null) ? defaultWidth : contentWidth;
+    public ContentWidth getContentWidth() {
+        ContentWidth contentWidth;
+        // Gives INVALID_CONTENT_WIDTH when case 3 is not set or the stored number has no
+        // ContentWidth constant.
+        return (this.valueCase_ != 3 || (contentWidth = ContentWidth.forNumber(((Integer) this.value_).intValue())) == null) ? ContentWidth.INVALID_CONTENT_WIDTH : contentWidth;
     }
 
     @Override
-    public int a() {
-        int size = this.B;
-        if (size != -1) {
-            return size;
+    public int getSerializedSize() {
+        int memoized = this.memoizedSerializedSize;
+        if (memoized != -1) {
+            return memoized;
         }
-        int i = 0;
+        int size = 0;
         // Only the active case counts; every parse branch stores an Integer, so the cast holds
         // while valueCase_ is 1 to 3.
         if (this.valueCase_ == 1) {
-            i = 0 + aU.g(1, ((Integer) this.value_).intValue());
+            size = CodedOutputStream.computeInt32Size(1, ((Integer) this.value_).intValue());
         }
         if (this.valueCase_ == 2) {
-            i += aU.g(2, ((Integer) this.value_).intValue());
+            size += CodedOutputStream.computeInt32Size(2, ((Integer) this.value_).intValue());
         }
         if (this.valueCase_ == 3) {
-            i += aU.e(3, ((Integer) this.value_).intValue());
+            size += CodedOutputStream.computeEnumSize(3, ((Integer) this.value_).intValue());
         }
         // Presence of field 4 is tested with bit value 8, not 1; keep it in step with the parse
         // and merge.
         if ((this.bitField & 8) == 8) {
-            i += aU.b(4, this.flag_);
+            size += CodedOutputStream.computeBoolSize(4, this.flag_);
         }
-        int total = i + this.A.a();
-        this.B = total;
+        int total = size + this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = total;
         return total;
     }
 
     @Override
-    public void a(aU output) {
+    public void writeTo(CodedOutputStream output) {
         if (this.valueCase_ == 1) {
-            output.b(1, ((Integer) this.value_).intValue());
+            output.writeInt32(1, ((Integer) this.value_).intValue());
         }
         if (this.valueCase_ == 2) {
-            output.b(2, ((Integer) this.value_).intValue());
+            output.writeInt32(2, ((Integer) this.value_).intValue());
         }
         if (this.valueCase_ == 3) {
-            output.b(3, ((Integer) this.value_).intValue());
+            output.writeEnum(3, ((Integer) this.value_).intValue());
         }
         if ((this.bitField & 8) == 8) {
-            output.a(4, this.flag_);
+            output.writeBool(4, this.flag_);
         }
-        this.A.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
-    public final Object a(tU method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1:
-                uU visitor = (uU) arg0;
+            case VISIT:
+                Visitor visitor = (Visitor) arg0;
                 OneofMessage other = (OneofMessage) arg1;
-                this.flag_ = visitor.a((this.bitField & 8) == 8, this.flag_, (other.bitField & 8) == 8, other.flag_);
-                // Ordinal 0 pairs with case 1, 1 with 2, 2 with 3 and 3 with unset; reordering IW1
-                // breaks the merge, and an out-of-range case in other throws NullPointerException.
-                switch (other.getWidthSpecCase().ordinal()) {
-                    case 0:
-                        this.value_ = visitor.b(this.valueCase_ == 1, this.value_, other.value_);
+                this.flag_ = visitor.visitBoolean((this.bitField & 8) == 8, this.flag_, (other.bitField & 8) == 8, other.flag_);
+                // An out-of-range case in other throws NullPointerException.
+                switch (other.getWidthSpecCase()) {
+                    case DP:
+                        this.value_ = visitor.visitOneofInt(this.valueCase_ == 1, this.value_, other.value_);
                         break;
-                    case 1:
-                        this.value_ = visitor.b(this.valueCase_ == 2, this.value_, other.value_);
+                    case WEIGHT:
+                        this.value_ = visitor.visitOneofInt(this.valueCase_ == 2, this.value_, other.value_);
                         break;
-                    case 2:
-                        this.value_ = visitor.b(this.valueCase_ == 3, this.value_, other.value_);
+                    case CONTENT_WIDTH:
+                        this.value_ = visitor.visitOneofInt(this.valueCase_ == 3, this.value_, other.value_);
                         break;
-                    case 3:
-                        visitor.a(this.valueCase_ != 0);
+                    case WIDTHSPEC_NOT_SET:
+                        visitor.visitOneofNotSet(this.valueCase_ != 0);
                         break;
                 }
-                // With sU.a, a set case in other replaces this one; an unset one leaves it, and
-                // presence bits are ORed.
-                if (visitor == sU.a) {
-                    int i = other.valueCase_;
-                    if (i != 0) {
-                        this.valueCase_ = i;
+                // With MergeFromVisitor.INSTANCE, a set case in other replaces this one; an unset
+                // one leaves it, and presence bits are ORed.
+                if (visitor == MergeFromVisitor.INSTANCE) {
+                    if (other.valueCase_ != 0) {
+                        this.valueCase_ = other.valueCase_;
                     }
                     this.bitField |= other.bitField;
                 }
                 return this;
-            case 2:
-                WT input = (WT) arg0;
-                eU registry = (eU) arg1;
+            case MERGE_FROM_STREAM:
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.p();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Tags 8, 16, 24, 32 are fields 1 to 4 as varints (field << 3); each
                             // one-of tag overwrites valueCase_, so the last read wins.
                             if (tag == 8) {
                                 this.valueCase_ = 1;
-                                this.value_ = Integer.valueOf(input.k());
+                                this.value_ = Integer.valueOf(input.readInt32());
                             } else if (tag == 16) {
                                 this.valueCase_ = 2;
-                                this.value_ = Integer.valueOf(input.k());
+                                this.value_ = Integer.valueOf(input.readInt32());
                             } else if (tag == 24) {
-                                int k = input.k();
+                                int rawValue = input.readEnum();
                                 // An unknown value leaves valueCase_ and value_ unchanged.
-                                if (HW1.a(k) == null) {
+                                if (ContentWidth.forNumber(rawValue) == null) {
                                     // Unrecognized enum values are kept as unknown fields.
-                                    super.a(3, k);
+                                    super.mergeVarintField(3, rawValue);
                                 } else {
                                     this.valueCase_ = 3;
-                                    this.value_ = Integer.valueOf(k);
+                                    this.value_ = Integer.valueOf(rawValue);
                                 }
                             } else if (tag == 32) {
                                 this.bitField |= 8;
-                                this.flag_ = input.b();
-                            } else if (!a(tag, input)) {
+                                this.flag_ = input.readBool();
+                            } else if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }
                         } else {
                             done = true;
                         }
-                    } catch (FU e) {
-                        // Errors become unchecked; an IOException is wrapped in FU first.
+                    } catch (InvalidProtocolBufferException e) {
+                        // Errors become unchecked; an IOException is wrapped in
+                        // InvalidProtocolBufferException first.
                         throw new RuntimeException(e);
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new FU(e2.getMessage()));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                     }
                 }
                 return DEFAULT_INSTANCE;
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new OneofMessage();
-            case 5:
-                return new GW1(null);
-            case 6:
+            case NEW_BUILDER:
+                return new OneofMessageBuilder(null);
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking on the class; the volatile field publishes the built
                 // parser.
                 if (PARSER == null) {
                     synchronized (OneofMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new jU(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -194,7 +191,7 @@ public final class OneofMessage extends vU implements KU {
     }
 
     static {
-        DEFAULT_INSTANCE.i();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
 }

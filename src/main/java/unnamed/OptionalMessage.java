@@ -3,87 +3,79 @@ package unnamed;
 /**
  * Null means absent: only non-null fields are written, sized and counted.
  */
-public final class OptionalMessage extends vV {
+public final class OptionalMessage extends ExtendableMessageNano {
     public Integer key = null;
-    public qW nested = null;
+    public NestedPart nested = null;
     public byte[] payload = null;
     public Long timestamp = null;
 
     @Override
-    public void a(uV output) {
+    public void writeTo(CodedOutputByteBufferNano output) {
         // Field numbers here must match the parse tags: tag = field << 3 | wire type, so field 1
         // is 8 and field 2 is 18.
-        Integer key = this.key;
-        if (key != null) {
-            output.a(1, key.intValue());
+        if (this.key != null) {
+            output.writeInt32(1, this.key.intValue());
         }
-        byte[] payload = this.payload;
-        if (payload != null) {
-            output.a(2, payload);
+        if (this.payload != null) {
+            output.writeBytes(2, this.payload);
         }
-        Long timestamp = this.timestamp;
-        if (timestamp != null) {
-            output.a(3, timestamp.longValue());
+        if (this.timestamp != null) {
+            output.writeInt64(3, this.timestamp.longValue());
         }
-        qW nested = this.nested;
-        if (nested != null) {
-            output.a(4, nested);
+        if (this.nested != null) {
+            output.writeMessage(4, this.nested);
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    public int a() {
-        int size = super.a();
-        Integer key = this.key;
-        if (key != null) {
-            size = Lk.a(key, 1, size);
+    public int computeSerializedSize() {
+        int size = super.computeSerializedSize();
+        if (this.key != null) {
+            size = Lk.a(this.key, 1, size);
         }
-        byte[] payload = this.payload;
-        if (payload != null) {
-            size += uV.b(2, payload);
+        if (this.payload != null) {
+            size += CodedOutputByteBufferNano.computeBytesSize(2, this.payload);
         }
-        Long timestamp = this.timestamp;
-        if (timestamp != null) {
-            size += uV.b(3, timestamp.longValue());
+        if (this.timestamp != null) {
+            size += CodedOutputByteBufferNano.computeInt64Size(3, this.timestamp.longValue());
         }
-        qW nested = this.nested;
-        if (nested != null) {
-            return size + uV.b(4, nested);
+        if (this.nested != null) {
+            return size + CodedOutputByteBufferNano.computeMessageSize(4, this.nested);
         }
         return size;
     }
 
     @Override
-    public BV a(sV input) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) {
         while (true) {
-            int tag = input.h();
+            int tag = input.readTag();
             // Tag 0 marks the end of input.
             if (tag == 0) {
                 return this;
             }
             if (tag == 8) {
-                this.key = Integer.valueOf(input.f());
+                this.key = Integer.valueOf(input.readInt32());
             } else if (tag == 18) {
-                this.payload = input.c();
+                this.payload = input.readBytes();
             } else if (tag == 24) {
-                this.timestamp = Long.valueOf(input.d());
+                this.timestamp = Long.valueOf(input.readInt64());
             } else if (tag == 34) {
                 // A repeated field 4 merges into the existing nested message instead of replacing
                 // it.
                 if (this.nested == null) {
-                    this.nested = new qW();
+                    this.nested = new NestedPart();
                 }
-                input.a(this.nested);
-            } else if (!super.a(input, tag)) {
+                input.readMessage(this.nested);
+            } else if (!super.storeUnknownField(input, tag)) {
                 return this;
             }
         }
     }
 
     public OptionalMessage() {
-        this.b = null;
-        this.a = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
 }
