@@ -6,8 +6,8 @@ import java.io.IOException;
  * Message with no fields of its own. It carries only extensions and unknown fields, so its size,
  * initialization check and parsing deal with those alone.
  */
-public final class EmptyMessage2 extends AbstractMessage implements
-        MessageOrBuilder {
+public final class EmptyMessage2 extends GeneratedMessageLite implements
+        MessageLiteOrBuilder {
   public static final EmptyMessage2 defaultInstance = new EmptyMessage2();
 
   /**
@@ -27,21 +27,21 @@ public final class EmptyMessage2 extends AbstractMessage implements
   }
 
   @Override
-  public void writeTo(CodedOutput output) {
+  public void writeTo(CodedOutputStream output) {
     // 536870912 is 2^29, one above the largest field number (536870911), so no extension falls
     // outside the bound.
-    getExtensions().writeTo(536870912, output);
+    newExtensionWriter().writeUntil(536870912, output);
     unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
-    int size = memoizedSize;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
-    size = getExtensionsSerializedSize();
+    size = extensionsSerializedSize();
     size += unknownFields.getSerializedSize();
-    memoizedSize = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
@@ -49,8 +49,8 @@ public final class EmptyMessage2 extends AbstractMessage implements
   @SuppressWarnings("unchecked")
   public final Object dynamicMethod(
       MethodToInvoke method, Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: { // is-initialized check
+    switch (method) {
+      case IS_INITIALIZED: {
         byte isInitialized = memoizedIsInitialized;
         // A non-null return means initialized and null means not. A cached answer skips the
         // extension check.
@@ -70,14 +70,14 @@ public final class EmptyMessage2 extends AbstractMessage implements
         }
         return defaultInstance;
       }
-      case 1: { // visit
+      case VISIT: {
         Visitor visitor = (Visitor) arg0;
         EmptyMessage2 other = (EmptyMessage2) arg1;
         return this;
       }
-      case 2: { // merge from stream
-        CodedInput input = (CodedInput) arg0;
-        ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg1;
+      case MERGE_FROM_STREAM: {
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
@@ -86,9 +86,9 @@ public final class EmptyMessage2 extends AbstractMessage implements
               done = true;
               break;
             } else {
-              // A tag that parseExtension does not consume ends the loop, just as tag 0 (end of
+              // A tag that parseUnknownField does not consume ends the loop, just as tag 0 (end of
               // input) does.
-              if (parseExtension((EmptyMessage2) getDefaultInstanceForType(), input, extensionRegistry, tag)) {
+              if (parseUnknownField(getDefaultInstanceForType(), input, extensionRegistry, tag)) {
                 continue;
               }
               done = true;
@@ -106,21 +106,21 @@ public final class EmptyMessage2 extends AbstractMessage implements
         }
         break;
       }
-      case 3: // make immutable
+      case MAKE_IMMUTABLE:
         return null;
-      case 4: // new mutable instance
+      case NEW_MUTABLE_INSTANCE:
         return new EmptyMessage2();
-      case 5: // new builder
+      case NEW_BUILDER:
         return new EmptyMessage2Builder(null);
-      case 6: // default instance
+      case GET_DEFAULT_INSTANCE:
         break;
-      case 7: { // parser
+      case GET_PARSER: {
         // Double-checked creation. PARSER is volatile, so a thread that sees it non-null also sees
         // it fully built.
         if (PARSER == null) {
           synchronized (EmptyMessage2.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceParser(defaultInstance);
+              PARSER = new DefaultInstanceBasedParser(defaultInstance);
             }
           }
         }

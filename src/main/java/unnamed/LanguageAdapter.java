@@ -24,9 +24,9 @@ public class LanguageAdapter extends RecyclerAdapter {
     @Override
     public RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == 0) {
-            return new LanguageHeaderHolder(this, LayoutInflater.from(parent.getContext()).inflate(LayoutResources.zentevia_language_selection_header, parent, false));
+            return new LanguageHeaderHolder(this, LayoutInflater.from(parent.getContext()).inflate(R.layout.zentevia_language_selection_header, parent, false));
         }
-        return new LanguageItemHolder(this, LayoutInflater.from(parent.getContext()).inflate(LayoutResources.zentevia_language_selection_item, parent, false), this.listener);
+        return new LanguageItemHolder(this, LayoutInflater.from(parent.getContext()).inflate(R.layout.zentevia_language_selection_item, parent, false), this.listener);
     }
 
     @Override

@@ -106,7 +106,7 @@ public class NewsAdapter extends Adapter implements NewsObserver, PreferenceObse
                 if (tabInfo.imageUrl != null && !tabInfo.imageUrl.isEmpty()
                         && (itemHolder.thumbnailView.getTag() == null || !itemHolder.thumbnailView.getTag().equals(tabInfo.imageUrl))) {
                     itemHolder.thumbnailView.setBackground(null);
-                    itemHolder.thumbnailView.setImageDrawable(new ColorDrawable(itemHolder.parent.getResources().getColor(ColorResources.thumbnail_placeholder_on_primary_bg)));
+                    itemHolder.thumbnailView.setImageDrawable(new ColorDrawable(itemHolder.parent.getResources().getColor(R.color.thumbnail_placeholder_on_primary_bg)));
                     String itemUrl = tabInfo.imageUrl;
                     itemHolder.imageFetcher.fetchImage(itemUrl, "NewsItemViewHolder", new NewsImageCallback(itemHolder, itemUrl));
                 }
@@ -128,7 +128,7 @@ public class NewsAdapter extends Adapter implements NewsObserver, PreferenceObse
                 // imageUrl holds.
                 if (capsuleHolder.thumbnailView.getTag() == null || !capsuleHolder.thumbnailView.getTag().equals(capsuleInfo.imageUrl)) {
                     capsuleHolder.thumbnailView.setBackground(null);
-                    capsuleHolder.thumbnailView.setImageDrawable(new ColorDrawable(capsuleHolder.parent.getResources().getColor(ColorResources.thumbnail_placeholder_on_primary_bg)));
+                    capsuleHolder.thumbnailView.setImageDrawable(new ColorDrawable(capsuleHolder.parent.getResources().getColor(R.color.thumbnail_placeholder_on_primary_bg)));
                     String url = capsuleInfo.imageUrl;
                     capsuleHolder.imageFetcher.fetchImage(url, "NewsCapsuleViewHolder", new FaviconCallback(capsuleHolder, url));
                 }

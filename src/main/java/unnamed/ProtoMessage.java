@@ -6,7 +6,7 @@ import java.io.IOException;
  * Protobuf-lite message with optional message fields 1, 2 and 5 and repeated message fields 3 and
  * 4. Bits 1, 2 and 4 of bitField record whether fields 1, 2 and 5 are present.
  */
-public final class ProtoMessage extends GeneratedMessage implements MessageFactory {
+public final class ProtoMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static volatile Parser PARSER;
     public static final ProtoMessage DEFAULT_INSTANCE = new ProtoMessage();
 
@@ -23,13 +23,13 @@ public final class ProtoMessage extends GeneratedMessage implements MessageFacto
      * -1 means not yet computed, 0 means known uninitialized and 1 means known initialized.
      */
     public byte memoizedIsInitialized = -1;
-    public ProtoList firstList;
-    public ProtoList secondList;
+    public ProtobufList firstList;
+    public ProtobufList secondList;
 
     public ProtoMessage() {
         // Both lists start as the same shared empty list. Parsing replaces a list with a mutable
         // copy before its first add, so the shared list is never written to.
-        firstList = EmptyProtoList.EMPTY;
+        firstList = ProtobufArrayList.EMPTY_LIST;
         secondList = firstList;
     }
 
@@ -38,7 +38,7 @@ public final class ProtoMessage extends GeneratedMessage implements MessageFacto
     }
 
     @Override
-    public void writeTo(CodedOutput output) {
+    public void writeTo(CodedOutputStream output) {
         // Fields are written in field-number order 1 to 5. The repeated fields have no presence
         // bit; they write one entry per element, or nothing when empty.
         if ((this.bitField & 1) == 1) {
@@ -48,10 +48,10 @@ public final class ProtoMessage extends GeneratedMessage implements MessageFacto
             output.writeMessage(2, getSecond());
         }
         for (int i = 0; i < this.firstList.size(); i++) {
-            output.writeMessage(3, (ExtendableMessage) this.firstList.get(i));
+            output.writeMessage(3, (MessageLite) this.firstList.get(i));
         }
-        for (int i2 = 0; i2 < this.secondList.size(); i2++) {
-            output.writeMessage(4, (ExtendableMessage) this.secondList.get(i2));
+        for (int i = 0; i < this.secondList.size(); i++) {
+            output.writeMessage(4, (MessageLite) this.secondList.get(i));
         }
         if ((this.bitField & 4) == 4) {
             output.writeMessage(5, getThird());
@@ -83,32 +83,32 @@ public final class ProtoMessage extends GeneratedMessage implements MessageFacto
     public int getSerializedSize() {
         // A cached size other than -1 is returned as is, so this message must not change after the
         // first call.
-        int size = this.memoizedSize;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if ((this.bitField & 1) == 1) {
-            size = 0 + CodedOutput.computeMessageSize(1, getFirst());
+            size = CodedOutputStream.computeMessageSize(1, getFirst());
         }
         if ((this.bitField & 2) == 2) {
-            size += CodedOutput.computeMessageSize(2, getSecond());
+            size += CodedOutputStream.computeMessageSize(2, getSecond());
         }
         for (int i = 0; i < this.firstList.size(); i++) {
-            size += CodedOutput.computeMessageSize(3, (ExtendableMessage) this.firstList.get(i));
+            size += CodedOutputStream.computeMessageSize(3, (MessageLite) this.firstList.get(i));
         }
-        for (int i2 = 0; i2 < this.secondList.size(); i2++) {
-            size += CodedOutput.computeMessageSize(4, (ExtendableMessage) this.secondList.get(i2));
+        for (int i = 0; i < this.secondList.size(); i++) {
+            size += CodedOutputStream.computeMessageSize(4, (MessageLite) this.secondList.get(i));
         }
         if ((this.bitField & 4) == 4) {
-            size += CodedOutput.computeMessageSize(5, getThird());
+            size += CodedOutputStream.computeMessageSize(5, getThird());
         }
-        return this.memoizedSize = size + this.unknownFields.getSerializedSize();
+        return this.memoizedSerializedSize = size + this.unknownFields.getSerializedSize();
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        switch (methodToInvoke) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ProtoMessage();
             case NEW_BUILDER:
@@ -116,138 +116,138 @@ public final class ProtoMessage extends GeneratedMessage implements MessageFacto
             // The answer is encoded as DEFAULT_INSTANCE for initialized and null for not
             // initialized.
             case IS_INITIALIZED: {
-                byte b = this.memoizedIsInitialized;
-                if (b == (byte) 1) {
+                byte isInitialized = this.memoizedIsInitialized;
+                if (isInitialized == 1) {
                     return DEFAULT_INSTANCE;
                 }
-                if (b == (byte) 0) {
+                if (isInitialized == 0) {
                     return null;
                 }
-                // obj must be a non-null Boolean, because unboxing null throws. It decides whether
+                // arg0 must be a non-null Boolean, because unboxing null throws. It decides whether
                 // the result is cached.
-                boolean shouldMemoize = (Boolean) obj;
+                boolean shouldMemoize = (Boolean) arg0;
                 if (hasFirst() && !getFirst().isInitialized()) {
                     if (shouldMemoize) {
-                        this.memoizedIsInitialized = (byte) 0;
+                        this.memoizedIsInitialized = 0;
                     }
                     return null;
                 }
                 if (hasSecond() && !getSecond().isInitialized()) {
                     if (shouldMemoize) {
-                        this.memoizedIsInitialized = (byte) 0;
+                        this.memoizedIsInitialized = 0;
                     }
                     return null;
                 }
                 for (int i = 0; i < this.firstList.size(); i++) {
                     if (!((ListItemMessage) this.firstList.get(i)).isInitialized()) {
                         if (shouldMemoize) {
-                            this.memoizedIsInitialized = (byte) 0;
+                            this.memoizedIsInitialized = 0;
                         }
                         return null;
                     }
                 }
-                for (int i2 = 0; i2 < this.secondList.size(); i2++) {
-                    if (!((ListItemMessage) this.secondList.get(i2)).isInitialized()) {
+                for (int i = 0; i < this.secondList.size(); i++) {
+                    if (!((ListItemMessage) this.secondList.get(i)).isInitialized()) {
                         if (shouldMemoize) {
-                            this.memoizedIsInitialized = (byte) 0;
+                            this.memoizedIsInitialized = 0;
                         }
                         return null;
                     }
                 }
                 if ((this.bitField & 4) == 4 && !getThird().isInitialized()) {
                     if (shouldMemoize) {
-                        this.memoizedIsInitialized = (byte) 0;
+                        this.memoizedIsInitialized = 0;
                     }
                     return null;
                 }
                 if (shouldMemoize) {
-                    this.memoizedIsInitialized = (byte) 1;
+                    this.memoizedIsInitialized = 1;
                 }
                 return DEFAULT_INSTANCE;
             }
             // Only the two lists are frozen; the singular submessages are left as they are.
             case MAKE_IMMUTABLE:
-                ((AbstractProtoList) this.firstList).isMutable = false;
-                ((AbstractProtoList) this.secondList).isMutable = false;
+                this.firstList.isMutable = false;
+                this.secondList.isMutable = false;
                 return null;
             case VISIT: {
-                MergeFromVisitor visitor = (MergeFromVisitor) obj;
-                ProtoMessage protoMessage = (ProtoMessage) obj2;
-                this.first = (EmptyMessage) visitor.visit(this.first, protoMessage.first);
-                this.second = (EmptyMessage) visitor.visit(this.second, protoMessage.second);
-                this.firstList = visitor.visit(this.firstList, protoMessage.firstList);
-                this.secondList = visitor.visit(this.secondList, protoMessage.secondList);
-                this.third = (EmptyMessage) visitor.visit(this.third, protoMessage.third);
+                MergeFromVisitor visitor = (MergeFromVisitor) arg0;
+                ProtoMessage other = (ProtoMessage) arg1;
+                this.first = visitor.visitMessage(this.first, other.first);
+                this.second = visitor.visitMessage(this.second, other.second);
+                this.firstList = visitor.visitList(this.firstList, other.firstList);
+                this.secondList = visitor.visitList(this.secondList, other.secondList);
+                this.third = visitor.visitMessage(this.third, other.third);
                 // Presence bits are merged only for the default merge visitor; other visitors
                 // leave bitField unchanged.
-                if (visitor == DefaultVisitor.INSTANCE) {
-                    this.bitField |= protoMessage.bitField;
+                if (visitor == MergeFromVisitor.INSTANCE) {
+                    this.bitField |= other.bitField;
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                CodedInput codedInput = (CodedInput) obj;
-                ExtensionRegistry extensionRegistry = (ExtensionRegistry) obj2;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int boxTag = codedInput.readTag();
-                        if (boxTag != 0) {
+                        int tag = input.readTag();
+                        if (tag != 0) {
                             // A tag is the field number shifted left 3, ORed with wire type 2
                             // (length-delimited). For example, 10 = 1 << 3 | 2 is field 1, and 42
                             // is field 5.
-                            if (boxTag == 10) {
+                            if (tag == 10) {
                                 // A repeated occurrence of a present singular field is merged into
                                 // the earlier value rather than replacing it.
-                                EmptyMessageBuilder toBuilder = (this.bitField & 1) == 1 ? (EmptyMessageBuilder) this.first.toBuilder() : null;
-                                EmptyMessage message = this.first = (EmptyMessage) codedInput.readMessage(EmptyMessage.parser(), extensionRegistry);
-                                if (toBuilder != null) {
-                                    toBuilder.ensureMutable();
-                                    toBuilder.instance.visit(DefaultVisitor.INSTANCE, message);
-                                    this.first = (EmptyMessage) toBuilder.build();
+                                EmptyMessageBuilder subBuilder = (this.bitField & 1) == 1 ? (EmptyMessageBuilder) this.first.toBuilder() : null;
+                                EmptyMessage message = this.first = (EmptyMessage) input.readMessage(EmptyMessage.parser(), extensionRegistry);
+                                if (subBuilder != null) {
+                                    subBuilder.copyOnWrite();
+                                    subBuilder.instance.visit(MergeFromVisitor.INSTANCE, message);
+                                    this.first = (EmptyMessage) subBuilder.build();
                                 }
                                 this.bitField |= 1;
                                 continue;
                             }
-                            if (boxTag == 18) {
-                                EmptyMessageBuilder toBuilder = (this.bitField & 2) == 2 ? (EmptyMessageBuilder) this.second.toBuilder() : null;
-                                EmptyMessage message = this.second = (EmptyMessage) codedInput.readMessage(EmptyMessage.parser(), extensionRegistry);
-                                if (toBuilder != null) {
-                                    toBuilder.ensureMutable();
-                                    toBuilder.instance.visit(DefaultVisitor.INSTANCE, message);
-                                    this.second = (EmptyMessage) toBuilder.build();
+                            if (tag == 18) {
+                                EmptyMessageBuilder subBuilder = (this.bitField & 2) == 2 ? (EmptyMessageBuilder) this.second.toBuilder() : null;
+                                EmptyMessage message = this.second = (EmptyMessage) input.readMessage(EmptyMessage.parser(), extensionRegistry);
+                                if (subBuilder != null) {
+                                    subBuilder.copyOnWrite();
+                                    subBuilder.instance.visit(MergeFromVisitor.INSTANCE, message);
+                                    this.second = (EmptyMessage) subBuilder.build();
                                 }
                                 this.bitField |= 2;
                                 continue;
                             }
-                            if (boxTag == 26) {
+                            if (tag == 26) {
                                 // A list still shared with the frozen default instance is copied
                                 // before the first element is added.
-                                if (!((AbstractProtoList) this.firstList).isMutable) {
-                                    this.firstList = GeneratedMessage.mutableCopy(this.firstList);
+                                if (!this.firstList.isMutable) {
+                                    this.firstList = GeneratedMessageLite.mutableCopy(this.firstList);
                                 }
-                                this.firstList.add((ListItemMessage) codedInput.readMessage(ListItemMessage.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                                this.firstList.add(input.readMessage(ListItemMessage.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
                                 continue;
                             }
-                            if (boxTag == 34) {
-                                if (!((AbstractProtoList) this.secondList).isMutable) {
-                                    this.secondList = GeneratedMessage.mutableCopy(this.secondList);
+                            if (tag == 34) {
+                                if (!this.secondList.isMutable) {
+                                    this.secondList = GeneratedMessageLite.mutableCopy(this.secondList);
                                 }
-                                this.secondList.add((ListItemMessage) codedInput.readMessage(ListItemMessage.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                                this.secondList.add(input.readMessage(ListItemMessage.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
                                 continue;
                             }
-                            if (boxTag == 42) {
-                                EmptyMessageBuilder toBuilder = (this.bitField & 4) == 4 ? (EmptyMessageBuilder) this.third.toBuilder() : null;
-                                EmptyMessage message = this.third = (EmptyMessage) codedInput.readMessage(EmptyMessage.parser(), extensionRegistry);
-                                if (toBuilder != null) {
-                                    toBuilder.ensureMutable();
-                                    toBuilder.instance.visit(DefaultVisitor.INSTANCE, message);
-                                    this.third = (EmptyMessage) toBuilder.build();
+                            if (tag == 42) {
+                                EmptyMessageBuilder subBuilder = (this.bitField & 4) == 4 ? (EmptyMessageBuilder) this.third.toBuilder() : null;
+                                EmptyMessage message = this.third = (EmptyMessage) input.readMessage(EmptyMessage.parser(), extensionRegistry);
+                                if (subBuilder != null) {
+                                    subBuilder.copyOnWrite();
+                                    subBuilder.instance.visit(MergeFromVisitor.INSTANCE, message);
+                                    this.third = (EmptyMessage) subBuilder.build();
                                 }
                                 this.bitField |= 4;
                                 continue;
                             }
-                            if (parseUnknownField(boxTag, codedInput)) {
+                            if (parseUnknownField(tag, input)) {
                                 continue;
                             }
                         }
@@ -271,7 +271,7 @@ public final class ProtoMessage extends GeneratedMessage implements MessageFacto
                 if (PARSER == null) {
                     synchronized (ProtoMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

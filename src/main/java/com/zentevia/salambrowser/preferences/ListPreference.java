@@ -10,9 +10,8 @@ import android.view.View;
 import org.chromium.chrome.browser.settings.TextMessagePreference;
 
 import unnamed.BasePreferenceFragment;
-import unnamed.ListViewAdapter;
-import unnamed.MenuResourceIds;
 import unnamed.OptionsMenuProvider;
+import unnamed.R;
 import unnamed.SearchBarPreference;
 import unnamed.SearchCallback;
 import unnamed.SearchMenuHelper;
@@ -72,7 +71,7 @@ public class ListPreference extends BasePreferenceFragment implements OptionsMen
      * only when a saved bundle exists.
      */
     @Override
-    public void onCreatePreferences(Bundle bundle, String s) {
+    public void onCreatePreferences(Bundle bundle, String rootKey) {
         getActivity().setTitle(getTitleResId());
 
         setPreferenceScreen(host.createPreferenceScreen(host.context));
@@ -108,7 +107,7 @@ public class ListPreference extends BasePreferenceFragment implements OptionsMen
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        listView.a((ListViewAdapter) null);
+        listView.a(null);
     }
 
     @Override
@@ -116,7 +115,7 @@ public class ListPreference extends BasePreferenceFragment implements OptionsMen
         // Clears the menu first so repeated calls do not duplicate items. The search item is shown
         // whatever hasSearchBar returns.
         menu.clear();
-        inflater.inflate(MenuResourceIds.zentevia_location_menu, menu);
+        inflater.inflate(R.menu.zentevia_location_menu, menu);
 
         searchMenuItem = menu.findItem(ViewIds.menu_id_search);
         searchMenuItem.setVisible(true);

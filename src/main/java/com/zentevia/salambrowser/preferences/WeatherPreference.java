@@ -8,8 +8,8 @@ import org.chromium.chrome.browser.profiles.Profile;
 import unnamed.BasePreferenceFragment;
 import unnamed.StringResourceIds;
 import unnamed.PreferenceXmlLoader;
+import unnamed.R;
 import unnamed.WeatherUnitsObserver;
-import unnamed.XmlResourceIds;
 
 /**
  * A class that is responsible for managing weather preference settings screen.
@@ -25,7 +25,7 @@ public class WeatherPreference extends BasePreferenceFragment {
     public void onCreatePreferences(Bundle bundle, String rootKey) {
         getActivity().setTitle(StringResourceIds.weather_preference_title);
 
-        PreferenceXmlLoader.load(this, XmlResourceIds.zentevia_content_by_weather_units_preferences);
+        PreferenceXmlLoader.load(this, R.xml.zentevia_content_by_weather_units_preferences);
 
         bridge = new PreferenceBridge(Profile.e());
 
@@ -54,13 +54,6 @@ public class WeatherPreference extends BasePreferenceFragment {
         superCalled = true;
 
         updateSummaries();
-    }
-
-    /**
-     * Static hook that refreshes the summaries.
-     */
-    public static void refresh(WeatherPreference preference) {
-        preference.updateSummaries();
     }
 
     public final void updateSummaries() {
