@@ -29,7 +29,7 @@ public class MeasureUnits {
      * @param pressureUnit the user picked unit for the atmospheric pressure.
      */
     public MeasureUnits(int temperatureUnit, int windUnit, int pressureUnit) {
-        // The stored ints are mapped with fromId, so they must be ids those enums accept.
+        // The stored ints are the units' codes; fromCode gives AUTO for an unknown one.
         this.temperatureUnit = TemperatureUnit.fromCode(temperatureUnit);
         this.windUnit = WindUnit.fromCode(windUnit);
         this.pressureUnit = PressureUnit.fromCode(pressureUnit);
