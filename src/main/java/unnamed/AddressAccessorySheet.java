@@ -16,7 +16,7 @@ public class AddressAccessorySheet extends SheetTabCoordinator {
 
     public AddressAccessorySheet(Context context, SheetDelegate sheetDelegate) {
         super(context.getString(StringResourceIds.address_accessory_sheet_title),
-                CompatResources.getDrawable(context, NtpBackgroundResources.permission_location),
+                CompatResources.getDrawable(context, R.drawable.permission_location),
                 context.getString(StringResourceIds.address_accessory_sheet_toggle),
                 context.getString(StringResourceIds.address_accessory_sheet_opened),
                 R.layout.address_accessory_sheet, 3, sheetDelegate);

@@ -47,8 +47,8 @@ public abstract class CastMediaNotificationController
         notificationState.isPrivate = castSession.sourceInfo.isPrivate;
         notificationState.actions = MediaNotificationInfo.ACTION_STOP;
         notificationState.contentIntent = getContentIntent();
-        notificationState.smallIconId = NtpBackgroundResources.ic_notification_media_route;
-        notificationState.defaultLargeIconId = NtpBackgroundResources.cast_playing_square;
+        notificationState.smallIconId = R.drawable.ic_notification_media_route;
+        notificationState.defaultLargeIconId = R.drawable.cast_playing_square;
         notificationState.notificationId = getNotificationId();
         notificationState.listener = this;
 

@@ -68,7 +68,7 @@ public class CompassView implements BearingSource, QiblaListener {
             layout.toolbar = actionBar.findViewById(ViewIds.toolbar);
             layout.shadowView = actionBar.findViewById(ViewIds.shadow);
             layout.toolbar.setTitle(StringResourceIds.compass_widget_title);
-            layout.toolbar.setNavigationIcon(NtpBackgroundResources.ic_arrow_back);
+            layout.toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
             layout.toolbar.setNavigationOnClickListener(v -> activity.finish());
         }
     }

@@ -45,9 +45,9 @@ public class InfoWidgetView extends HeaderChildView implements QiblaListener, Pr
         contentView = findViewById(ViewIds.content_view);
         loadingView = findViewById(ViewIds.loading_view);
         loadingAnimation = new LoadingSpinner(loadingView.getDrawable());
-        int[] icons = {0, NtpBackgroundResources.ics_widget_qibla, NtpBackgroundResources.ics_widget_charity,
-            NtpBackgroundResources.ics_widget_weather, NtpBackgroundResources.ics_widget_mosques,
-            NtpBackgroundResources.ics_widget_talks};
+        int[] icons = {0, R.drawable.ics_widget_qibla, R.drawable.ics_widget_charity,
+            R.drawable.ics_widget_weather, R.drawable.ics_widget_mosques,
+            R.drawable.ics_widget_talks};
         ((ImageView) findViewById(ViewIds.widget_icon)).setImageResource(icons[widgetType]);
         int[] titles = {0, StringResourceIds.compass_widget_title, StringResourceIds.ntp_widget_sadaqah_title,
             StringResourceIds.ntp_widget_weather_title, StringResourceIds.mosques_widget_title,

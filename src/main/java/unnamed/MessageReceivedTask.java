@@ -46,7 +46,7 @@ public class MessageReceivedTask implements Runnable {
         new NotificationChannelInitializer(new ChannelManagerImpl(context), context.getResources())
                 .ensureChannelInitialized(CHANNEL_ID);
         Notification notification = new Notification.Builder(context, CHANNEL_ID)
-                .setSmallIcon(NtpBackgroundResources.ic_chrome)
+                .setSmallIcon(R.drawable.ic_chrome)
                 .setContentTitle(title)
                 .setContentText(body)
                 .setAutoCancel(true)

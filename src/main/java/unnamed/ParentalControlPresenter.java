@@ -57,8 +57,8 @@ public class ParentalControlPresenter {
         this.featureLayout.adapter.listener = new FeatureChangeListener(this);
 
         this.featureLayout.icon.setImageResource(isSummary
-                ? NtpBackgroundResources.ics_parental_control_summary
-                : NtpBackgroundResources.ics_create_pin_code_success );
+                ? R.drawable.ics_parental_control_summary
+                : R.drawable.ics_create_pin_code_success );
 
         this.featureLayout.title.setText(
                 this.host.getStringResource(isSummary ? StringResourceIds.parental_control_title : StringResourceIds.parental_control_pin_code_success));

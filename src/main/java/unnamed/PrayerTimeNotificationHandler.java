@@ -27,7 +27,7 @@ public class PrayerTimeNotificationHandler extends Gh0 {
 
         j51 notificationManager = new j51(context);
 
-        Bitmap largeIcon = BitmapFactory.decodeResource(context.getResources(), NtpBackgroundResources.ics_prayer_time);
+        Bitmap largeIcon = BitmapFactory.decodeResource(context.getResources(), R.drawable.ics_prayer_time);
 
         SpannableString contentText;
         // A null or empty message is passed on unstyled; otherwise the whole text is bold.
@@ -42,7 +42,7 @@ public class PrayerTimeNotificationHandler extends Gh0 {
 
         notificationManager.a(notificationBuilder.d(title).f(true)
                         .c(contentText != null ? contentText : message).a(Notification.PRIORITY_HIGH)
-                        .c(NtpBackgroundResources.ic_chrome).a(largeIcon).b(true)
+                        .c(R.drawable.ic_chrome).a(largeIcon).b(true)
                         .c(true).a(Uri.parse(Lk.a("android.resource://")
                                 .append(context.getPackageName()).append("/")
                                 .append(NotificationSoundResources.notification_sound)

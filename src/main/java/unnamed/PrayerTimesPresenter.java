@@ -42,7 +42,7 @@ public class PrayerTimesPresenter {
             layout.toolbar = actionBar.findViewById(ViewIds.toolbar);
             layout.shadow = actionBar.findViewById(ViewIds.shadow);
             layout.toolbar.setTitle(StringResourceIds.prayer_times_title);
-            layout.toolbar.setNavigationIcon(NtpBackgroundResources.ic_arrow_back);
+            layout.toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
             layout.toolbar.setNavigationOnClickListener(v -> activity.finish());
         }
         bridge = new PrayerTimesBridge(Profile.e());

@@ -104,7 +104,7 @@ public class PrayerTimesWidgetView extends HeaderChildView {
                                 true);
 
                 ((ImageView) findViewById(ViewIds.widget_icon))
-                        .setImageResource(NtpBackgroundResources.ics_widget_prayer_time_small);
+                        .setImageResource(R.drawable.ics_widget_prayer_time_small);
 
                 titleLabel = findViewById(ViewIds.widget_title_label);
                 nextPrayerLabel = findViewById(ViewIds.widget_data_label);
@@ -220,10 +220,10 @@ public class PrayerTimesWidgetView extends HeaderChildView {
             if(locationStatusIcon != null) {
                 if(locationAvailable) {
                     locationStatusIcon.setImageResource(
-                        NtpBackgroundResources.ics_location_set_with_frame);
+                        R.drawable.ics_location_set_with_frame);
                 } else {
                     locationStatusIcon.setImageResource(
-                        NtpBackgroundResources.ics_lociation_error_with_frame);
+                        R.drawable.ics_lociation_error_with_frame);
                 }
             }
         }

@@ -26,7 +26,7 @@ import unnamed.BearingSource;
 import unnamed.CloseWarningClickListener;
 import unnamed.ErrorOverlay;
 import unnamed.LoadingSpinner;
-import unnamed.NtpBackgroundResources;
+import unnamed.R;
 import unnamed.RotationListener;
 import unnamed.UseGpsClickListener;
 import unnamed.ViewIds;
@@ -128,7 +128,7 @@ public class CompassLayout extends FrameLayout implements BearingListener {
     public void onFinishInflate() {
         super.onFinishInflate();
         errorView = new ErrorOverlay(getContext(), this);
-        errorView.setIcon(NtpBackgroundResources.ics_location_error);
+        errorView.setIcon(R.drawable.ics_location_error);
         actionBarStub = findViewById(ViewIds.action_bar_stub);
         countryText = findViewById(ViewIds.compass_country);
         cityText = findViewById(ViewIds.compass_city);

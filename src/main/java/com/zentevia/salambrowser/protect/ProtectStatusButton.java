@@ -27,7 +27,6 @@ import unnamed.SpinUpdateListener;
 import unnamed.DrawableUtils;
 import unnamed.TintUtils;
 import unnamed.Theming;
-import unnamed.NtpBackgroundResources;
 
 /**
  * Shows the protect status of the current tab. While a rating is being fetched it shows a shield
@@ -126,7 +125,7 @@ public class ProtectStatusButton extends ChromeImageButton implements PageRating
         if(fetching) {
             Drawable shieldOutline = DrawableUtils.loadDrawable(
                     this.getResources(),
-                    NtpBackgroundResources.ics_shield_outline,
+                    R.drawable.ics_shield_outline,
                     this.getContext().getTheme()
             );
             this.setImageDrawable(shieldOutline);
@@ -154,7 +153,7 @@ public class ProtectStatusButton extends ChromeImageButton implements PageRating
     public final void resetIcon() {
         this.setImageDrawable(DrawableUtils.loadDrawable(
                 this.getResources(),
-                this.secure ? NtpBackgroundResources.ics_protect_off : NtpBackgroundResources.ics_shield,
+                this.secure ? R.drawable.ics_protect_off : R.drawable.ics_shield,
                 this.getContext().getTheme()
         ));
         this.updateAppearance();
@@ -172,11 +171,11 @@ public class ProtectStatusButton extends ChromeImageButton implements PageRating
      */
     public final void updateAppearance()
     {
-        final var iconRes = this.secure ? NtpBackgroundResources.ics_protect_off : NtpBackgroundResources.ics_shield;
+        final var iconRes = this.secure ? R.drawable.ics_protect_off : R.drawable.ics_shield;
 
         this.setImageDrawable(DrawableUtils.loadDrawable(
                 this.getResources(),
-                this.spinAnimator != null ? NtpBackgroundResources.ics_shield_outline : iconRes,
+                this.spinAnimator != null ? R.drawable.ics_shield_outline : iconRes,
                 this.getContext().getTheme()
         ));
 

@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.NtpBackgroundResources;
 import unnamed.PageRating;
 import unnamed.R;
 import unnamed.ViewIds;
@@ -39,12 +38,12 @@ public class ProtectStatusButtonTest {
     public void showsFetchingThenThePageRatingOfEachNewPage() {
         load(activity.tab, "https://free-prizes.example.net/win");
         assertNotNull(button.spinAnimator);
-        assertEquals(NtpBackgroundResources.ics_shield_outline, shadowOf(button.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ics_shield_outline, shadowOf(button.getDrawable()).getCreatedFromResId());
 
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(button.spinAnimator);
         assertEquals(PageRating.DANGEROUS, button.protectStatus);
-        assertEquals(NtpBackgroundResources.ics_shield, shadowOf(button.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ics_shield, shadowOf(button.getDrawable()).getCreatedFromResId());
         assertEquals(activity.getColor(R.color.zentevia_protect_red), tint());
 
         // A subdomain takes its domain's rating; an unlisted host is unknown and shows the theme tint.
@@ -79,14 +78,14 @@ public class ProtectStatusButtonTest {
         other.c = true;
         button.setTab(other);
         assertEquals(PageRating.DANGEROUS, button.protectStatus);
-        assertEquals("incognito", NtpBackgroundResources.ics_protect_off, shadowOf(button.getDrawable()).getCreatedFromResId());
+        assertEquals("incognito", R.drawable.ics_protect_off, shadowOf(button.getDrawable()).getCreatedFromResId());
         load(activity.tab, "https://shop.example.com/");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PageRating.DANGEROUS, button.protectStatus);
 
         button.setTab(activity.tab);
         assertEquals(PageRating.SAFE, button.protectStatus);
-        assertEquals(NtpBackgroundResources.ics_shield, shadowOf(button.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ics_shield, shadowOf(button.getDrawable()).getCreatedFromResId());
         assertEquals(activity.getColor(R.color.zentevia_protect_green), tint());
         button.setTab(null);
         assertEquals(PageRating.UNKNOWN, button.protectStatus);

@@ -19,7 +19,6 @@ import unnamed.RefreshButtonClickListener;
 import unnamed.UseGpsButtonClickListener;
 import unnamed.CountryButtonClickListener;
 import unnamed.CityButtonClickListener;
-import unnamed.NtpBackgroundResources;
 import unnamed.ConfirmButtonClickListener;
 import unnamed.CloseButtonClickListener;
 import unnamed.LocationAccuracyListener;
@@ -64,7 +63,7 @@ public class LocationAccuracyLayout extends FrameLayout {
         // The error overlay is created in code with this layout passed to it, not inflated.
         errorView = new ErrorOverlay(
                 getContext(), this);
-        errorView.setIcon(NtpBackgroundResources.ics_location_error);
+        errorView.setIcon(R.drawable.ics_location_error);
 
         // Attach click listeners
         backButton = findViewById(ViewIds.back_button);
@@ -122,7 +121,7 @@ public class LocationAccuracyLayout extends FrameLayout {
      * is hidden.
      */
     public void showError() {
-        icon.setImageResource(NtpBackgroundResources.ics_location_error);
+        icon.setImageResource(R.drawable.ics_location_error);
         title.setText(StringResourceIds.location_accuracy_title);
         message.setText(StringResourceIds.location_accuracy_message);
 
@@ -139,7 +138,7 @@ public class LocationAccuracyLayout extends FrameLayout {
      * instead of the refresh button.
      */
     public void showSuccess(boolean cancellable) {
-        icon.setImageResource(NtpBackgroundResources.ics_location_set);
+        icon.setImageResource(R.drawable.ics_location_set);
         title.setText(StringResourceIds.location_accuracy_success);
         // A cancellable success uses message2. Otherwise it uses the same message as the error
         // state.
@@ -169,8 +168,8 @@ public class LocationAccuracyLayout extends FrameLayout {
      */
     public final void updateRefreshButton(boolean success) {
         refreshButton.setBackgroundResource(success
-                ? NtpBackgroundResources.zentevia_button_stroke_40_green_dark
-                : NtpBackgroundResources.zentevia_button_stroke_40_red);
+                ? R.drawable.zentevia_button_stroke_40_green_dark
+                : R.drawable.zentevia_button_stroke_40_red);
         int textColor = ResourceColors.getColor(getContext(), success
                 ? R.color.salam_green_dark
                 : R.color.salam_red);
