@@ -14,7 +14,7 @@ public final class PendingItemInserter implements ListAction {
     public void perform() {
         // The position is read before the add, so it equals the new item's index.
         final int position = conversation.items.size();
-        conversation.items.add(new ChatItem(6));
+        conversation.items.add(new ChatItem(ChatItem.LOADING_MORE));
         conversation.notifyItemInserted(position);
     }
 }
