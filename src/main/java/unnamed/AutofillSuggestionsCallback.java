@@ -11,19 +11,17 @@ import org.chromium.components.autofill.AutofillSuggestion;
  */
 public final class AutofillSuggestionsCallback implements ItemObserver {
 
-    public final AutofillDelegate profile;
+    public final AutofillDelegate delegate;
 
     public final KeyboardAccessoryHost keyboardHost;
 
-    public AutofillSuggestionsCallback(KeyboardAccessoryHost keyboardHost, AutofillDelegate profile) {
+    public AutofillSuggestionsCallback(KeyboardAccessoryHost keyboardHost, AutofillDelegate delegate) {
         this.keyboardHost = keyboardHost;
-        this.profile = profile;
+        this.delegate = delegate;
     }
 
     @Override
     public void onSuggestionsReceived(int focusedFieldType, Object suggestions) {
-        KeyboardAccessoryHost keyboardHost = this.keyboardHost;
-        AutofillDelegate profile = this.profile;
         AutofillSuggestion[] suggestionArray = (AutofillSuggestion[]) suggestions;
         // The suggestions are appended to this list, which is also the one finally stored in
         // BAR_ITEMS.
@@ -53,15 +51,14 @@ public final class AutofillSuggestionsCallback implements ItemObserver {
             if (shown != 0) {
                 // index is the position in the full array, hidden entries included, so the
                 // callback refers to the original suggestion.
-                suggestionItems.add(new AutofillBarItem(suggestion, new KeyboardAction(null, 2, new SuggestionSelectedCallback(profile, index))));
+                suggestionItems.add(new AutofillBarItem(suggestion, new KeyboardAction(null, 2, new SuggestionSelectedCallback(delegate, index))));
             }
         }
-        ArrayList allItems = (ArrayList) barItems;
-        allItems.addAll(suggestionItems);
+        barItems.addAll(suggestionItems);
         // When this check passes, the model's current trailing item is placed after all
         // suggestions.
         if (J.N.M09VlOh_("AutofillKeyboardAccessory")) {
-            allItems.add(allItems.size(), (BarItem) keyboardHost.model.get(AccessoryProperties.TRAILING_ITEM));
+            barItems.add(barItems.size(), (BarItem) keyboardHost.model.get(AccessoryProperties.TRAILING_ITEM));
         }
         ((ItemListModel) keyboardHost.model.get(AccessoryProperties.BAR_ITEMS)).set(barItems);
     }

@@ -32,7 +32,7 @@ public class CompassSensor implements SensorEventListener {
 
     public SensorManager sensorManager;
 
-    public List<CompassListener> listeners = new ArrayList<>();
+    public List<BearingListener> listeners = new ArrayList<>();
 
     public CompassSensor(Activity activity) {
         this.activity = activity;
@@ -102,10 +102,10 @@ public class CompassSensor implements SensorEventListener {
         // getOrientation() puts the azimuth in radians at index 0.
         float[] orientationValues = new float[3];
 
-        boolean roatationMatrixProduced = false;
+        boolean rotationMatrixProduced = false;
         if (sensorEvent.sensor.getType() == Sensor.TYPE_ROTATION_VECTOR) {
             SensorManager.getRotationMatrixFromVector(R, sensorEvent.values);
-            roatationMatrixProduced = true;
+            rotationMatrixProduced = true;
         } else {
             // Compute R based on gravity and geomagnetic sensors
             if (sensorEvent.sensor.getType() == Sensor.TYPE_ACCELEROMETER)
@@ -116,7 +116,7 @@ public class CompassSensor implements SensorEventListener {
             if (gravity != null && geomagnetic != null) {
                 // Compute R and store it in the R variable.
                 if (SensorManager.getRotationMatrix(R, I, gravity, geomagnetic)) {
-                    roatationMatrixProduced = true;
+                    rotationMatrixProduced = true;
 
                 }
                 // Set gravity and geomagnetic to null to make sure we wait for fresh values
@@ -126,7 +126,7 @@ public class CompassSensor implements SensorEventListener {
             }
         }
 
-        if (roatationMatrixProduced) {
+        if (rotationMatrixProduced) {
             float[] outR = new float[9];
 
             int rotation = activity.getWindowManager().getDefaultDisplay().getRotation();
@@ -153,19 +153,19 @@ public class CompassSensor implements SensorEventListener {
             // Compute the three orientation angles from the remapped rotation matrix.
             SensorManager.getOrientation(outR, orientationValues);
             // Convert the heading from radians to degrees and normalize it.
-            float azimuth = AngleUtils.normalize((float) Math.toDegrees(orientationValues[0]));
+            float azimuth = AngleUtils.normalizeAngle((float) Math.toDegrees(orientationValues[0]));
 
             // All listeners get the same azimuth. No listener is called when no rotation matrix
             // was produced.
-            for (CompassListener listener : listeners) {
-                listener.onAzimuthChanged(azimuth);
+            for (BearingListener listener : listeners) {
+                listener.onBearingChanged(azimuth);
             }
 
         }
     }
 
     @Override
-    public void onAccuracyChanged(Sensor sensor, int i) {
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
 
     }
 

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 public abstract class HeaderChildView extends FrameLayout {
     public View contentView;
     public ImageView loadingView;
-    public LoadingAnimation loadingAnimation;
+    public LoadingSpinner loadingAnimation;
     public int bucket;
     public OnClickListener widgetClickListener;
 
@@ -61,18 +61,6 @@ public abstract class HeaderChildView extends FrameLayout {
     public void setWidgetClickListener(OnClickListener listener) {
         widgetClickListener = listener;
         setContentClickListener(listener);
-    }
-
-    public void setOnRemoveListener(WidgetRemoveListener listener) {
-        setCloseClickListener(listener);
-    }
-
-    public void setOnBackListener(ChildBackListener listener) {
-        setOnClickListener(listener);
-    }
-
-    public void setOnCloseListener(ChildCloseListener listener) {
-        setCloseClickListener(listener);
     }
 
     public void setCloseClickListener(OnClickListener listener) {

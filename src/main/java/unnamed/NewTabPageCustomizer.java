@@ -30,37 +30,37 @@ public class NewTabPageCustomizer {
      */
     public static final List backgrounds =
             new ArrayList(Arrays.asList(
-                    new NtpBackgroundEntry(-1, NtpBackgroundResources.zentevia_default_ntp_background, 0),
-                    new NtpBackgroundEntry(0, NtpBackgroundResources.zentevia_default_ntp_background, 0),
-                    new NtpBackgroundEntry(14, NtpBackgroundResources.zentevia_ntp_background17_thumbnail, NtpBackgroundResources.zentevia_ntp_background17),
-                    new NtpBackgroundEntry(15, NtpBackgroundResources.zentevia_ntp_background18_thumbnail, NtpBackgroundResources.zentevia_ntp_background18),
-                    new NtpBackgroundEntry(16, NtpBackgroundResources.zentevia_ntp_background19_thumbnail, NtpBackgroundResources.zentevia_ntp_background19),
-                    new NtpBackgroundEntry(17, NtpBackgroundResources.zentevia_ntp_background20_thumbnail, NtpBackgroundResources.zentevia_ntp_background20),
-                    new NtpBackgroundEntry(18, NtpBackgroundResources.zentevia_ntp_background21_thumbnail, NtpBackgroundResources.zentevia_ntp_background21),
-                    new NtpBackgroundEntry(19, NtpBackgroundResources.zentevia_ntp_background22_thumbnail, NtpBackgroundResources.zentevia_ntp_background22),
-                    new NtpBackgroundEntry(20, NtpBackgroundResources.zentevia_ntp_background23_thumbnail, NtpBackgroundResources.zentevia_ntp_background23),
-                    new NtpBackgroundEntry(21, NtpBackgroundResources.zentevia_ntp_background31_thumbnail, NtpBackgroundResources.zentevia_ntp_background31),
-                    new NtpBackgroundEntry(22, NtpBackgroundResources.zentevia_ntp_background32_thumbnail, NtpBackgroundResources.zentevia_ntp_background32),
-                    new NtpBackgroundEntry(23, NtpBackgroundResources.zentevia_ntp_background33_thumbnail, NtpBackgroundResources.zentevia_ntp_background33),
-                    new NtpBackgroundEntry(1, NtpBackgroundResources.zentevia_ntp_background1_thumbnail, NtpBackgroundResources.zentevia_ntp_background1),
-                    new NtpBackgroundEntry(2, NtpBackgroundResources.zentevia_ntp_background2_thumbnail, NtpBackgroundResources.zentevia_ntp_background2),
-                    new NtpBackgroundEntry(3, NtpBackgroundResources.zentevia_ntp_background3_thumbnail, NtpBackgroundResources.zentevia_ntp_background3),
-                    new NtpBackgroundEntry(4, NtpBackgroundResources.zentevia_ntp_background4_thumbnail, NtpBackgroundResources.zentevia_ntp_background4),
-                    new NtpBackgroundEntry(5, NtpBackgroundResources.zentevia_ntp_background5_thumbnail, NtpBackgroundResources.zentevia_ntp_background5),
-                    new NtpBackgroundEntry(6, NtpBackgroundResources.zentevia_ntp_background6_thumbnail, NtpBackgroundResources.zentevia_ntp_background6),
-                    new NtpBackgroundEntry(7, NtpBackgroundResources.zentevia_ntp_background7_thumbnail, NtpBackgroundResources.zentevia_ntp_background7),
-                    new NtpBackgroundEntry(8, NtpBackgroundResources.zentevia_ntp_background8_thumbnail, NtpBackgroundResources.zentevia_ntp_background8),
-                    new NtpBackgroundEntry(9, NtpBackgroundResources.zentevia_ntp_background9_thumbnail, NtpBackgroundResources.zentevia_ntp_background9),
-                    new NtpBackgroundEntry(10, NtpBackgroundResources.zentevia_ntp_background10_thumbnail, NtpBackgroundResources.zentevia_ntp_background10),
-                    new NtpBackgroundEntry(11, NtpBackgroundResources.zentevia_ntp_background11_thumbnail, NtpBackgroundResources.zentevia_ntp_background11),
-                    new NtpBackgroundEntry(12, NtpBackgroundResources.zentevia_ntp_background12_thumbnail, NtpBackgroundResources.zentevia_ntp_background12),
-                    new NtpBackgroundEntry(13, NtpBackgroundResources.zentevia_ntp_background13_thumbnail, NtpBackgroundResources.zentevia_ntp_background13)));
+                    new NtpBackgroundEntry(-1, R.drawable.zentevia_default_ntp_background, 0),
+                    new NtpBackgroundEntry(0, R.drawable.zentevia_default_ntp_background, 0),
+                    new NtpBackgroundEntry(14, R.drawable.zentevia_ntp_background17_thumbnail, R.drawable.zentevia_ntp_background17),
+                    new NtpBackgroundEntry(15, R.drawable.zentevia_ntp_background18_thumbnail, R.drawable.zentevia_ntp_background18),
+                    new NtpBackgroundEntry(16, R.drawable.zentevia_ntp_background19_thumbnail, R.drawable.zentevia_ntp_background19),
+                    new NtpBackgroundEntry(17, R.drawable.zentevia_ntp_background20_thumbnail, R.drawable.zentevia_ntp_background20),
+                    new NtpBackgroundEntry(18, R.drawable.zentevia_ntp_background21_thumbnail, R.drawable.zentevia_ntp_background21),
+                    new NtpBackgroundEntry(19, R.drawable.zentevia_ntp_background22_thumbnail, R.drawable.zentevia_ntp_background22),
+                    new NtpBackgroundEntry(20, R.drawable.zentevia_ntp_background23_thumbnail, R.drawable.zentevia_ntp_background23),
+                    new NtpBackgroundEntry(21, R.drawable.zentevia_ntp_background31_thumbnail, R.drawable.zentevia_ntp_background31),
+                    new NtpBackgroundEntry(22, R.drawable.zentevia_ntp_background32_thumbnail, R.drawable.zentevia_ntp_background32),
+                    new NtpBackgroundEntry(23, R.drawable.zentevia_ntp_background33_thumbnail, R.drawable.zentevia_ntp_background33),
+                    new NtpBackgroundEntry(1, R.drawable.zentevia_ntp_background1_thumbnail, R.drawable.zentevia_ntp_background1),
+                    new NtpBackgroundEntry(2, R.drawable.zentevia_ntp_background2_thumbnail, R.drawable.zentevia_ntp_background2),
+                    new NtpBackgroundEntry(3, R.drawable.zentevia_ntp_background3_thumbnail, R.drawable.zentevia_ntp_background3),
+                    new NtpBackgroundEntry(4, R.drawable.zentevia_ntp_background4_thumbnail, R.drawable.zentevia_ntp_background4),
+                    new NtpBackgroundEntry(5, R.drawable.zentevia_ntp_background5_thumbnail, R.drawable.zentevia_ntp_background5),
+                    new NtpBackgroundEntry(6, R.drawable.zentevia_ntp_background6_thumbnail, R.drawable.zentevia_ntp_background6),
+                    new NtpBackgroundEntry(7, R.drawable.zentevia_ntp_background7_thumbnail, R.drawable.zentevia_ntp_background7),
+                    new NtpBackgroundEntry(8, R.drawable.zentevia_ntp_background8_thumbnail, R.drawable.zentevia_ntp_background8),
+                    new NtpBackgroundEntry(9, R.drawable.zentevia_ntp_background9_thumbnail, R.drawable.zentevia_ntp_background9),
+                    new NtpBackgroundEntry(10, R.drawable.zentevia_ntp_background10_thumbnail, R.drawable.zentevia_ntp_background10),
+                    new NtpBackgroundEntry(11, R.drawable.zentevia_ntp_background11_thumbnail, R.drawable.zentevia_ntp_background11),
+                    new NtpBackgroundEntry(12, R.drawable.zentevia_ntp_background12_thumbnail, R.drawable.zentevia_ntp_background12),
+                    new NtpBackgroundEntry(13, R.drawable.zentevia_ntp_background13_thumbnail, R.drawable.zentevia_ntp_background13)));
 
     public List layoutWidgets = new ArrayList(Arrays.asList(
-            new NtpLayoutWidgetEntry(0, NtpStringResources.zentevia_ntp_layout_custom_layout_label_widgets_text, true),
-            new NtpLayoutWidgetEntry(1, NtpStringResources.zentevia_ntp_custom_layout_label_topsites_text, true),
-            new NtpLayoutWidgetEntry(2, NtpStringResources.zentevia_ntp_custom_layout_label_quote_text, true),
-            new NtpLayoutWidgetEntry(3, NtpStringResources.zentevia_ntp_layout_custom_layout_label_news_text, true)));
+            new NtpLayoutWidgetEntry(0, StringResourceIds.zentevia_ntp_layout_custom_layout_label_widgets_text, true),
+            new NtpLayoutWidgetEntry(1, StringResourceIds.zentevia_ntp_custom_layout_label_topsites_text, true),
+            new NtpLayoutWidgetEntry(2, StringResourceIds.zentevia_ntp_custom_layout_label_quote_text, true),
+            new NtpLayoutWidgetEntry(3, StringResourceIds.zentevia_ntp_layout_custom_layout_label_news_text, true)));
 
     public ArrayList layoutOrder;
 
@@ -97,47 +97,43 @@ public class NewTabPageCustomizer {
 
     public int getTextColor() {
         // An unknown background id gives -1, so the text color falls back to salam_text_secondary.
-        int backgroundIndex = indexOfBackground(getCurrentLayoutId());
+        int backgroundIndex = indexOfBackground(getBackgroundId());
         if (backgroundIndex >= 0 && backgroundIndex < textColors.length)
             return textColors[backgroundIndex];
-        return ColorResources.salam_text_secondary;
+        return R.color.salam_text_secondary;
     }
 
     // Text color for each entry of backgrounds, by position.
     public static final int[] textColors = new int[]{
-            ColorResources.default_text_color_light, ColorResources.salam_active_element, ColorResources.default_text_color_light,ColorResources.default_text_color_light,
-            ColorResources.default_text_color_dark,
-            ColorResources.default_text_color_light,
-            ColorResources.default_text_color_dark, ColorResources.default_text_color_dark,
-            ColorResources.default_text_color_light, ColorResources.default_text_color_light,
-            ColorResources.default_text_color_light,
-            ColorResources.default_text_color_light, ColorResources.default_text_color_dark,
-            ColorResources.default_text_color_light,
-            ColorResources.default_text_color_light,
-            ColorResources.default_text_color_light, ColorResources.default_text_color_dark,
-            ColorResources.default_text_color_light,
-            ColorResources.default_text_color_light, ColorResources.default_text_color_light,
-            ColorResources.default_text_color_light,
-            ColorResources.default_text_color_light,
-            ColorResources.default_text_color_light,
-            ColorResources.default_text_color_light, ColorResources.default_text_color_light
+            R.color.default_text_color_light, R.color.salam_active_element, R.color.default_text_color_light,R.color.default_text_color_light,
+            R.color.default_text_color_dark,
+            R.color.default_text_color_light,
+            R.color.default_text_color_dark, R.color.default_text_color_dark,
+            R.color.default_text_color_light, R.color.default_text_color_light,
+            R.color.default_text_color_light,
+            R.color.default_text_color_light, R.color.default_text_color_dark,
+            R.color.default_text_color_light,
+            R.color.default_text_color_light,
+            R.color.default_text_color_light, R.color.default_text_color_dark,
+            R.color.default_text_color_light,
+            R.color.default_text_color_light, R.color.default_text_color_light,
+            R.color.default_text_color_light,
+            R.color.default_text_color_light,
+            R.color.default_text_color_light,
+            R.color.default_text_color_light, R.color.default_text_color_light
     };
 
-    public int getCurrentLayoutId() {
-        return preferences.getNtpBackgroundId();
-    }
-
     /** The selected background's id: -1 the user's image, 0 the plain colour. */
-    public int getBackgroundMode() {
-        return getCurrentLayoutId();
+    public int getBackgroundId() {
+        return preferences.getNtpBackgroundId();
     }
 
     public int getBackgroundResId() {
         // Returns imageRes of the matching entry. It returns 0 when the saved id is not in
         // backgrounds.
-        int backgroundId = indexOfBackground(getCurrentLayoutId());
-        if (backgroundId >= 0 && backgroundId < backgrounds.size())
-            return ((NtpBackgroundEntry) backgrounds.get(backgroundId)).imageRes;
+        int backgroundIndex = indexOfBackground(getBackgroundId());
+        if (backgroundIndex >= 0 && backgroundIndex < backgrounds.size())
+            return ((NtpBackgroundEntry) backgrounds.get(backgroundIndex)).imageRes;
         return 0;
     }
 
@@ -158,25 +154,25 @@ public class NewTabPageCustomizer {
     }
 
     // Layouts 0 to 2 have a fixed set of widgets; layout 3 uses the user's own choice.
-    public boolean isWidgetEnabled(int layout) {
+    public boolean isWidgetEnabled(int widgetType) {
         boolean isEnabled = false;
-        // The argument is a widget type. Layout 0 shows only type 1, layout 1 shows every type but
-        // 2, and layout 2 shows all. Layout 3 reads layoutWidgets, where an unlisted type counts
-        // as disabled. Any other layout shows nothing.
+        // Layout 0 shows only type 1, layout 1 shows every type but 2, and layout 2 shows all.
+        // Layout 3 reads layoutWidgets, where an unlisted type counts as disabled. Any other
+        // layout shows nothing.
         switch (getLayoutPreference()) {
             case 0:
 
-                return layout == 1;
+                return widgetType == 1;
             case 1:
 
-                return layout != 2;
+                return widgetType != 2;
             case 2:
 
                 return true;
             case 3:
 
                 for (NtpLayoutWidgetEntry widgetEntry : (List<NtpLayoutWidgetEntry>) layoutWidgets) {
-                    if (widgetEntry.type == layout) {
+                    if (widgetEntry.type == widgetType) {
                         isEnabled = widgetEntry.enabled;
                         break;
                     }
@@ -187,11 +183,11 @@ public class NewTabPageCustomizer {
         }
     }
 
-    public final int indexOfBackground(int layoutId) {
+    public final int indexOfBackground(int backgroundId) {
         // Returns the first position whose id matches, or -1 if none does. The result is a list
         // position, not an id.
         for(int i = 0; i < backgrounds.size(); i++) {
-            if (((NtpBackgroundEntry) backgrounds.get(i)).id == layoutId) {
+            if (((NtpBackgroundEntry) backgrounds.get(i)).id == backgroundId) {
                 return i;
             }
         }

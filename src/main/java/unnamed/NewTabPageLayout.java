@@ -81,9 +81,9 @@ public class NewTabPageLayout extends TabContentBase implements TabContent, TabL
 		this.activity = activity;
 		this.tabModel = tabModel;
 		this.tabObserver = new TabObserver(this);
-		((TabModelObservableImpl) this.tabModel).addObserver((TabObserver) this.tabObserver);
+		((TabModelObservableImpl) this.tabModel).addObserver(this.tabObserver);
 		// The color is resolved once, at construction.
-		this.backgroundColor = this.activity.getResources().getColor(Colors.salam_background_secondary);
+		this.backgroundColor = this.activity.getResources().getColor(R.color.salam_background_secondary);
 		initializePage(tab);
 	}
 
@@ -102,7 +102,7 @@ public class NewTabPageLayout extends TabContentBase implements TabContent, TabL
 		this.preferenceBridge = new PreferenceBridge(profile);
 		this.locationBridge = this.locationPreferences = new LocationBridge(profile);
 		this.nativeRef = new NativeRef(profile);
-		this.smartTipsBridge.tabListener = this;
+		this.smartTipsBridge.tabContent = this;
 		this.locationBridge.callbacks.addObserver(this);
 		GeolocationManager.observers.addObserver(this);
 
@@ -114,7 +114,7 @@ public class NewTabPageLayout extends TabContentBase implements TabContent, TabL
 		this.ntpView.addView(this.ntpView.backgroundContainer);
 		this.smartTipContainer = this.ntpView;
 
-		NewTabPageHeaderLayout header = this.ntpView.ntpLayout;
+		NewTabPageHeaderLayout header = this.ntpView.headerLayout;
 		header.activity = this.activity;
 		header.tabState = this.host.getTabState();
 		header.adviceBridge = this.adviceBridge;
@@ -123,26 +123,26 @@ public class NewTabPageLayout extends TabContentBase implements TabContent, TabL
 		header.tileModel.listener = header;
 		header.tileGridAdapter = new TileGridAdapterImpl(header.tileGrid, header.tileModel, this.host.getNavigationDelegate());
 		header.tileGridAdapter.refresh();
-		WidgetContainerView container = (WidgetContainerView) header.findViewById(ViewIds.widget_container);
+		WidgetContainerView container = header.findViewById(ViewIds.widget_container);
 		HeaderSection section = new HeaderSection(this.activity, this.prayerTimesBridge, this.widgetBridge,
 				new WidgetDelegate(this.activity, this.widgetBridge));
 		section.widgetContainer = container;
 		section.layoutOrder = NewTabPageCustomizer.getInstance().layoutOrder;
 		container.adapter = section;
 		header.widgetGroup = new HeaderBinding(container, section);
-		header.layoutState = this.ntpView.backgroundContainer;
+		header.scrollPosition = this.ntpView.backgroundContainer;
 		this.ntpView.backgroundContainer.header = header;
 		header.scrollListener = this.host.getScrollListener();
-		header.logo = (ImageView) header.findViewById(ViewIds.logo);
-		header.adviceContainer = (android.widget.FrameLayout) header.findViewById(ViewIds.advice);
+		header.logo = header.findViewById(ViewIds.logo);
+		header.adviceContainer = header.findViewById(ViewIds.advice);
 		header.spacerSide = header.findViewById(ViewIds.spacer);
-		TextView searchText = (TextView) header.findViewById(ViewIds.search_box_text);
+		TextView searchText = header.findViewById(ViewIds.search_box_text);
 		searchText.addTextChangedListener(new SearchFieldWatcher(header, searchText));
 		header.findViewById(ViewIds.search_voice_btn).setOnClickListener(new NewTabHeaderClickListener(header));
 
 		NewsAdapter adapter = new NewsAdapter(header, this.newsArticlesBridge, this.preferenceBridge,
 				new NewsDataSource(this.host.getNavigationDelegate()), this);
-		this.ntpView.ntpCoordinator = adapter;
+		this.ntpView.newsAdapter = adapter;
 		this.ntpView.backgroundContainer.setAdapter(adapter);
 		this.ntpView.backgroundContainer.onEndReached = this.newsArticlesBridge::fetchNext;
 
@@ -179,7 +179,7 @@ public class NewTabPageLayout extends TabContentBase implements TabContent, TabL
 	public void refreshLocation()
 	{
 		this.locationEnabled = this.preferenceBridge.isAutomaticLocation();
-		HeaderSection section = this.ntpView.ntpLayout.widgetGroup.headerSection;
+		HeaderSection section = this.ntpView.headerLayout.widgetGroup.headerSection;
 		section.locationReady = this.preferenceBridge.getCurrentLocation() != null;
 		this.positionLoaded = section.locationReady;
 		section.widgetContainer.refresh();
@@ -210,12 +210,12 @@ public class NewTabPageLayout extends TabContentBase implements TabContent, TabL
 		}
 
 		// With the background not loaded, content counts as ready only if the size or scroll
-		// offset differs from the snapshot onDraw took. A missing ntpLayout throws.
+		// offset differs from the snapshot onDraw took. A missing headerLayout throws.
 		if (!this.ntpView.backgroundLoaded)
 		{
-			if (this.ntpView.ntpLayout != null)
+			if (this.ntpView.headerLayout != null)
 			{
-				if ((this.ntpView.getWidth() != this.ntpView.lastWidth) || (this.ntpView.getHeight() != this.ntpView.lastHeight) || (this.ntpView.backgroundContainer.computeVerticalScrollOffset() != this.ntpView.lastState))
+				if ((this.ntpView.getWidth() != this.ntpView.lastWidth) || (this.ntpView.getHeight() != this.ntpView.lastHeight) || (this.ntpView.backgroundContainer.computeVerticalScrollOffset() != this.ntpView.lastScrollY))
 					return true;
 			}
 			else
@@ -328,9 +328,7 @@ public class NewTabPageLayout extends TabContentBase implements TabContent, TabL
 	@Override
 	public void onDraw(Canvas canvas)
 	{
-		NewTabPageView ntpView = this.ntpView;
-
-		if (ntpView.ntpLayout == null)
+		if (ntpView.headerLayout == null)
 		{
 			throw new NullPointerException();
 		}
@@ -343,14 +341,12 @@ public class NewTabPageLayout extends TabContentBase implements TabContent, TabL
 		// backgroundLoaded is reset after every draw.
 		ntpView.lastWidth = ntpView.getWidth();
 		ntpView.lastHeight = ntpView.getHeight();
-		ntpView.lastState = ntpView.backgroundContainer.computeVerticalScrollOffset();
+		ntpView.lastScrollY = ntpView.backgroundContainer.computeVerticalScrollOffset();
 		ntpView.backgroundLoaded = false;
 	}
 
 	public final void setHeaderHidden(boolean hidden)
 	{
-		NewTabPageView ntpView = this.ntpView;
-
 		// Before the view exists the call is ignored, and headerHidden is not recorded either.
 		if (ntpView == null)
 		{
@@ -359,8 +355,7 @@ public class NewTabPageLayout extends TabContentBase implements TabContent, TabL
 
 		this.headerHidden = hidden;
 
-		Boolean visibility = hidden;
-		NewTabPageHeaderLayout headerLayout = ntpView.ntpLayout;
+		NewTabPageHeaderLayout headerLayout = ntpView.headerLayout;
 
 		if (headerLayout == null)
 		{
@@ -370,7 +365,7 @@ public class NewTabPageLayout extends TabContentBase implements TabContent, TabL
 		if (headerLayout.spacerSide != null)
 		{
 			// Hidden maps to GONE, so the spacer frees its space rather than staying invisible.
-			headerLayout.spacerSide.setVisibility(visibility ? View.GONE : View.VISIBLE);
+			headerLayout.spacerSide.setVisibility(hidden ? View.GONE : View.VISIBLE);
 		}
 
 		HeaderBinding widgetGroup = headerLayout.widgetGroup;
@@ -380,14 +375,14 @@ public class NewTabPageLayout extends TabContentBase implements TabContent, TabL
 			throw new NullPointerException();
 		}
 
-		widgetGroup.visible = visibility;
+		widgetGroup.headerHidden = hidden;
 
 		HeaderSection section = widgetGroup.headerSection;
 		if (section == null)
 		{
 			throw new NullPointerException();
 		}
-		section.visible = visibility;
+		section.headerHidden = hidden;
 
 		ViewGroup container = widgetGroup.container;
 		// Only children that are HeaderChildView hear about the change. Other children are left as
@@ -396,7 +391,7 @@ public class NewTabPageLayout extends TabContentBase implements TabContent, TabL
 		{
 			View child = container.getChildAt(i);
 			if (child instanceof HeaderChildView)
-				((HeaderChildView) child).onHeaderHiddenChanged(visibility.booleanValue());
+				((HeaderChildView) child).onHeaderHiddenChanged(hidden);
 		}
 	}
 

@@ -14,8 +14,8 @@ public class NewsHeaderViewHolder extends RecyclerView.ViewHolder {
     public final NewsDataSource dataSource;
     public final TabObserverListener listener;
 
-    public NewsHeaderViewHolder(NewsRecyclerView parent, NewsDataSource dataSource, TabObserverListener listener) {
-        super(LayoutInflater.from(parent.getContext()).inflate(LayoutResources.zentevia_ntp_news_header, parent, false));
+    public NewsHeaderViewHolder(RecyclerView parent, NewsDataSource dataSource, TabObserverListener listener) {
+        super(LayoutInflater.from(parent.getContext()).inflate(R.layout.zentevia_ntp_news_header, parent, false));
         this.parent = parent;
         this.dataSource = dataSource;
         this.listener = listener;

@@ -9,7 +9,7 @@ public class NewsSection extends RecyclerView.ViewHolder {
     /** The list. */
     public final View parent;
 
-    public NewsSection(View itemView, NewsContainer parent, NewsDataSource dataSource) {
+    public NewsSection(View itemView, RecyclerView parent, NewsDataSource dataSource) {
         super(itemView);
         this.parent = parent;
         this.navigationDelegate = dataSource.navigationDelegate;

@@ -3,43 +3,39 @@ package unnamed;
 /**
  * Repeated message field 1; null entries are skipped when writing and sizing.
  */
-public final class RepeatedMessage extends vV {
-    public IW[] items;
+public final class RepeatedMessage extends ExtendableMessageNano {
+    public RepeatedItem[] items;
 
     @Override
-    public void a(uV output) {
-        IW[] items = this.items;
-        if (items != null && items.length > 0) {
+    public void writeTo(CodedOutputByteBufferNano output) {
+        if (this.items != null && this.items.length > 0) {
             int index = 0;
             while (true) {
-                IW[] current = this.items;
-                if (index >= current.length) {
+                if (index >= this.items.length) {
                     break;
                 }
-                IW item = current[index];
+                RepeatedItem item = this.items[index];
                 if (item != null) {
-                    output.a(1, item);
+                    output.writeMessage(1, item);
                 }
                 index++;
             }
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    public int a() {
-        int size = super.a();
-        IW[] items = this.items;
-        if (items != null && items.length > 0) {
+    public int computeSerializedSize() {
+        int size = super.computeSerializedSize();
+        if (this.items != null && this.items.length > 0) {
             int index = 0;
             while (true) {
-                IW[] current = this.items;
-                if (index >= current.length) {
+                if (index >= this.items.length) {
                     break;
                 }
-                IW item = current[index];
+                RepeatedItem item = this.items[index];
                 if (item != null) {
-                    size += uV.b(1, item);
+                    size += CodedOutputByteBufferNano.computeMessageSize(1, item);
                 }
                 index++;
             }
@@ -48,35 +44,34 @@ public final class RepeatedMessage extends vV {
     }
 
     @Override
-    public BV a(sV input) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) {
         while (true) {
-            int tag = input.h();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
             if (tag == 10) {
                 // New elements are appended after existing ones: 2 existing and 3 read gives 5
                 // slots, filled at indices 2 to 4.
-                int count = EV.a(input, 10);
-                IW[] items = this.items;
-                int length = items == null ? 0 : items.length;
-                IW[] merged = new IW[(count + length)];
+                int count = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
+                int length = this.items == null ? 0 : this.items.length;
+                RepeatedItem[] merged = new RepeatedItem[count + length];
                 if (length != 0) {
                     System.arraycopy(this.items, 0, merged, 0, length);
                 }
                 // Every element but the last is followed by the next field tag.
                 while (length < merged.length - 1) {
-                    merged[length] = new IW();
-                    input.a(merged[length]);
-                    input.h();
+                    merged[length] = new RepeatedItem();
+                    input.readMessage(merged[length]);
+                    input.readTag();
                     length++;
                 }
                 // The last element is read without consuming a tag, so the outer loop reads the
                 // next one.
-                merged[length] = new IW();
-                input.a(merged[length]);
+                merged[length] = new RepeatedItem();
+                input.readMessage(merged[length]);
                 this.items = merged;
-            } else if (!super.a(input, tag)) {
+            } else if (!super.storeUnknownField(input, tag)) {
                 return this;
             }
         }
@@ -85,16 +80,16 @@ public final class RepeatedMessage extends vV {
     public RepeatedMessage() {
         // New instances share one zero-length array; parsing replaces it with a new array and
         // never writes into it.
-        if (IW.e == null) {
-            synchronized (zV.a) {
-                if (IW.e == null) {
-                    IW.e = new IW[0];
+        if (RepeatedItem.EMPTY_ARRAY == null) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
+                if (RepeatedItem.EMPTY_ARRAY == null) {
+                    RepeatedItem.EMPTY_ARRAY = new RepeatedItem[0];
                 }
             }
         }
-        this.items = IW.e;
-        this.b = null;
-        this.a = -1;
+        this.items = RepeatedItem.EMPTY_ARRAY;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
 }

@@ -6,8 +6,8 @@ import java.io.IOException;
  * The value holds one of two arms: case 1 is an Integer common typeface and case 2 is a String
  * custom typeface. Case 0 means neither is set.
  */
-public final class TypefaceSpecifier extends GeneratedMessage implements
-        MessageOrBuilder {
+public final class TypefaceSpecifier extends GeneratedMessageLite implements
+        MessageLiteOrBuilder {
   public static final TypefaceSpecifier defaultInstance = new TypefaceSpecifier();
 
   public int bitField0_;
@@ -30,7 +30,7 @@ public final class TypefaceSpecifier extends GeneratedMessage implements
   }
   
   @Override
-  public void writeTo(CodedOutput output) {
+  public void writeTo(CodedOutputStream output) {
     if (typefaceSpecifierCase_ == 1) {
       // Case 1 requires value to be an Integer, or this cast throws.
       output.writeInt32(1, (Integer) value);
@@ -43,19 +43,19 @@ public final class TypefaceSpecifier extends GeneratedMessage implements
 
   @Override
   public int getSerializedSize() {
-    int size = memoizedSize;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (typefaceSpecifierCase_ == 1) {
       // Must match writeTo arm for arm so the cached size equals the bytes written.
-      size += CodedOutput.computeInt32Size(1, (Integer) value);
+      size += CodedOutputStream.computeInt32Size(1, (Integer) value);
     }
     if (typefaceSpecifierCase_ == 2) {
-      size += CodedOutput.computeStringSize(2, getCustomTypeface());
+      size += CodedOutputStream.computeStringSize(2, getCustomTypeface());
     }
     size += unknownFields.getSerializedSize();
-    memoizedSize = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
@@ -74,12 +74,12 @@ public final class TypefaceSpecifier extends GeneratedMessage implements
   @SuppressWarnings("unchecked")
   public final Object dynamicMethod(
       MethodToInvoke method, Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: { // is-initialized check
+    switch (method) {
+      case IS_INITIALIZED: {
         // There are no required fields, so this always reports initialized and keeps no cache.
         return defaultInstance;
       }
-      case 1: { // visit
+      case VISIT: {
         Visitor visitor = (Visitor) arg0;
         TypefaceSpecifier other = (TypefaceSpecifier) arg1;
         switch (other.getTypefaceSpecifierCase()) {
@@ -101,7 +101,7 @@ public final class TypefaceSpecifier extends GeneratedMessage implements
         }
         // Only the merging visitor adopts the other case and ORs bitField0_. An unset case on the
         // other side leaves this one unchanged.
-        if (visitor == DefaultVisitor.INSTANCE) {
+        if (visitor == MergeFromVisitor.INSTANCE) {
           if (other.typefaceSpecifierCase_ != 0) {
             typefaceSpecifierCase_ = other.typefaceSpecifierCase_;
           }
@@ -109,9 +109,9 @@ public final class TypefaceSpecifier extends GeneratedMessage implements
         }
         return this;
       }
-      case 2: { // merge from stream
-        CodedInput input = (CodedInput) arg0;
-        ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg1;
+      case MERGE_FROM_STREAM: {
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
@@ -125,8 +125,7 @@ public final class TypefaceSpecifier extends GeneratedMessage implements
               // number is still written back out.
               if (tag == 8) {
                 int rawValue = input.readInt32();
-                TypefaceValue unused = TypefaceValue.forNumber(rawValue);
-                if (unused == null) {
+                if (TypefaceValue.forNumber(rawValue) == null) {
                   super.mergeVarintField(1, rawValue);
                 } else {
                   typefaceSpecifierCase_ = 1;
@@ -161,20 +160,20 @@ public final class TypefaceSpecifier extends GeneratedMessage implements
         }
         break;
       }
-      case 3: // make immutable
+      case MAKE_IMMUTABLE:
         return null;
-      case 4: // new mutable instance
+      case NEW_MUTABLE_INSTANCE:
         return new TypefaceSpecifier();
-      case 5: // new builder
+      case NEW_BUILDER:
         return new TypefaceSpecifierBuilder(null);
-      case 6: // default instance
+      case GET_DEFAULT_INSTANCE:
         break;
-      case 7: { // parser
+      case GET_PARSER: {
         // Double-checked creation on a volatile field publishes one fully built parser.
         if (PARSER == null) {
           synchronized (TypefaceSpecifier.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceParser(defaultInstance);
+              PARSER = new DefaultInstanceBasedParser(defaultInstance);
             }
           }
         }

@@ -73,7 +73,7 @@ public class MediaRouterTest {
         slider = row.findViewById(R.id.mr_volume_slider);
         assertFalse(row.findViewById(R.id.mr_name).isEnabled());
         assertTrue(slider.thumbHidden);
-        assertEquals((int) (255 * Ua.b(context)), ((ImageView) row.findViewById(R.id.mr_volume_item_icon)).getImageAlpha());
+        assertEquals((int) (255 * MediaRouterThemes.getDisabledAlpha(context)), ((ImageView) row.findViewById(R.id.mr_volume_item_icon)).getImageAlpha());
 
         row = list.getAdapter().getView(3, null, parent);
         assertEquals(View.INVISIBLE, row.findViewById(R.id.volume_item_container).getVisibility());
@@ -84,15 +84,15 @@ public class MediaRouterTest {
     public void themeHelperPicksTheRouterThemeAndItsIcons() {
         Activity activity = Robolectric.buildActivity(Activity.class).create().get();
         Context light = new ContextThemeWrapper(activity, R.style.Theme_MediaRouter_Light);
-        assertEquals(-1, Ua.a(light, 0));
-        assertEquals(R.style.Theme_MediaRouter_Light_DarkControlPanel, Ua.c(light));
-        assertEquals(R.style.Theme_MediaRouter, Ua.a(new ContextThemeWrapper(activity, R.style.Theme_MediaRouter)));
+        assertEquals(-1, MediaRouterThemes.getControllerColor(light, 0));
+        assertEquals(R.style.Theme_MediaRouter_Light_DarkControlPanel, MediaRouterThemes.getRouterThemeId(light));
+        assertEquals(R.style.Theme_MediaRouter, MediaRouterThemes.createThemedDialogStyle(new ContextThemeWrapper(activity, R.style.Theme_MediaRouter)));
         for (int icon = 0; icon < 4; icon++) {
-            assertNotNull(Ua.b(light, icon));
+            assertNotNull(MediaRouterThemes.getRouteIcon(light, icon));
         }
         // Without a media router theme, the dialog context is the plain dialog theme.
-        assertTrue(Ua.a(activity, android.R.style.Theme_Material_Dialog, false) instanceof ContextThemeWrapper);
-        assertEquals(0, Ua.c(activity, R.attr.mediaRouteTheme));
+        assertTrue(MediaRouterThemes.createThemedDialogContext(activity, android.R.style.Theme_Material_Dialog, false) instanceof ContextThemeWrapper);
+        assertEquals(0, MediaRouterThemes.getThemeResource(activity, R.attr.mediaRouteTheme));
     }
 
     @Test
@@ -135,12 +135,12 @@ public class MediaRouterTest {
         unnamedRoute.putString("id", "speaker");
         Bundle descriptor = new Bundle();
         descriptor.putParcelableArrayList("routes", new ArrayList<>(List.of(valid, unnamedRoute)));
-        Ub provider = new Ub(descriptor, null);
-        assertFalse(provider.b());
+        MediaRouteProviderDescriptor provider = new MediaRouteProviderDescriptor(descriptor, null);
+        assertFalse(provider.isValid());
         assertTrue(provider.toString().startsWith("MediaRouteProviderDescriptor{ routes=[MediaRouteDescriptor{ id=tv"));
         descriptor.putParcelableArrayList("routes", new ArrayList<>(List.of(valid)));
-        assertTrue(new Ub(descriptor, null).b());
-        assertTrue(new Ub(new Bundle(), null).b());
+        assertTrue(new MediaRouteProviderDescriptor(descriptor, null).isValid());
+        assertTrue(new MediaRouteProviderDescriptor(new Bundle(), null).isValid());
 
         Parcel parcel = Parcel.obtain();
         Bundle extras = new Bundle();

@@ -22,7 +22,7 @@ public class ProtoWireRulesTest {
         assertEquals(-1, ((OneofMessage) parse(dp, hex(dp.toByteArray()))).value_);
         OneofMessage weight = (OneofMessage) parse(OneofMessage.DEFAULT_INSTANCE, "10FFFFFFFF07");
         assertEquals(Integer.MAX_VALUE, weight.value_);
-        assertEquals(6, weight.a());
+        assertEquals(6, weight.getSerializedSize());
 
         OptionalMessage time = new OptionalMessage();
         time.timestamp = Long.MIN_VALUE;
@@ -75,7 +75,7 @@ public class ProtoWireRulesTest {
         assertEquals("0A0408011002" + "1200" + "1A00" + "1A00", hex(protoMerged.toByteArray()));
 
         OneofMessage flagged = (OneofMessage) parse(OneofMessage.DEFAULT_INSTANCE, "0801" + "1002" + "2001");
-        assertEquals(IW1.WEIGHT, flagged.getWidthSpecCase());
+        assertEquals(WidthSpecCase.WEIGHT, flagged.getWidthSpecCase());
         OneofMessage oneofMerged = (OneofMessage) flagged.toBuilder()
                 .mergeFrom(parse(OneofMessage.DEFAULT_INSTANCE, "1801")).build();
         assertEquals("1801" + "2001", hex(oneofMerged.toByteArray()));
@@ -94,7 +94,7 @@ public class ProtoWireRulesTest {
         assertEquals(2, settings.bitField);
         assertEquals("120161" + "0807", hex(settings.toByteArray()));
         OneofMessage width = (OneofMessage) parse(OneofMessage.DEFAULT_INSTANCE, "0805" + "1809");
-        assertEquals(IW1.DP, width.getWidthSpecCase());
+        assertEquals(WidthSpecCase.DP, width.getWidthSpecCase());
         assertEquals("0805" + "1809", hex(width.toByteArray()));
     }
 
@@ -137,7 +137,7 @@ public class ProtoWireRulesTest {
     public void registeredExtensionsAreParsedAndWrittenBeforeUnknownFields() throws Exception {
         GeneratedMessageLite.GeneratedExtension onEmpty =
                 new GeneratedMessageLite.GeneratedExtension(EmptyMessage.DEFAULT_INSTANCE, 100, Header.DEFAULT_INSTANCE);
-        eU registry = ExtensionRegistryLite.newInstance();
+        ExtensionRegistryLite registry = ExtensionRegistryLite.newInstance();
         registry.add(onEmpty);
         registry.add(new GeneratedMessageLite.GeneratedExtension(StyleSheetTemplate.DEFAULT_INSTANCE, 100, Header.DEFAULT_INSTANCE));
         String bytes = "C00C01" + "A206020801" + "A206021002";

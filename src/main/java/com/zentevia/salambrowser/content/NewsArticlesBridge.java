@@ -43,24 +43,24 @@ public class NewsArticlesBridge {
                         || bottomfs == FetchStatus.FETCHING) {
                     // The empty item is dropped before the loading check so the loading item takes
                     // its place rather than being added after it.
-                    if (((NewsItem) adapter.items.get(adapter.items.size() - 1)).type == 5) {
+                    if (((NewsItem) adapter.items.get(adapter.items.size() - 1)).viewType == 5) {
                         adapter.items.remove(adapter.items.size() - 1);
                         // After the removal, size() is the index the removed item had.
                         adapter.notifyItemRemoved(adapter.items.size());
                     }
-                    if (((NewsItem) adapter.items.get(adapter.items.size() - 1)).type != 4) {
+                    if (((NewsItem) adapter.items.get(adapter.items.size() - 1)).viewType != 4) {
                         adapter.items.add(new NewsItem(4, null));
                         adapter.notifyItemInserted(adapter.items.size() - 1);
                     }
                 } else {
                     // When idle, the loading item goes, and the empty item is added back only if
                     // there are no articles.
-                    if (((NewsItem) adapter.items.get(adapter.items.size() - 1)).type == 4) {
+                    if (((NewsItem) adapter.items.get(adapter.items.size() - 1)).viewType == 4) {
                         adapter.items.remove(adapter.items.size() - 1);
                         adapter.notifyItemRemoved(adapter.items.size());
                     }
                     if (adapter.articlesStart == adapter.articlesEnd) {
-                        if (((NewsItem) adapter.items.get(adapter.items.size() - 1)).type != 5) {
+                        if (((NewsItem) adapter.items.get(adapter.items.size() - 1)).viewType != 5) {
                             adapter.items.add(new NewsItem(5, null));
                             adapter.notifyItemInserted(adapter.items.size() - 1);
                         }
@@ -96,7 +96,7 @@ public class NewsArticlesBridge {
                 }
                 if (!newsArticles.articles.isEmpty()) {
                     // When articles arrive, the trailing empty item is removed first.
-                    if (((NewsItem) adapter.items.get(adapter.items.size() - 1)).type == 5) {
+                    if (((NewsItem) adapter.items.get(adapter.items.size() - 1)).viewType == 5) {
                         adapter.items.remove(adapter.items.size() - 1);
                         adapter.notifyItemRemoved(adapter.items.size());
                     }
@@ -146,35 +146,34 @@ public class NewsArticlesBridge {
         return  nativeGetNewsArticles(nativePtr);
     }
 
-    public static NewsArticles createNewsArticles(int size) {
-        return new NewsArticles(size);
+    public static NewsArticles createNewsArticles(int state) {
+        return new NewsArticles(state);
     }
 
     public static void addNewsArticle(NewsArticles newsArticles, int id, String title, String description,
                                String content, String articleUrl, long date, boolean hasImage,
                                boolean isLiked) {
         // date is milliseconds since the epoch.
-        Date date_ = new Date(date);
         newsArticles.articles.add(new TabInfo(id, title, description,
-                content, articleUrl, date_, hasImage, isLiked));
+                content, articleUrl, new Date(date), hasImage, isLiked));
     }
 
-    private native void nativeDestroy(long NativeNewsArticlesBridge);
+    private native void nativeDestroy(long nativeNewsArticlesBridge);
 
     private native long nativeInit(Profile profile);
 
-    private native void nativeFetchNext(long NativeNewsArticlesBridge);
+    private native void nativeFetchNext(long nativeNewsArticlesBridge);
 
-    private native NewsArticles nativeGetNewsArticles(long NativeNewsArticlesBridge);
+    private native NewsArticles nativeGetNewsArticles(long nativeNewsArticlesBridge);
 
-    private native void nativeFetchArticleImage(long NativeNewsArticlesBridge, String url,
+    private native void nativeFetchArticleImage(long nativeNewsArticlesBridge, String url,
                                               Callback<Bitmap> callback);
 
-    private native void nativeRecordArticleAction(long NativeNewsArticlesBridge, String id,
+    private native void nativeRecordArticleAction(long nativeNewsArticlesBridge, String id,
                                                   String action);
 
-    private native int nativeGetTopFetchStatus(long NativeNewsArticlesBridge);
+    private native int nativeGetTopFetchStatus(long nativeNewsArticlesBridge);
 
-    private native int nativeGetBottomFetchStatus(long NativeNewsArticlesBridge);
+    private native int nativeGetBottomFetchStatus(long nativeNewsArticlesBridge);
 
 }

@@ -1,7 +1,6 @@
 package com.zentevia.salambrowser.ntp;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,21 +17,18 @@ import com.zentevia.salambrowser.ntp.widgets.WidgetContainerView;
 
 import org.chromium.chrome.browser.ChromeActivity;
 import org.chromium.chrome.browser.suggestions.tile.SuggestionsTileView;
-import org.chromium.chrome.browser.tab.Tab;
 
 import unnamed.AdviceImageCallback;
+import unnamed.AdviceLayout;
+import unnamed.AdviceListener;
 import unnamed.DeviceType;
-import unnamed.DimenIds;
-import unnamed.FeatureFlags;
 import unnamed.HeaderBinding;
-import unnamed.HeaderListener;
 import unnamed.HeaderSection;
-import unnamed.LayoutIds;
 import unnamed.LocationState;
 import unnamed.MathUtils;
 import unnamed.NewTabPageCustomizer;
 import unnamed.NtpState;
-import unnamed.PromoCard;
+import unnamed.R;
 import unnamed.ScrollListener;
 import unnamed.ScrollObserver;
 import unnamed.ScrollPosition;
@@ -47,7 +43,7 @@ import unnamed.ViewIds;
  * Header of the new tab page holding the search box, widgets, site tiles and the advice card.
  */
 public class NewTabPageHeaderLayout extends LinearLayout
-        implements HeaderListener, TileListener, ScrollObserver {
+        implements AdviceListener, TileListener, ScrollObserver {
 
     public ChromeActivity activity;
     public TabState tabState;
@@ -81,14 +77,14 @@ public class NewTabPageHeaderLayout extends LinearLayout
 
     public ScrollListener scrollListener;
     public int headerBottomMargin;
-    public ScrollPosition layoutState;
+    public ScrollPosition scrollPosition;
 
 
     public NewTabPageHeaderLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    @Override public void onAdvices(Advices advices) {
+    @Override public void onAdvicesChanged(Advices advices) {
         applyAdvices(advices);
     }
 
@@ -98,7 +94,7 @@ public class NewTabPageHeaderLayout extends LinearLayout
      * top 400, padding 20, strip 40, length 100 gives 0 at scrollY 280, 0.5 at 330 and 1 at 380.
      */
     public float getTransitionFraction() {
-        if (!layoutState.isReady()) return 0f;
+        if (!scrollPosition.isReady()) return 0f;
 
         if (isScrolledPastTiles()) return 1f;
 
@@ -109,11 +105,11 @@ public class NewTabPageHeaderLayout extends LinearLayout
         if (itemContainerTop == 0) return 0f;
 
         int itemContainerClearance = itemContainerTop + searchBox.getPaddingTop();
-        int scrollY = layoutState.getScrollY();
+        int scrollY = scrollPosition.getScrollY();
         float transitionLength = getResources()
-                .getDimensionPixelSize(DimenIds.ntp_search_box_transition_length);
+                .getDimensionPixelSize(R.dimen.ntp_search_box_transition_length);
         float textFadeOffset = scrollY - itemContainerClearance +
-                getResources().getDimensionPixelSize(DimenIds.tab_strip_height) + transitionLength;
+                getResources().getDimensionPixelSize(R.dimen.tab_strip_height) + transitionLength;
         return MathUtils.clamp(textFadeOffset / transitionLength, 0f, 1f);
     }
 
@@ -124,8 +120,8 @@ public class NewTabPageHeaderLayout extends LinearLayout
     public final boolean isScrolledPastTiles() {
         // Past the tiles when the first item is off screen, or when the scroll passes the item
         // container's top.
-        return !layoutState.isViewVisible(0)
-                || layoutState.getScrollY()
+        return !scrollPosition.isViewVisible(0)
+                || scrollPosition.getScrollY()
                 > searchBox.getTop() + itemContainer.getTop();
     }
 
@@ -137,7 +133,7 @@ public class NewTabPageHeaderLayout extends LinearLayout
     public void updateTranslation() {
         if (suppressScroll || suppressLayout) return;
         float progress = transitionProgress;
-        int scrollY = layoutState.getScrollY() + getPaddingTop();
+        int scrollY = scrollPosition.getScrollY() + getPaddingTop();
         int itemContainerTop = searchBox.getBottom() +
                 itemContainer.getTop() - searchBox.getPaddingBottom() - headerBottomMargin;
         setTranslationY(progress * (scrollY - Math.max(scrollY, itemContainerTop)));
@@ -154,8 +150,7 @@ public class NewTabPageHeaderLayout extends LinearLayout
     public void onTileIconChanged(SiteTile tile) {
         SuggestionsTileView tileView = tileGridAdapter.findTileView(tile.id);
         if (tileView != null) {
-            Drawable icon = tile.icon;
-            tileView.A.setImageDrawable(icon);
+            tileView.A.setImageDrawable(tile.icon);
             tileView.a(tile);
         }
     }
@@ -199,7 +194,7 @@ public class NewTabPageHeaderLayout extends LinearLayout
             }
         }
         logo.setVisibility((widgetGroup.container.getVisibility() == VISIBLE) ? GONE : VISIBLE);
-        tileGrid.setVisibility(FeatureFlags.instance.isEnabled(1) ? VISIBLE : GONE);
+        tileGrid.setVisibility(NewTabPageCustomizer.getInstance().isWidgetEnabled(1) ? VISIBLE : GONE);
 
         applyAdvices(adviceBridge.getAdvices());
     }
@@ -218,7 +213,7 @@ public class NewTabPageHeaderLayout extends LinearLayout
         adviceContainer.setVisibility(VISIBLE);
 
         Advice advice = (Advice) advices.items.get(0);
-        PromoCard view = null;
+        AdviceLayout view = null;
         // Keyed on enum ordinal, so reordering the advice types changes which layout is used. Type
         // 0 hides the card. Ordinals above 5 leave the container visible with whatever card it
         // already held.
@@ -229,32 +224,32 @@ public class NewTabPageHeaderLayout extends LinearLayout
             case 1:
                 // The view is inflated unattached so it takes the container's layout params. The
                 // old card is then replaced, so at most one card is shown.
-                view = (PromoCard) LayoutInflater.from(getContext())
-                        .inflate(LayoutIds.zentevia_ntp_calendar_layout, adviceContainer, false);
+                view = (AdviceLayout) LayoutInflater.from(getContext())
+                        .inflate(R.layout.zentevia_ntp_calendar_layout, adviceContainer, false);
                 adviceContainer.removeAllViews();
                 adviceContainer.addView(view);
                 break;
             case 2:
-                view = (PromoCard) LayoutInflater.from(getContext())
-                        .inflate(LayoutIds.zentevia_ntp_countdown_layout, adviceContainer, false);
+                view = (AdviceLayout) LayoutInflater.from(getContext())
+                        .inflate(R.layout.zentevia_ntp_countdown_layout, adviceContainer, false);
                 adviceContainer.removeAllViews();
                 adviceContainer.addView(view);
                 break;
             case 3:
-                view = (PromoCard) LayoutInflater.from(getContext())
-                        .inflate(LayoutIds.zentevia_ntp_quote_layout, adviceContainer, false);
+                view = (AdviceLayout) LayoutInflater.from(getContext())
+                        .inflate(R.layout.zentevia_ntp_quote_layout, adviceContainer, false);
                 adviceContainer.removeAllViews();
                 adviceContainer.addView(view);
                 break;
             case 4:
-                view = (PromoCard) LayoutInflater.from(getContext())
-                        .inflate(LayoutIds.zentevia_ntp_doa_layout, adviceContainer, false);
+                view = (AdviceLayout) LayoutInflater.from(getContext())
+                        .inflate(R.layout.zentevia_ntp_doa_layout, adviceContainer, false);
                 adviceContainer.removeAllViews();
                 adviceContainer.addView(view);
                 break;
             case 5:
-                view = (PromoCard) LayoutInflater.from(getContext())
-                        .inflate(LayoutIds.zentevia_ntp_promo_layout, adviceContainer, false);
+                view = (AdviceLayout) LayoutInflater.from(getContext())
+                        .inflate(R.layout.zentevia_ntp_promo_layout, adviceContainer, false);
                 adviceContainer.removeAllViews();
                 adviceContainer.addView(view);
                 break;
@@ -263,10 +258,8 @@ public class NewTabPageHeaderLayout extends LinearLayout
         // Bridge and tab are set before bind. The image fetch starts afterwards and goes through
         // the card's own bridge.
         if (view != null) {
-            AdviceBridge bridge = adviceBridge;
-            Tab tab = activity.r0();
-            view.bridge = bridge;
-            view.tab = tab;
+            view.bridge = adviceBridge;
+            view.tab = activity.r0();
             view.bind(advice);
             view.bridge.fetchAdviceImage(advice.adviceId, DeviceType.MOBILE.code,
                     new AdviceImageCallback(view));
@@ -282,7 +275,7 @@ public class NewTabPageHeaderLayout extends LinearLayout
         this.promoVisible = promoVisible;
 
         // Update padding.
-        int paddingTop = getResources().getDimensionPixelSize(DimenIds.tile_grid_layout_padding_top);
+        int paddingTop = getResources().getDimensionPixelSize(R.dimen.tile_grid_layout_padding_top);
         View gridView = tileGridAdapter.gridView;
         // Side padding is zeroed and the existing bottom padding is kept.
         gridView.setPadding(0, paddingTop, 0, gridView.getPaddingBottom());
@@ -297,11 +290,11 @@ public class NewTabPageHeaderLayout extends LinearLayout
 
         middleSpacer = findViewById(ViewIds.ntp_middle_spacer);
         searchBox = findViewById(ViewIds.search_box);
-        itemContainer = (LinearLayout) findViewById(ViewIds.item_container);
+        itemContainer = findViewById(ViewIds.item_container);
 
         // The tile grid is sized to its content and placed right after the middle spacer.
         ViewGroup tileGroup = (ViewGroup) LayoutInflater.from(getContext())
-                .inflate(LayoutIds.suggestions_site_tile_grid_modern, this, false);
+                .inflate(R.layout.suggestions_site_tile_grid_modern, this, false);
         tileGrid = tileGroup;
         ViewGroup.LayoutParams tileGroupParams = tileGroup.getLayoutParams();
         tileGroupParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -318,7 +311,7 @@ public class NewTabPageHeaderLayout extends LinearLayout
         if (showPlaceholder) {
             // Inflate the placeholder stub on first use.
             if (tileGridPlaceholder == null) {
-                ViewStub stub = (ViewStub) findViewById(ViewIds.tile_grid_placeholder_stub);
+                ViewStub stub = findViewById(ViewIds.tile_grid_placeholder_stub);
                 tileGridPlaceholder = stub.inflate();
             }
 

@@ -9,9 +9,9 @@ import com.zentevia.salambrowser.preferences.ParentalControlPreferences;
 
 import java.util.List;
 
-import unnamed.AccountsCallback;
 import unnamed.BaseActivity;
 import unnamed.CreatePinFragment;
+import unnamed.FeatureSource;
 import unnamed.LockedSplashFragment;
 import unnamed.ParentalControlController;
 import unnamed.ParentalControlFeature;
@@ -27,7 +27,7 @@ import unnamed.VerifyPinFragment;
  * Parental control flow: pin verification, pin creation, the main screen and a locked splash. The
  * current screen is tracked in controller.state.
  */
-public class ParentalControlActivity extends BaseActivity implements ParentalControlNavigation, AccountsCallback, PinVerifier, PinEntryListener, PinSetupListener {
+public class ParentalControlActivity extends BaseActivity implements ParentalControlNavigation, FeatureSource, PinVerifier, PinEntryListener, PinSetupListener {
     public ParentalControlController controller;
     // current entered pin code
     public String pinCode;
@@ -45,7 +45,7 @@ public class ParentalControlActivity extends BaseActivity implements ParentalCon
             this.controller.settings.load();
             // A new start shows the stored features as enabled, and only those.
             for (ParentalControlFeature feature : ParentalControlFeature.values()) {
-                feature.enabled = ParentalControlSettings.accounts.contains(feature);
+                feature.enabled = ParentalControlSettings.enabledFeatures.contains(feature);
             }
             // Active protection requires verification first. Otherwise, a valid stored pin opens
             // the main screen, and with no valid pin a new one must be created.
@@ -94,13 +94,13 @@ public class ParentalControlActivity extends BaseActivity implements ParentalCon
     }
 
     @Override
-    public List getAccounts() {
-        return ParentalControlSettings.accounts;
+    public List<ParentalControlFeature> getEnabledFeatures() {
+        return ParentalControlSettings.enabledFeatures;
     }
 
     @Override
-    public void setAccounts(List accounts) {
-        ParentalControlSettings.accounts = accounts;
+    public void setEnabledFeatures(List<ParentalControlFeature> features) {
+        ParentalControlSettings.enabledFeatures = features;
     }
 
     @Override
@@ -171,23 +171,21 @@ public class ParentalControlActivity extends BaseActivity implements ParentalCon
 
     @Override
     public void onBackPressed() {
-        ParentalControlController controller = this.controller;
-        // branches follow the ordinal of the current screen state
-        int ordinal = controller.state.ordinal();
-        if (ordinal == 1) {
+        // branches follow the current screen state
+        if (controller.state == ParentalControlState.CREATE_PIN_CODE) {
             if (controller.settings.isPinValid()) {
                 controller.showMain();
             } else {
                 controller.showScreen(new CreatePinFragment());
                 controller.state = ParentalControlState.CREATE_PIN_CODE;
             }
-        } else if (ordinal == 2) {
+        } else if (controller.state == ParentalControlState.VERIFY_PIN_CODE) {
             if (controller.settings.isPinValid()) {
                 controller.activity.finish();
             } else {
                 controller.refresh();
             }
-        } else if (ordinal == 3) {
+        } else if (controller.state == ParentalControlState.LOCKED_SPLASH) {
             if (ParentalControlSettings.pinEnabled) {
                 controller.activity.finish();
             } else {

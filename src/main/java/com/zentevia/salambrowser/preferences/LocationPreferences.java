@@ -7,11 +7,11 @@ import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.settings.ChromeSwitchPreference;
 
 import unnamed.BasePreferenceFragment;
-import unnamed.LocationChangeListener2;
+import unnamed.LocationPreferencesObserver;
 import unnamed.LocationSwitchListener;
 import unnamed.PreferenceXmlLoader;
+import unnamed.R;
 import unnamed.StringResourceIds;
-import unnamed.XmlResourceIds;
 
 /**
  * Location Preferences.
@@ -77,12 +77,12 @@ public class LocationPreferences extends BasePreferenceFragment {
     }
 
     @Override
-    public void onCreatePreferences(Bundle bundle, String s) {
+    public void onCreatePreferences(Bundle bundle, String rootKey) {
         getActivity().setTitle(StringResourceIds.zentevia_settings_content_localization_title);
         // Preferences are loaded from XML before the findPreference calls, so the keys below must
         // match that resource.
         PreferenceXmlLoader.load(this,
-                XmlResourceIds.zentevia_content_by_location_preferences);
+                R.xml.zentevia_content_by_location_preferences);
 
         bridge = new PreferenceBridge(Profile.e());
         countryPreference = findPreference("country_preference");
@@ -93,6 +93,6 @@ public class LocationPreferences extends BasePreferenceFragment {
         useDeviceLocationSwitch.D = new LocationSwitchListener(this);
 
         // The listener registered here holds this fragment through the bridge's observers.
-        bridge.observers.addObserver(new LocationChangeListener2(this));
+        bridge.observers.addObserver(new LocationPreferencesObserver(this));
     }
 }

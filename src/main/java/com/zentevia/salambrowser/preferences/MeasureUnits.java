@@ -29,10 +29,10 @@ public class MeasureUnits {
      * @param pressureUnit the user picked unit for the atmospheric pressure.
      */
     public MeasureUnits(int temperatureUnit, int windUnit, int pressureUnit) {
-        // The stored ints are mapped with fromId, so they must be ids those enums accept.
-        this.temperatureUnit = TemperatureUnit.fromId(temperatureUnit);
-        this.windUnit = WindUnit.fromId(windUnit);
-        this.pressureUnit = PressureUnit.fromId(pressureUnit);
+        // The stored ints are the units' codes; fromCode gives AUTO for an unknown one.
+        this.temperatureUnit = TemperatureUnit.fromCode(temperatureUnit);
+        this.windUnit = WindUnit.fromCode(windUnit);
+        this.pressureUnit = PressureUnit.fromCode(pressureUnit);
     }
 
     /**
@@ -50,10 +50,8 @@ public class MeasureUnits {
         // while en_GB or a locale with no country gives CELSIUS.
         Locale loc = context.getResources().getConfiguration().locale;
         String countryCode = loc.getCountry().toUpperCase(Locale.getDefault());
-        TemperatureUnit unit = "US".equals(countryCode)?
+        return "US".equals(countryCode)?
                 TemperatureUnit.FAHRENHEIT : TemperatureUnit.CELSIUS;
-
-        return unit;
     }
 
     /**
@@ -66,9 +64,7 @@ public class MeasureUnits {
             return windUnit;
         }
 
-        WindUnit unit = WindUnit.METERS_PER_SECOND;
-
-        return unit;
+        return WindUnit.METERS_PER_SECOND;
     }
 
     /**
@@ -81,8 +77,6 @@ public class MeasureUnits {
             return pressureUnit;
         }
 
-        PressureUnit unit = PressureUnit.MBAR;
-
-        return unit;
+        return PressureUnit.MBAR;
     }
 }

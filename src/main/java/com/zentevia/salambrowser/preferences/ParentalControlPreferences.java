@@ -12,10 +12,10 @@ import unnamed.AppPreferences;
 import unnamed.BasePreferenceFragment;
 import unnamed.ContextHolder;
 import unnamed.NativeRef;
-import unnamed.NtpStringResources;
+import unnamed.StringResourceIds;
 import unnamed.ParentalControlChangeListener;
 import unnamed.PreferenceXmlLoader;
-import unnamed.XmlResourceIds;
+import unnamed.R;
 
 /**
  * Shows visible Parental Control based on the user selection.
@@ -40,10 +40,10 @@ public class ParentalControlPreferences extends BasePreferenceFragment {
     public ChromeSwitchPreference parentalControlSwitch;
 
     @Override
-    public void onCreatePreferences(Bundle bundle, String rootKey) {
+    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
         bridge = new NativeRef(Profile.e());
-        requireActivity().setTitle(NtpStringResources.parental_control_title);
-        PreferenceXmlLoader.load(this, XmlResourceIds.zentevia_content_by_parental_control_preferences);
+        requireActivity().setTitle(StringResourceIds.parental_control_title);
+        PreferenceXmlLoader.load(this, R.xml.zentevia_content_by_parental_control_preferences);
 
         parentalControlSwitch = (ChromeSwitchPreference) findPreference("use_parental_control_switch");
         parentalControlSwitch.D = new ParentalControlChangeListener(this);

@@ -6,10 +6,10 @@ import android.support.v7.preference.Preference;
 import org.chromium.chrome.browser.profiles.Profile;
 
 import unnamed.BasePreferenceFragment;
-import unnamed.NtpStringResources;
+import unnamed.StringResourceIds;
 import unnamed.PreferenceXmlLoader;
+import unnamed.R;
 import unnamed.WeatherUnitsObserver;
-import unnamed.XmlResourceIds;
 
 /**
  * A class that is responsible for managing weather preference settings screen.
@@ -23,9 +23,9 @@ public class WeatherPreference extends BasePreferenceFragment {
 
     @Override
     public void onCreatePreferences(Bundle bundle, String rootKey) {
-        getActivity().setTitle(NtpStringResources.weather_preference_title);
+        getActivity().setTitle(StringResourceIds.weather_preference_title);
 
-        PreferenceXmlLoader.load(this, XmlResourceIds.zentevia_content_by_weather_units_preferences);
+        PreferenceXmlLoader.load(this, R.xml.zentevia_content_by_weather_units_preferences);
 
         bridge = new PreferenceBridge(Profile.e());
 
@@ -54,13 +54,6 @@ public class WeatherPreference extends BasePreferenceFragment {
         superCalled = true;
 
         updateSummaries();
-    }
-
-    /**
-     * Static hook that refreshes the summaries.
-     */
-    public static void refresh(WeatherPreference preference) {
-        preference.updateSummaries();
     }
 
     public final void updateSummaries() {

@@ -25,8 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.CalculationMethod;
-import unnamed.ColorResources;
 import unnamed.NextPrayerInfo;
+import unnamed.R;
 import unnamed.ViewIds;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,14 +65,14 @@ public class PrayerTimesActivityTest {
         preferences.setAutomaticLocation(false);
         preferences.setCity(MECCA);
         PrayerTimesActivity activity = Robolectric.buildActivity(PrayerTimesActivity.class).setup().get();
-        PrayerTimesLayout layout = (PrayerTimesLayout) activity.presenter.view;
+        PrayerTimesLayout layout = activity.presenter.layout;
 
         PrayerTimes times = activity.presenter.bridge.getPrayerTimes();
         NextPrayerInfo next = times.nextPrayer();
         assertTrue(next.index >= 0);
         assertTrue(layout.nextPrayerLabel.getText().toString().matches("\\d\\d:\\d\\d:\\d\\d"));
         View highlighted = layout.prayerViews.get(next.index);
-        assertEquals(activity.getColor(ColorResources.salam_separator),
+        assertEquals(activity.getColor(R.color.salam_separator),
                 ((ColorDrawable) highlighted.getBackground()).getColor());
         assertEquals(null, layout.prayerViews.get((next.index + 1) % 5).getBackground());
         assertTrue(layout.firstPrayTime.getText().toString().matches("\\d{1,2}:\\d\\d.*"));
@@ -90,7 +90,7 @@ public class PrayerTimesActivityTest {
     @Test
     public void withNoLocationYetItWaits() {
         PrayerTimesActivity activity = Robolectric.buildActivity(PrayerTimesActivity.class).setup().get();
-        PrayerTimesLayout layout = (PrayerTimesLayout) activity.presenter.view;
+        PrayerTimesLayout layout = activity.presenter.layout;
         assertEquals("Waiting for your location", layout.nextPrayerLabel.getText().toString());
         assertEquals("--:--", layout.firstPrayTime.getText().toString());
         assertEquals(View.GONE, layout.calculationLocation.getVisibility());

@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import unnamed.R;
 import unnamed.StringResourceIds;
 import unnamed.ErrorOverlay;
 import unnamed.TintUtils;
@@ -16,10 +17,8 @@ import unnamed.LoadingSpinner;
 import unnamed.BackButtonClickListener;
 import unnamed.RefreshButtonClickListener;
 import unnamed.UseGpsButtonClickListener;
-import unnamed.ColorResources;
 import unnamed.CountryButtonClickListener;
 import unnamed.CityButtonClickListener;
-import unnamed.NtpBackgroundResources;
 import unnamed.ConfirmButtonClickListener;
 import unnamed.CloseButtonClickListener;
 import unnamed.LocationAccuracyListener;
@@ -64,24 +63,24 @@ public class LocationAccuracyLayout extends FrameLayout {
         // The error overlay is created in code with this layout passed to it, not inflated.
         errorView = new ErrorOverlay(
                 getContext(), this);
-        errorView.setIcon(NtpBackgroundResources.ics_location_error);
+        errorView.setIcon(R.drawable.ics_location_error);
 
         // Attach click listeners
         backButton = findViewById(ViewIds.back_button);
         backButton.setOnClickListener(
                 new BackButtonClickListener(this));
 
-        icon = (ImageView) findViewById(ViewIds.icon);
-        title = (TextView) findViewById(ViewIds.title);
-        message = (TextView) findViewById(ViewIds.message);
-        errorMessage = (TextView) findViewById(ViewIds.error_message);
+        icon = findViewById(ViewIds.icon);
+        title = findViewById(ViewIds.title);
+        message = findViewById(ViewIds.message);
+        errorMessage = findViewById(ViewIds.error_message);
 
         refreshButton = findViewById(ViewIds.refresh_button);
         refreshButton.setOnClickListener(
                 new RefreshButtonClickListener(this));
 
-        refreshButtonIcon = (ImageView) findViewById(ViewIds.refresh_button_icon);
-        refreshButtonLabel = (TextView) findViewById(ViewIds.refresh_button_label);
+        refreshButtonIcon = findViewById(ViewIds.refresh_button_icon);
+        refreshButtonLabel = findViewById(ViewIds.refresh_button_label);
 
         useGpsButton = findViewById(ViewIds.use_gps_button);
         useGpsButton.setOnClickListener(
@@ -90,12 +89,12 @@ public class LocationAccuracyLayout extends FrameLayout {
         countryButton = findViewById(ViewIds.country_button);
         countryButton.setOnClickListener(
                 new CountryButtonClickListener(this));
-        countryValue = (TextView) findViewById(ViewIds.country_value);
+        countryValue = findViewById(ViewIds.country_value);
 
         cityButton = findViewById(ViewIds.city_button);
         cityButton.setOnClickListener(
                 new CityButtonClickListener(this));
-        cityValue = (TextView) findViewById(ViewIds.city_value);
+        cityValue = findViewById(ViewIds.city_value);
 
         confirmButton = findViewById(ViewIds.confirm_button);
         confirmButton.setOnClickListener(
@@ -106,9 +105,9 @@ public class LocationAccuracyLayout extends FrameLayout {
                 new CloseButtonClickListener(this));
 
         // Wrap the loading drawables
-        actionsLoadingView = (ImageView) findViewById(ViewIds.actions_loading_view);
-        countryLoadingView = (ImageView) findViewById(ViewIds.country_loading_view);
-        cityLoadingView = (ImageView) findViewById(ViewIds.city_loading_view);
+        actionsLoadingView = findViewById(ViewIds.actions_loading_view);
+        countryLoadingView = findViewById(ViewIds.country_loading_view);
+        cityLoadingView = findViewById(ViewIds.city_loading_view);
         actionsSpinner = new LoadingSpinner(
                 actionsLoadingView.getDrawable());
         countrySpinner = new LoadingSpinner(
@@ -122,7 +121,7 @@ public class LocationAccuracyLayout extends FrameLayout {
      * is hidden.
      */
     public void showError() {
-        icon.setImageResource(NtpBackgroundResources.ics_location_error);
+        icon.setImageResource(R.drawable.ics_location_error);
         title.setText(StringResourceIds.location_accuracy_title);
         message.setText(StringResourceIds.location_accuracy_message);
 
@@ -139,7 +138,7 @@ public class LocationAccuracyLayout extends FrameLayout {
      * instead of the refresh button.
      */
     public void showSuccess(boolean cancellable) {
-        icon.setImageResource(NtpBackgroundResources.ics_location_set);
+        icon.setImageResource(R.drawable.ics_location_set);
         title.setText(StringResourceIds.location_accuracy_success);
         // A cancellable success uses message2. Otherwise it uses the same message as the error
         // state.
@@ -169,11 +168,11 @@ public class LocationAccuracyLayout extends FrameLayout {
      */
     public final void updateRefreshButton(boolean success) {
         refreshButton.setBackgroundResource(success
-                ? NtpBackgroundResources.zentevia_button_stroke_40_green_dark
-                : NtpBackgroundResources.zentevia_button_stroke_40_red);
+                ? R.drawable.zentevia_button_stroke_40_green_dark
+                : R.drawable.zentevia_button_stroke_40_red);
         int textColor = ColorCompat.getColor(getContext(), success
-                ? ColorResources.salam_green_dark
-                : ColorResources.salam_red);
+                ? R.color.salam_green_dark
+                : R.color.salam_red);
 
         TintUtils.applyTint(
                 refreshButtonIcon, ColorStateList.valueOf(textColor));

@@ -10,7 +10,7 @@ import unnamed.ChildCloseListener;
 import unnamed.GridLayoutBase;
 import unnamed.HeaderChildView;
 import unnamed.HeaderSection;
-import unnamed.IntegerResources;
+import unnamed.R;
 import unnamed.WidgetClickListener;
 import unnamed.WidgetRemoveListener;
 
@@ -52,8 +52,8 @@ public class WidgetContainerView extends GridLayoutBase {
         }
         // add new view
         this.currentView = currentView;
-        currentView.setOnBackListener(new ChildBackListener(this));
-        currentView.setOnCloseListener(new ChildCloseListener(this));
+        currentView.setOnClickListener(new ChildBackListener(this));
+        currentView.setCloseClickListener(new ChildCloseListener(this));
         addView(currentView);
     }
 
@@ -98,18 +98,16 @@ public class WidgetContainerView extends GridLayoutBase {
                 }
             }
             if (view != null) {
-                final HeaderChildView currentView = view;
                 // The slot index is captured per iteration so each listener keeps its own
                 // position.
                 final int currentPosition = i;
-                view.setWidgetClickListener(new WidgetClickListener(this, currentPosition, currentView));
-                view.setOnRemoveListener(new WidgetRemoveListener(this, currentPosition));
+                view.setWidgetClickListener(new WidgetClickListener(this, currentPosition, view));
+                view.setCloseClickListener(new WidgetRemoveListener(this, currentPosition));
                 view.setSettingsClickListener(v -> getContext().startActivity(
                         new Intent(getContext(), WidgetSelectionActivity.class)
                                 .putExtra(WidgetSelectionActivity.selectionTypeKey, currentPosition)));
                 view.setVisibility(VISIBLE);
-                // The section's visible holds whether the page's location header is hidden.
-                view.onHeaderHiddenChanged(adapter.visible);
+                view.onHeaderHiddenChanged(adapter.headerHidden);
                 addView(view);
             }
         }
@@ -119,7 +117,7 @@ public class WidgetContainerView extends GridLayoutBase {
     public boolean useThreeColumns() {
         // Wide if the width bucket resource equals 3, or else if the orientation is anything but
         // portrait.
-        boolean isWide = getContext().getResources().getInteger(IntegerResources.min_screen_width_bucket) == 3;
+        boolean isWide = getContext().getResources().getInteger(R.integer.min_screen_width_bucket) == 3;
         if (!isWide) {
             isWide = getResources().getConfiguration().orientation != Configuration.ORIENTATION_PORTRAIT;
         }
