@@ -125,10 +125,8 @@ public class RecyclerView extends ScrollView {
 
     public abstract static class Adapter<VH extends ViewHolder> {
         RecyclerView recyclerView;
-        /** The adapter's data observable, under the names the app uses. */
+        /** The adapter's data observable. */
         public final AdapterDataObservable observable = new AdapterDataObservable(this);
-        public final AdapterDataObservable dataObservable = observable;
-        public final AdapterDataObservable refresher = observable;
 
         public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         }
@@ -189,10 +187,6 @@ public class RecyclerView extends ScrollView {
 
         public void notifyChanged() {
             adapter.notifyDataSetChanged();
-        }
-
-        public void refresh() {
-            notifyChanged();
         }
 
         public void notifyItemRangeRemoved(int start, int count) {

@@ -85,7 +85,7 @@ public class NewsArticlesBridge {
                         adapter.items.subList(start, end).clear();
                         // This runs before the bounds are reset, so it still reads the old
                         // articlesStart and articlesEnd.
-                        adapter.dataObservable.notifyItemRangeRemoved(adapter.articlesStart, adapter.articlesEnd - adapter.articlesStart);
+                        adapter.observable.notifyItemRangeRemoved(adapter.articlesStart, adapter.articlesEnd - adapter.articlesStart);
                         // Leaves an empty article range at index 2.
                         adapter.articlesEnd = 2;
                         adapter.articlesStart = 2;

@@ -85,7 +85,7 @@ public class NewTabPageView extends BaseNewTabPageView implements NewTabPageObse
             if (adapter != null) {
                 adapter.newsEnabled = isVisible;
                 adapter.buildItems();
-                adapter.refresher.refresh();
+                adapter.observable.notifyChanged();
             }
         } else {
             if (ntpLayout != null) {
@@ -164,7 +164,7 @@ public class NewTabPageView extends BaseNewTabPageView implements NewTabPageObse
         }
         NewsAdapterBase adapter = ntpCoordinator;
         if (adapter != null) {
-            adapter.refresher.refresh();
+            adapter.observable.notifyChanged();
         }
     }
 
@@ -225,7 +225,7 @@ public class NewTabPageView extends BaseNewTabPageView implements NewTabPageObse
         if (ntpCoordinator != null) {
             ntpCoordinator.newsEnabled = NewTabPageCustomizer.getInstance().isWidgetEnabled(3);
             ntpCoordinator.buildItems();
-            ntpCoordinator.refresher.refresh();
+            ntpCoordinator.observable.notifyChanged();
         }
         backgroundLoaded = true;
     }
