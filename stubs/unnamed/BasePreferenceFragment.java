@@ -71,7 +71,7 @@ public abstract class BasePreferenceFragment implements Preference.OnPreferenceC
     }
 
     public void setPreferenceScreen(PreferenceContainer screen) {
-        preferenceManager.preferenceScreen = preferenceManager.screen = screen;
+        preferenceManager.preferenceScreen = screen;
         screen.changeListener = this::refreshList;
         for (Preference preference : screen.preferences) {
             preference.changeListener = this::refreshList;

@@ -4,14 +4,10 @@ import android.content.Context;
 
 import unnamed.PreferenceContainer;
 
-/**
- * Stand-in for the support library's PreferenceManager of a preference fragment: its context and
- * its screen, which the app reads as preferenceScreen and as screen.
- */
+/** Stand-in for the support library's PreferenceManager of a preference fragment: its context and its screen. */
 public class PreferenceManager {
     public final Context context;
     public PreferenceContainer preferenceScreen;
-    public PreferenceContainer screen;
 
     public PreferenceManager(Context context) {
         this.context = context;

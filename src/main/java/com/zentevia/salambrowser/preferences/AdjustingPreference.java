@@ -43,7 +43,7 @@ public class AdjustingPreference extends ListPreference {
      */
     @Override
     public void populateOptions() {
-        host.screen.x();
+        host.preferenceScreen.x();
 
         addAdjustingOption(
                 StringResourceIds.prayer_times_lat_adjust_none_title,
@@ -87,6 +87,6 @@ public class AdjustingPreference extends ListPreference {
         preference.E = this;
         preference.f().putInt("adjusting", adjustingId);
 
-        host.screen.b(preference);
+        host.preferenceScreen.b(preference);
     }
 }

@@ -39,7 +39,7 @@ public class AsrPreference extends ListPreference {
      */
     @Override
     public void populateOptions() {
-        host.screen.x();
+        host.preferenceScreen.x();
 
         addSchoolOption(
                 StringResourceIds.prayer_times_asr_standard_title,
@@ -57,7 +57,7 @@ public class AsrPreference extends ListPreference {
         super.onCreatePreferences(bundle, s);
 
         bridge = new PreferenceBridge(Profile.e());
-        host.screen.x();
+        host.preferenceScreen.x();
 
         addSchoolOption(
                 StringResourceIds.prayer_times_asr_standard_title,
@@ -84,6 +84,6 @@ public class AsrPreference extends ListPreference {
         preference.E = this;
         preference.f().putInt("school", schoolId);
 
-        host.screen.b(preference);
+        host.preferenceScreen.b(preference);
     }
 }

@@ -40,7 +40,7 @@ public class CalculationMethodPreference extends ListPreference {
 
     @Override
     public void populateOptions() {
-        host.screen.x();
+        host.preferenceScreen.x();
 
         // List order is display order, with AUTO first. Each option stores method.id, not its
         // position, so reordering here does not change stored values.
@@ -62,7 +62,7 @@ public class CalculationMethodPreference extends ListPreference {
             // CalculationMethod.fromId, so id and fromId must agree.
             preference.f().putInt("calculation_method", method_id);
 
-            host.screen.b(preference);
+            host.preferenceScreen.b(preference);
         }
     }
 

@@ -69,7 +69,7 @@ public class CitySelectPreference extends ListPreference {
      */
     @Override
     public void populateOptions() {
-        host.screen.x();
+        host.preferenceScreen.x();
         // Clearing also drops the search bar, so it is added back as the first row.
         addSearchBar();
 
@@ -82,7 +82,7 @@ public class CitySelectPreference extends ListPreference {
                 preference.E = this;
                 preference.f().putInt("city_code", city.id);
 
-                host.screen.b(preference);
+                host.preferenceScreen.b(preference);
             }
         }
     }

@@ -58,7 +58,7 @@ public class CountrySelectPreference extends ListPreference {
 
     @Override
     public void populateOptions() {
-        host.screen.x();
+        host.preferenceScreen.x();
         // Clearing also drops the search bar, so it is added back as the first row.
         addSearchBar();
 
@@ -74,7 +74,7 @@ public class CountrySelectPreference extends ListPreference {
                 // getString under "country_code".
                 preference.f().putString("country_code", country.code);
 
-                host.screen.b(preference);
+                host.preferenceScreen.b(preference);
             }
         }
     }

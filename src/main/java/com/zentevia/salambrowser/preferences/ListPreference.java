@@ -47,20 +47,20 @@ public class ListPreference extends BasePreferenceFragment implements OptionsMen
 
     /** Adds the search bar preference as the next row, on pages that have one. */
     public void addSearchBar() {
-        if (hasSearchBar()) host.screen.b(new SearchBarPreference(host.context, null));
+        if (hasSearchBar()) host.preferenceScreen.b(new SearchBarPreference(host.context, null));
     }
 
     /**
      * Leaves the error message as the only preference on the screen.
      */
     public void addErrorPreference() {
-        host.screen.x();
+        host.preferenceScreen.x();
 
         errorPreference = new TextMessagePreference(host.context, null);
         errorPreference.c(StringResourceIds.zentevia_city_preference_error);
         errorPreference.n0 = false;
         errorPreference.f(false);
-        host.screen.b(errorPreference);
+        host.preferenceScreen.b(errorPreference);
     }
 
     public void onPreferenceSelected(Preference preference) {
