@@ -53,7 +53,7 @@ public class TaskQueue {
             // Only one task is posted here; peek() leaves the queue unchanged.
             PostTask.a(pendingTasks.peek().first, new TaskQueueDrainer(this));
         } else {
-            PostTask.a(pendingTasks.peek().first, runner, 0L);
+            PostTask.postDelayedTask(pendingTasks.peek().first, runner, 0L);
         }
     }
 }

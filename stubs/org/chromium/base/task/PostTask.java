@@ -28,10 +28,6 @@ public class PostTask {
         UI_HANDLER.postDelayed(task, delayMs);
     }
 
-    public static void a(TaskTraits traits, Runnable task, long delayMs) {
-        postDelayedTask(traits, task, delayMs);
-    }
-
     public static void a(TaskTraits traits, Runnable task) {
         postDelayedTask(traits, task, 0);
     }
