@@ -40,7 +40,6 @@ public final class PlaceData {
         }
     }
 
-    /** The lines of a data file, without comments and blank lines, split at commas. */
     /** The image of the data's images folder named by an address's last part, or null. */
     public static Bitmap image(String address) {
         String name = address == null ? "" : address.substring(address.lastIndexOf('/') + 1);
@@ -52,6 +51,7 @@ public final class PlaceData {
         }
     }
 
+    /** The lines of a data file, without comments and blank lines, split at commas. */
     public static List<String[]> read(String file) {
         List<String[]> rows = new ArrayList<>();
         try {

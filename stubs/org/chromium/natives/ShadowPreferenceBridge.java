@@ -107,8 +107,8 @@ public class ShadowPreferenceBridge {
     }
 
     @Implementation
-    protected void nativeSetPrayerAdjusting(long handle, int method) {
-        NativeEngine.prayerAdjusting = method;
+    protected void nativeSetPrayerAdjusting(long handle, int adjusting) {
+        NativeEngine.prayerAdjusting = adjusting;
         prayerConfigChanged();
     }
 

@@ -1,6 +1,7 @@
 package org.chromium.chrome.browser.suggestions.tile;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -25,7 +26,7 @@ public class SuggestionsTileView extends LinearLayout {
         int size = (int) (48 * context.getResources().getDisplayMetrics().density);
         addView(A, new LayoutParams(size, size));
         title = new TextView(context);
-        title.setTextColor(0xFF000000);
+        title.setTextColor(Color.BLACK);
         title.setGravity(Gravity.CENTER);
         addView(title);
     }
