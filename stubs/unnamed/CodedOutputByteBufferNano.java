@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for protobuf-nano's CodedOutputByteBufferNano; all of it is inherited from the shared output core. */
-public class CodedOutputByteBufferNano extends aU {
+/**
+ * Stand-in for protobuf-nano's CodedOutputByteBufferNano; all of it is inherited from the shared
+ * output core. The runtime writes every message, lite or nano, through one.
+ */
+public class CodedOutputByteBufferNano extends CodedOutputStream {
     CodedOutputByteBufferNano(byte[] buffer) {
         super(buffer);
     }

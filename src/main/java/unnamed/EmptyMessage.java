@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Message with no declared fields. Only unknown fields and extensions are serialized.
  */
-public final class EmptyMessage extends AbstractMessage implements MessageFactory {
+public final class EmptyMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EmptyMessage DEFAULT_INSTANCE;
     public static volatile Parser parser;
     public byte memoizedIsInitialized = -1;
@@ -21,63 +21,63 @@ public final class EmptyMessage extends AbstractMessage implements MessageFactor
     }
 
     @Override
-    public void writeTo(CodedOutput output) {
-        getUnknownFields().writeTo(536870912, output);
-        this.extensions.writeTo(output);
+    public void writeTo(CodedOutputStream output) {
+        newExtensionWriter().writeUntil(536870912, output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
         // -1 means not computed. The size comes only from extensions and is cached after the first
         // call.
-        int i = this.memoizedSize;
-        if (i != -1) {
-            return i;
+        int memoized = this.memoizedSerializedSize;
+        if (memoized != -1) {
+            return memoized;
         }
-        int totalSize = getExtensionsSerializedSize() + 0;
-        this.memoizedSize = this.extensions.getSerializedSize() + totalSize;
-        return this.memoizedSize;
+        int totalSize = extensionsSerializedSize();
+        this.memoizedSerializedSize = this.unknownFields.getSerializedSize() + totalSize;
+        return this.memoizedSerializedSize;
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case IS_INITIALIZED:
                 // Same cache as elsewhere: 1 means initialized, 0 means not initialized, -1 means
                 // unknown. Here only the extensions decide the result.
-                byte b = this.memoizedIsInitialized;
-                if (b == 1) {
+                byte isInitialized = this.memoizedIsInitialized;
+                if (isInitialized == 1) {
                     return DEFAULT_INSTANCE;
                 }
-                if (b == 0) {
+                if (isInitialized == 0) {
                     return null;
                 }
-                boolean shouldMemoize = ((Boolean) obj).booleanValue();
+                boolean shouldMemoize = ((Boolean) arg0).booleanValue();
                 if (!extensionsAreInitialized()) {
                     if (shouldMemoize) {
-                        this.memoizedIsInitialized = (byte) 0;
+                        this.memoizedIsInitialized = 0;
                     }
                     return null;
                 }
                 if (shouldMemoize) {
-                    this.memoizedIsInitialized = (byte) 1;
+                    this.memoizedIsInitialized = 1;
                 }
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 // There are no declared fields, so merging leaves this message unchanged.
-                Visitor visitor = (Visitor) obj;
-                EmptyMessage emptyMessage = (EmptyMessage) obj2;
+                Visitor visitor = (Visitor) arg0;
+                EmptyMessage other = (EmptyMessage) arg1;
                 return this;
-            case 2:
-                CodedInput input = (CodedInput) obj;
-                ExtensionRegistry registry = (ExtensionRegistry) obj2;
+            case MERGE_FROM_STREAM:
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         int tag = input.readTag();
                         // Every nonzero tag goes to the unknown fields. The loop stops at tag 0 or
                         // when parseUnknownField returns false.
-                        if (tag != 0 && parseUnknownField((EmptyMessage) getDefaultInstanceForType(), input, registry, tag)) {
+                        if (tag != 0 && parseUnknownField(getDefaultInstanceForType(), input, registry, tag)) {
                             continue;
                         }
                         done = true;
@@ -89,20 +89,20 @@ public final class EmptyMessage extends AbstractMessage implements MessageFactor
                 }
                 return DEFAULT_INSTANCE;
             // With no lists or fields, there is nothing to freeze.
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new EmptyMessage();
-            case 5:
+            case NEW_BUILDER:
                 return new EmptyMessageBuilder(null);
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking on a volatile field, so the parser is created once.
                 if (parser == null) {
                     synchronized (EmptyMessage.class) {
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

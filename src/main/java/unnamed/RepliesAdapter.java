@@ -26,7 +26,7 @@ public class RepliesAdapter extends ChatItemsAdapter {
         }
         if (inputViewHolder == null) {
             MessageInputView inputView = (MessageInputView) LayoutInflater.from(parent.getContext())
-                    .inflate(LayoutResources.zentevia_talks_message_input, parent, false);
+                    .inflate(R.layout.zentevia_talks_message_input, parent, false);
             inputView.delegate = view;
             inputView.setMentionAdapter(view.mentionFormatter);
             inputViewHolder = new MessageInputViewHolder(inputView);
@@ -37,9 +37,9 @@ public class RepliesAdapter extends ChatItemsAdapter {
     }
 
     /** Starts the thread of the view's parent message: its row and the composer. */
-    public void e() {
+    public void startThread() {
         items.clear();
-        items.add(new ChatItem(ChatItem.PARENT, view.channel));
+        items.add(new ChatItem(ChatItem.PARENT, view.parentMessage));
         items.add(new ChatItem(ChatItem.INPUT));
         notifyDataSetChanged();
     }

@@ -7,8 +7,8 @@ import java.io.IOException;
  * (field 3), a view style (4), a layout (6), repeated items (8), an extra style (11), and
  * extensions. Presence bits: 0x1 name, 0x8 extra style, 0x10 view style, 0x20 layout.
  */
-public final class StyleSheetTemplate extends ExtendableLiteMessage implements MessageFactory {
-    public static volatile MessageParser PARSER;
+public final class StyleSheetTemplate extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static volatile Parser PARSER;
     public static final StyleSheetTemplate DEFAULT_INSTANCE = new StyleSheetTemplate();
     /**
      * Oneof case: 0 means nothing set, 2 means content_ holds a String, 3 means content_ holds a
@@ -18,7 +18,7 @@ public final class StyleSheetTemplate extends ExtendableLiteMessage implements M
     public Object content_;
     public int bitField0_;
     public String name_ = "";
-    public ProtoList items_ = EmptyProtoList.EMPTY;
+    public ProtobufList items_ = ProtobufArrayList.EMPTY_LIST;
     public Layout layout_;
     public Background extraStyle_;
     public Header viewStyle_;
@@ -34,10 +34,9 @@ public final class StyleSheetTemplate extends ExtendableLiteMessage implements M
     }
 
     @Override
-    public final Object dynamicMethod(MessageOperation method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0: {
-                // is initialized
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case IS_INITIALIZED: {
                 byte isInitialized = this.memoizedIsInitialized;
                 // A non-null return means initialized and null means not; a cached answer skips
                 // the sub-message walk.
@@ -50,13 +49,13 @@ public final class StyleSheetTemplate extends ExtendableLiteMessage implements M
 
                 // arg0 decides whether a result is stored in memoizedIsInitialized; with false,
                 // the answer is computed each time.
-                boolean isRequiredFieldsInitialized = (Boolean) arg0;
+                boolean shouldMemoize = (Boolean) arg0;
 
                 if (this.contentCase_ == 3) {
                     if (!(this.contentCase_ == 3 ? (StyleSheet) this.content_ :
                             StyleSheet.DEFAULT_INSTANCE).isInitialized()) {
-                        if (isRequiredFieldsInitialized) {
-                            this.memoizedIsInitialized = (byte) 0;
+                        if (shouldMemoize) {
+                            this.memoizedIsInitialized = 0;
                         }
                         return null;
                     }
@@ -66,8 +65,8 @@ public final class StyleSheetTemplate extends ExtendableLiteMessage implements M
                 // initialized.
                 if (((this.bitField0_ & 0x00000008) == 0x00000008)) {
                     if (!getExtraStyle().isInitialized()) {
-                        if (isRequiredFieldsInitialized) {
-                            this.memoizedIsInitialized = (byte) 0;
+                        if (shouldMemoize) {
+                            this.memoizedIsInitialized = 0;
                         }
                         return null;
                     }
@@ -75,8 +74,8 @@ public final class StyleSheetTemplate extends ExtendableLiteMessage implements M
 
                 if (((this.bitField0_ & 0x00000010) == 0x00000010)) {
                     if (!getViewStyle().isInitialized()) {
-                        if (isRequiredFieldsInitialized) {
-                            this.memoizedIsInitialized = (byte) 0;
+                        if (shouldMemoize) {
+                            this.memoizedIsInitialized = 0;
                         }
                         return null;
                     }
@@ -84,34 +83,33 @@ public final class StyleSheetTemplate extends ExtendableLiteMessage implements M
 
                 if (((this.bitField0_ & 0x00000020) == 0x00000020)) {
                     if (!getLayout().isInitialized()) {
-                        if (isRequiredFieldsInitialized) {
-                            this.memoizedIsInitialized = (byte) 0;
+                        if (shouldMemoize) {
+                            this.memoizedIsInitialized = 0;
                         }
                         return null;
                     }
                 }
 
                 if (!extensionsAreInitialized()) {
-                    if (isRequiredFieldsInitialized) {
-                        this.memoizedIsInitialized = (byte) 0;
+                    if (shouldMemoize) {
+                        this.memoizedIsInitialized = 0;
                     }
                     return null;
                 }
-                if (isRequiredFieldsInitialized) {
-                    this.memoizedIsInitialized = (byte) 1;
+                if (shouldMemoize) {
+                    this.memoizedIsInitialized = 1;
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 1: {
-                // merge
-                MergeVisitor visitor = (MergeVisitor) arg0;
+            case VISIT: {
+                MergeFromVisitor visitor = (MergeFromVisitor) arg0;
                 StyleSheetTemplate other = (StyleSheetTemplate) arg1;
                 this.name_ = visitor.visitString(
                         ((this.bitField0_ & 0x00000001) == 0x00000001), this.name_,
                         ((other.bitField0_ & 0x00000001) == 0x00000001), other.name_);
-                this.extraStyle_ = (Background) visitor.visitMessage(this.extraStyle_, other.extraStyle_);
-                this.viewStyle_ = (Header) visitor.visitMessage(this.viewStyle_, other.viewStyle_);
-                this.layout_ = (Layout) visitor.visitMessage(this.layout_, other.layout_);
+                this.extraStyle_ = visitor.visitMessage(this.extraStyle_, other.extraStyle_);
+                this.viewStyle_ = visitor.visitMessage(this.viewStyle_, other.viewStyle_);
+                this.layout_ = visitor.visitMessage(this.layout_, other.layout_);
                 this.items_ = visitor.visitList(this.items_, other.items_);
 
                 TemplateStylesheetCase otherCase = null;
@@ -137,7 +135,7 @@ public final class StyleSheetTemplate extends ExtendableLiteMessage implements M
 
                 // Only the default merge visitor copies the oneof case and presence bits. An unset
                 // case in other leaves this message's case unchanged.
-                if (visitor == DefaultVisitor.INSTANCE) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     if (other.contentCase_ != 0) {
                         this.contentCase_ = other.contentCase_;
                     }
@@ -145,10 +143,9 @@ public final class StyleSheetTemplate extends ExtendableLiteMessage implements M
                 }
                 return this;
             }
-            case 2: {
-                // parse
-                CodedInput input = (CodedInput) arg0;
-                ExtensionLookup extensionRegistry = (ExtensionLookup) arg1;
+            case MERGE_FROM_STREAM: {
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
 
                 boolean done = false;
                 while (!done) {
@@ -179,14 +176,13 @@ public final class StyleSheetTemplate extends ExtendableLiteMessage implements M
                                 // A repeated StyleSheet field merges into the one already held
                                 // rather than replacing it. A previous string value is discarded.
                                 if (this.contentCase_ == 3) {
-                                    subBuilder = (StyleSheetBuilder) ((StyleSheet) this.content_).toBuilder();
+                                    subBuilder = ((StyleSheet) this.content_).toBuilder();
                                 }
                                 StyleSheet message = (StyleSheet) (this.content_ =
                                         input.readMessage(StyleSheet.parser(), extensionRegistry));
                                 if (subBuilder != null) {
-                                    StyleSheet styleSheet = (StyleSheet) message;
                                     subBuilder.copyOnWrite();
-                                    subBuilder.instance.visit(DefaultVisitor.INSTANCE, styleSheet);
+                                    subBuilder.instance.visit(MergeFromVisitor.INSTANCE, message);
                                     this.content_ = subBuilder.buildPartial();
                                 }
                                 this.contentCase_ = 3;
@@ -203,7 +199,7 @@ public final class StyleSheetTemplate extends ExtendableLiteMessage implements M
                                         (Header) input.readMessage(Header.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.copyOnWrite();
-                                    subBuilder.instance.visit(DefaultVisitor.INSTANCE, header);
+                                    subBuilder.instance.visit(MergeFromVisitor.INSTANCE, header);
                                     this.viewStyle_ = (Header) subBuilder.buildPartial();
                                 }
                                 this.bitField0_ |= 0x00000010;
@@ -218,7 +214,7 @@ public final class StyleSheetTemplate extends ExtendableLiteMessage implements M
                                         (Layout) input.readMessage(Layout.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.copyOnWrite();
-                                    subBuilder.instance.visit(DefaultVisitor.INSTANCE, layout);
+                                    subBuilder.instance.visit(MergeFromVisitor.INSTANCE, layout);
                                     this.layout_ = (Layout) subBuilder.buildPartial();
                                 }
                                 this.bitField0_ |= 0x00000020;
@@ -227,22 +223,22 @@ public final class StyleSheetTemplate extends ExtendableLiteMessage implements M
                             case 66: {
                                 // items_ may be the shared empty list or a frozen list, so it is
                                 // copied before the first append.
-                                if (!((AbstractProtoList) this.items_).isMutable) {
-                                    this.items_ = LiteMessage.mutableCopy(this.items_);
+                                if (!this.items_.isMutable) {
+                                    this.items_ = GeneratedMessageLite.mutableCopy(this.items_);
                                 }
-                                this.items_.add((TemplateItem) input.readMessage(TemplateItem.parser(), extensionRegistry));
+                                this.items_.add(input.readMessage(TemplateItem.parser(), extensionRegistry));
                                 break;
                             }
                             case 90: {
                                 MessageBuilder subBuilder = null;
                                 if ((this.bitField0_ & 0x00000008) == 0x00000008) {
-                                    subBuilder = (BackgroundBuilder) this.extraStyle_.toBuilder();
+                                    subBuilder = this.extraStyle_.toBuilder();
                                 }
                                 Background background = this.extraStyle_ = (Background) input.readMessage(
                                         Background.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.copyOnWrite();
-                                    subBuilder.instance.visit(DefaultVisitor.INSTANCE, background);
+                                    subBuilder.instance.visit(MergeFromVisitor.INSTANCE, background);
                                     this.extraStyle_ = (Background) subBuilder.buildPartial();
                                 }
                                 this.bitField0_ |= 0x00000008;
@@ -251,40 +247,39 @@ public final class StyleSheetTemplate extends ExtendableLiteMessage implements M
                             default: {
                                 // Unrecognized tags go to the extension or unknown-field handling.
                                 // A false return ends the loop, just as tag 0 does.
-                                if (!parseUnknownFieldOrExtension(
-                                        (StyleSheetTemplate) getDefaultInstanceForType(), input, extensionRegistry, tag)) {
+                                if (!parseUnknownField(
+                                        getDefaultInstanceForType(), input, extensionRegistry, tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                         }
-                    } catch (InvalidMessageException e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Parse failures escape as unchecked exceptions. IOExceptions are first
-                        // wrapped in InvalidMessageException.
+                        // wrapped in InvalidProtocolBufferException.
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        throw new RuntimeException(new InvalidMessageException(e.getMessage()));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                     }
                 }
                 break;
             }
-            case 3:
-                // make immutable
-                ((AbstractProtoList) this.items_).isMutable = false;
+            case MAKE_IMMUTABLE:
+                this.items_.isMutable = false;
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new StyleSheetTemplate();
-            case 5:
+            case NEW_BUILDER:
                 return new StyleSheetTemplateBuilder(null);
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7: {
+            case GET_PARSER: {
                 // Double-checked lazy creation. PARSER is volatile, so other threads see the
                 // parser only once it is fully built.
                 if (PARSER == null) {
                     synchronized (StyleSheetTemplate.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -293,14 +288,15 @@ public final class StyleSheetTemplate extends ExtendableLiteMessage implements M
             default:
                 throw new UnsupportedOperationException();
         }
-        // Parse (2) and operation 6 fall through to here and return the default instance.
+        // MERGE_FROM_STREAM and GET_DEFAULT_INSTANCE fall through to here and return the default
+        // instance.
         return DEFAULT_INSTANCE;
     }
 
     @Override
-    public void writeTo(CodedOutput output) {
+    public void writeTo(CodedOutputStream output) {
         ExtensionWriter extensionWriter = newExtensionWriter();
-        // Fields are written in ascending field number order: 1, 2, 3, 4, 6, 8, 11. getSize must
+        // Fields are written in ascending field number order: 1, 2, 3, 4, 6, 8, 11. getSerializedSize must
         // add the same fields.
         if (((this.bitField0_ & 0x00000001) == 0x00000001)) {
             output.writeString(1, this.name_);
@@ -331,7 +327,7 @@ public final class StyleSheetTemplate extends ExtendableLiteMessage implements M
     }
 
     @Override
-    public int getSize() {
+    public int getSerializedSize() {
         // -1 means not computed. Once stored, the size is never reset here, so a later change to a
         // field leaves it stale.
         int size = this.memoizedSerializedSize;
@@ -341,26 +337,26 @@ public final class StyleSheetTemplate extends ExtendableLiteMessage implements M
 
         size = 0;
         if (((this.bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutput.computeStringSize(1, this.name_);
+            size += CodedOutputStream.computeStringSize(1, this.name_);
         }
         if (this.contentCase_ == 2) {
-            size += CodedOutput.computeStringSize(2, this.contentCase_ == 2 ?
+            size += CodedOutputStream.computeStringSize(2, this.contentCase_ == 2 ?
                     (String) this.content_ : "");
         }
         if (this.contentCase_ == 3) {
-            size += CodedOutput.computeMessageSize(3, (StyleSheet) this.content_);
+            size += CodedOutputStream.computeMessageSize(3, (StyleSheet) this.content_);
         }
         if (((this.bitField0_ & 0x00000010) == 0x00000010)) {
-            size += CodedOutput.computeMessageSize(4, getViewStyle());
+            size += CodedOutputStream.computeMessageSize(4, getViewStyle());
         }
         if (((this.bitField0_ & 0x00000020) == 0x00000020)) {
-            size += CodedOutput.computeMessageSize(6, getLayout());
+            size += CodedOutputStream.computeMessageSize(6, getLayout());
         }
         for (int i = 0; i < this.items_.size(); i++) {
-            size += CodedOutput.computeMessageSize(8, (TemplateItem) this.items_.get(i));
+            size += CodedOutputStream.computeMessageSize(8, (TemplateItem) this.items_.get(i));
         }
         if (((this.bitField0_ & 0x00000008) == 0x00000008)) {
-            size += CodedOutput.computeMessageSize(11, getExtraStyle());
+            size += CodedOutputStream.computeMessageSize(11, getExtraStyle());
         }
         size += extensionsSerializedSize();
         size += this.unknownFields.getSerializedSize();

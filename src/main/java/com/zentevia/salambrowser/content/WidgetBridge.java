@@ -80,13 +80,13 @@ public class WidgetBridge {
     private void onTrafficChanged(
             int trafficStatus,
             String url) {
-        Traffic traffic = new Traffic(trafficStatus, url);
+        new Traffic(trafficStatus, url);
     }
 
     private void onMosquesChanged(
-            int index,
-            String text) {
-        Mosques mosques = new Mosques(index, text);
+            int state,
+            String name) {
+        Mosques mosques = new Mosques(state, name);
         // The single mosques listener must be a MosquesWidgetCallback or the cast fails.
         if (mosquesListener != null) {
             ((MosquesWidgetCallback) mosquesListener).widget.updateMosques(mosques);
@@ -114,8 +114,8 @@ public class WidgetBridge {
         return nativeGetWeather(nativePtr);
     }
 
-    public static Mosques createMosques(int index, String text) {
-        return new Mosques(index, text);
+    public static Mosques createMosques(int state, String name) {
+        return new Mosques(state, name);
     }
 
     public static QiblaLocation createQiblaLocation(int status,
@@ -163,8 +163,8 @@ public class WidgetBridge {
         return new Traffic(trafficStatus, url);
     }
 
-    public static Charity createCharity(int campaignsSize) {
-        return new Charity(campaignsSize);
+    public static Charity createCharity(int state) {
+        return new Charity(state);
     }
 
     /**
@@ -212,18 +212,18 @@ public class WidgetBridge {
         return nativeGetCharity(nativePtr);
     }
 
-    private native void nativeDestroy(long NativeWidgetBridge);
+    private native void nativeDestroy(long nativeWidgetBridge);
 
     private native long nativeInit(Profile profile);
 
-    private native QiblaLocation nativeGetQiblaLocation(long NativeWidgetBridge);
+    private native QiblaLocation nativeGetQiblaLocation(long nativeWidgetBridge);
 
-    private native Weather nativeGetWeather(long NativeWidgetBridge);
+    private native Weather nativeGetWeather(long nativeWidgetBridge);
 
-    private native Traffic nativeGetTraffic(long NativeWidgetBridge);
+    private native Traffic nativeGetTraffic(long nativeWidgetBridge);
 
-    private native Mosques nativeGetMosques(long NativeWidgetBridge);
+    private native Mosques nativeGetMosques(long nativeWidgetBridge);
 
-    private native Charity nativeGetCharity(long NativeWidgetBridge);
+    private native Charity nativeGetCharity(long nativeWidgetBridge);
 
 }

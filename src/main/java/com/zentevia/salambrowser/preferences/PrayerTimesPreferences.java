@@ -1,6 +1,5 @@
 package com.zentevia.salambrowser.preferences;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v7.preference.Preference;
@@ -11,21 +10,20 @@ import com.zentevia.salambrowser.content.PrayerTimesBridge;
 import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.settings.ChromeSwitchPreference;
 
-import unnamed.AlarmCanceller;
 import unnamed.AlarmCancellerImpl;
 import unnamed.AlarmCancellerProvider;
 import unnamed.AppContext;
 import unnamed.AppPreferences;
+import unnamed.BackgroundTaskFactory;
 import unnamed.BasePreferenceFragment;
 import unnamed.CalculationMethod;
-import unnamed.ListItemAnimator;
 import unnamed.NotificationToggleListener;
-import unnamed.NtpStringResources;
+import unnamed.StringResourceIds;
 import unnamed.PrayerConfigObserver;
 import unnamed.PrayerNotifications;
 import unnamed.PreferenceContainer;
 import unnamed.PreferenceXmlLoader;
-import unnamed.XmlResourceIds;
+import unnamed.R;
 
 /**
  * Fragment responsible for Prayer Times setting screen.
@@ -38,18 +36,11 @@ public class PrayerTimesPreferences extends BasePreferenceFragment {
     public Preference asrJuristicPref;
     public Preference higherLatitudesPref;
 
-    /**
-     * Static hook that forwards a new config to updateFromConfig.
-     */
-    public static void applyConfig(PrayerTimesPreferences preferences, PrayerConfig config) {
-        preferences.updateFromConfig(config);
-    }
-
     @Override
     public void onCreatePreferences(Bundle bundle, String rootKey) {
-        getActivity().setTitle(NtpStringResources.zentevia_settings_prayer_times_title);
+        getActivity().setTitle(StringResourceIds.zentevia_settings_prayer_times_title);
 
-        PreferenceXmlLoader.load(this, XmlResourceIds.zentevia_prayer_times_preferences);
+        PreferenceXmlLoader.load(this, R.xml.zentevia_prayer_times_preferences);
 
         bridge = new PreferenceBridge(Profile.e());
         // This observer goes away when bridge.destroy() clears the registry in onDestroy.
@@ -61,7 +52,7 @@ public class PrayerTimesPreferences extends BasePreferenceFragment {
         malaysiaZonePref = findPreference("malaysia_zone_pref");
 
         ChromeSwitchPreference notification = new ChromeSwitchPreference(preferenceManager.context, null);
-        notification.d(NtpStringResources.prayer_notification_settings_title);
+        notification.d(StringResourceIds.prayer_notification_settings_title);
         // Notifications stay off until "get_prayer_notifications" has been written.
         notification.f(AppPreferences.sharedPreferences.getBoolean("get_prayer_notifications", false));
         notification.D = new NotificationToggleListener();
@@ -84,7 +75,7 @@ public class PrayerTimesPreferences extends BasePreferenceFragment {
         super.onViewCreated(view, savedInstanceState);
 
         // Rows are added and removed on each config update, so list item animation is turned off.
-        listView.setItemAnimator((ListItemAnimator) null);
+        listView.setItemAnimator(null);
     }
 
     @Override
@@ -158,9 +149,8 @@ public class PrayerTimesPreferences extends BasePreferenceFragment {
             timesBridge.destroy();
 
         } else {
-            AlarmCanceller canceller = AlarmCancellerProvider.get();
-            Context context = AppContext.applicationContext;
-            ((AlarmCancellerImpl) canceller).cancelAlarm(context, 200);
+            ((AlarmCancellerImpl) AlarmCancellerProvider.get()).cancelAlarm(AppContext.applicationContext,
+                    BackgroundTaskFactory.PRAYER_TIME_NOTIFICATION);
         }
         return true;
     }

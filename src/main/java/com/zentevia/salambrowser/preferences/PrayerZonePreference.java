@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.chromium.chrome.browser.profiles.Profile;
 
-import unnamed.NtpStringResources;
+import unnamed.StringResourceIds;
 import unnamed.PrayerZone;
 import unnamed.PrayerZonesCallback;
 
@@ -35,7 +35,7 @@ public class PrayerZonePreference extends ListPreference {
 
     @Override
     public int getTitleResId() {
-        return NtpStringResources.zentevia_prayer_zone_preference_title;
+        return StringResourceIds.zentevia_prayer_zone_preference_title;
     }
 
     @Override
@@ -51,7 +51,7 @@ public class PrayerZonePreference extends ListPreference {
 
         for (PrayerZone zone : zones) {
             Preference record = new Preference(preferenceManager.context, null);
-            record.b((CharSequence) zone.name);
+            record.b(zone.name);
             record.E = this;
             // The code stored under "prayer_zone" is read back with the same key on selection.
             record.f().putString("prayer_zone", zone.code);

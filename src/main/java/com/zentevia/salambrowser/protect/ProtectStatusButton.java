@@ -18,22 +18,21 @@ import com.zentevia.salambrowser.tab.TabProtectHelper;
 import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.ui.widget.ChromeImageButton;
 
+import unnamed.R;
 import unnamed.UiUtils;
 import unnamed.ProtoSizes;
 import unnamed.PageRating;
+import unnamed.PageRatingListener;
 import unnamed.SpinUpdateListener;
 import unnamed.DrawableUtils;
 import unnamed.TintUtils;
 import unnamed.Theming;
-import unnamed.ProtectStatusListener;
-import unnamed.ColorResources;
-import unnamed.NtpBackgroundResources;
 
 /**
  * Shows the protect status of the current tab. While a rating is being fetched it shows a shield
  * outline with a spinning arc drawn in onDraw; otherwise the status colour tints the icon.
  */
-public class ProtectStatusButton extends ChromeImageButton implements ProtectStatusListener {
+public class ProtectStatusButton extends ChromeImageButton implements PageRatingListener {
     public Tab currentTab;
     public ColorStateList tintList;
     public boolean secure;
@@ -52,7 +51,7 @@ public class ProtectStatusButton extends ChromeImageButton implements ProtectSta
         this.tintList = Theming.apply(UiUtils.resolve(this.getResources(), false));
 
         this.arcPaint = new Paint();
-        this.arcPaint.setColor(this.getResources().getColor(ColorResources.zentevia_accent));
+        this.arcPaint.setColor(this.getResources().getColor(R.color.zentevia_accent));
         this.arcPaint.setStyle(Style.STROKE);
         this.arcPaint.setStrokeWidth((float) this.strokeWidth);
         this.arcPaint.setStrokeCap(Cap.ROUND);
@@ -71,17 +70,17 @@ public class ProtectStatusButton extends ChromeImageButton implements ProtectSta
      */
     public void setTab(Tab tab) {
         if(this.currentTab != null) {
-            TabProtectHelper helper = TabProtectHelper.fromTab(this.currentTab);
-            if(helper != null) {
-                helper.observers.removeObserver(this);
+            TabProtectHelper previousHelper = TabProtectHelper.fromTab(this.currentTab);
+            if(previousHelper != null) {
+                previousHelper.observers.removeObserver(this);
             }
         }
 
         this.currentTab = tab;
         if(tab != null) {
-            TabProtectHelper helper2 = TabProtectHelper.fromTab(tab);
-            if(helper2 != null) {
-                helper2.observers.addObserver(this);
+            TabProtectHelper newHelper = TabProtectHelper.fromTab(tab);
+            if(newHelper != null) {
+                newHelper.observers.addObserver(this);
             }
 
             this.secure = tab.b();
@@ -104,7 +103,7 @@ public class ProtectStatusButton extends ChromeImageButton implements ProtectSta
     }
 
     @Override
-    public void onProtectStatusChanged(boolean fetching, PageRating status, PageRating previousStatus) {
+    public void onPageRatingChanged(boolean fetching, PageRating rating, PageRating userRating) {
         // While fetching, the status is not stored; it is taken from the later call with fetching
         // false.
         if(fetching) {
@@ -112,7 +111,7 @@ public class ProtectStatusButton extends ChromeImageButton implements ProtectSta
             return;
         }
 
-        this.protectStatus = status;
+        this.protectStatus = rating;
         this.resetIcon();
         this.updateAppearance();
         this.invalidate();
@@ -126,18 +125,18 @@ public class ProtectStatusButton extends ChromeImageButton implements ProtectSta
         if(fetching) {
             Drawable shieldOutline = DrawableUtils.loadDrawable(
                     this.getResources(),
-                    NtpBackgroundResources.ics_shield_outline,
+                    R.drawable.ics_shield_outline,
                     this.getContext().getTheme()
             );
             this.setImageDrawable(shieldOutline);
 
             TintUtils.applyTint(this, this.tintList);
             if(this.spinAnimator == null) {
-                // Angle runs 0..359 over 600 ms, repeats without end (-1 is INFINITE), linear so
-                // the turn speed is constant.
+                // Angle runs 0..359 over 600 ms, repeats without end, linear so the turn speed is
+                // constant.
                 this.spinAnimator = ValueAnimator.ofInt(0, 359).setDuration(600L);
                 this.spinAnimator.addUpdateListener(new SpinUpdateListener(this));
-                this.spinAnimator.setRepeatCount(-1);
+                this.spinAnimator.setRepeatCount(ValueAnimator.INFINITE);
                 this.spinAnimator.setInterpolator(new LinearInterpolator());
                 this.spinAnimator.start();
                 return;
@@ -154,7 +153,7 @@ public class ProtectStatusButton extends ChromeImageButton implements ProtectSta
     public final void resetIcon() {
         this.setImageDrawable(DrawableUtils.loadDrawable(
                 this.getResources(),
-                this.secure ? NtpBackgroundResources.ics_protect_off : NtpBackgroundResources.ics_shield,
+                this.secure ? R.drawable.ics_protect_off : R.drawable.ics_shield,
                 this.getContext().getTheme()
         ));
         this.updateAppearance();
@@ -172,28 +171,28 @@ public class ProtectStatusButton extends ChromeImageButton implements ProtectSta
      */
     public final void updateAppearance()
     {
-        final var iconRes = this.secure ? NtpBackgroundResources.ics_protect_off : NtpBackgroundResources.ics_shield;
+        final var iconRes = this.secure ? R.drawable.ics_protect_off : R.drawable.ics_shield;
 
         this.setImageDrawable(DrawableUtils.loadDrawable(
                 this.getResources(),
-                this.spinAnimator != null ? NtpBackgroundResources.ics_shield_outline : iconRes,
+                this.spinAnimator != null ? R.drawable.ics_shield_outline : iconRes,
                 this.getContext().getTheme()
         ));
 
         if (protectStatus != PageRating.UNKNOWN && spinAnimator == null) {
             // Status ordinals 1, 2 and 3 map to green, yellow and red
             int color = 0;
-            // Depends on ProtectStatus declaration order: reordering the constants changes the
+            // Depends on PageRating declaration order: reordering the constants changes the
             // colours. Any other ordinal keeps color 0, a fully transparent tint.
             switch (protectStatus.ordinal()) {
                 case 1:
-                    color = getResources().getColor(ColorResources.zentevia_protect_green);
+                    color = getResources().getColor(R.color.zentevia_protect_green);
                     break;
                 case 2:
-                    color = getResources().getColor(ColorResources.zentevia_protect_yellow);
+                    color = getResources().getColor(R.color.zentevia_protect_yellow);
                     break;
                 case 3:
-                    color = getResources().getColor(ColorResources.zentevia_protect_red);
+                    color = getResources().getColor(R.color.zentevia_protect_red);
                     break;
                 default:
                     break;

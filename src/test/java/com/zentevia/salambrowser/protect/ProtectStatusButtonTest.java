@@ -17,9 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.ColorResources;
-import unnamed.NtpBackgroundResources;
 import unnamed.PageRating;
+import unnamed.R;
 import unnamed.ViewIds;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,19 +38,19 @@ public class ProtectStatusButtonTest {
     public void showsFetchingThenThePageRatingOfEachNewPage() {
         load(activity.tab, "https://free-prizes.example.net/win");
         assertNotNull(button.spinAnimator);
-        assertEquals(NtpBackgroundResources.ics_shield_outline, shadowOf(button.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ics_shield_outline, shadowOf(button.getDrawable()).getCreatedFromResId());
 
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(button.spinAnimator);
         assertEquals(PageRating.DANGEROUS, button.protectStatus);
-        assertEquals(NtpBackgroundResources.ics_shield, shadowOf(button.getDrawable()).getCreatedFromResId());
-        assertEquals(activity.getColor(ColorResources.zentevia_protect_red), tint());
+        assertEquals(R.drawable.ics_shield, shadowOf(button.getDrawable()).getCreatedFromResId());
+        assertEquals(activity.getColor(R.color.zentevia_protect_red), tint());
 
         // A subdomain takes its domain's rating; an unlisted host is unknown and shows the theme tint.
         load(activity.tab, "https://shop.example.com/");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PageRating.SAFE, button.protectStatus);
-        assertEquals(activity.getColor(ColorResources.zentevia_protect_green), tint());
+        assertEquals(activity.getColor(R.color.zentevia_protect_green), tint());
         load(activity.tab, "https://unlisted.example.info/");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PageRating.UNKNOWN, button.protectStatus);
@@ -79,15 +78,15 @@ public class ProtectStatusButtonTest {
         other.c = true;
         button.setTab(other);
         assertEquals(PageRating.DANGEROUS, button.protectStatus);
-        assertEquals("incognito", NtpBackgroundResources.ics_protect_off, shadowOf(button.getDrawable()).getCreatedFromResId());
+        assertEquals("incognito", R.drawable.ics_protect_off, shadowOf(button.getDrawable()).getCreatedFromResId());
         load(activity.tab, "https://shop.example.com/");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PageRating.DANGEROUS, button.protectStatus);
 
         button.setTab(activity.tab);
         assertEquals(PageRating.SAFE, button.protectStatus);
-        assertEquals(NtpBackgroundResources.ics_shield, shadowOf(button.getDrawable()).getCreatedFromResId());
-        assertEquals(activity.getColor(ColorResources.zentevia_protect_green), tint());
+        assertEquals(R.drawable.ics_shield, shadowOf(button.getDrawable()).getCreatedFromResId());
+        assertEquals(activity.getColor(R.color.zentevia_protect_green), tint());
         button.setTab(null);
         assertEquals(PageRating.UNKNOWN, button.protectStatus);
         assertNull("no tab, no helper", TabProtectHelper.fromTab(null));

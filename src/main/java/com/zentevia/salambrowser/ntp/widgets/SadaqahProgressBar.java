@@ -8,8 +8,8 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.ColorResources;
 import unnamed.ContextColors;
+import unnamed.R;
 
 /**
  * Circular progress ring. A thin full-circle track is drawn first, then a thick round-capped arc
@@ -30,22 +30,22 @@ public class SadaqahProgressBar extends View {
 
         // Stroke widths are pixels scaled by the system density. For example, at density 2.0 the
         // progress stroke is 20 px and the track is 2 px.
-        float dpi = Resources.getSystem().getDisplayMetrics().density;
-        progressStrokeWidth = (int) (10 * dpi);
-        trackStrokeWidth = (int) (1 * dpi);
+        float density = Resources.getSystem().getDisplayMetrics().density;
+        progressStrokeWidth = (int) (10 * density);
+        trackStrokeWidth = (int) (1 * density);
 
         progressPaint = new Paint();
         progressPaint.setAntiAlias(true);
         progressPaint.setStyle(Paint.Style.STROKE);
         progressPaint.setStrokeWidth(progressStrokeWidth);
         progressPaint.setStrokeCap(Paint.Cap.ROUND);
-        progressPaint.setColor(ContextColors.getColor(context, ColorResources.salam_green_light));
+        progressPaint.setColor(ContextColors.getColor(context, R.color.salam_green_light));
 
         trackPaint = new Paint();
         trackPaint.setAntiAlias(true);
         trackPaint.setStyle(Paint.Style.STROKE);
         trackPaint.setStrokeWidth(trackStrokeWidth);
-        trackPaint.setColor(ContextColors.getColor(context, ColorResources.salam_separator));
+        trackPaint.setColor(ContextColors.getColor(context, R.color.salam_separator));
     }
 
     @Override
