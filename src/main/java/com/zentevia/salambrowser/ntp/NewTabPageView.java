@@ -81,7 +81,7 @@ public class NewTabPageView extends FrameLayout implements NewTabPageObserver {
             if (newsAdapter != null) {
                 newsAdapter.newsEnabled = isVisible;
                 newsAdapter.buildItems();
-                newsAdapter.refresher.refresh();
+                newsAdapter.observable.notifyChanged();
             }
         } else {
             if (headerLayout != null) {
@@ -159,7 +159,7 @@ public class NewTabPageView extends FrameLayout implements NewTabPageObserver {
             }
         }
         if (newsAdapter != null) {
-            newsAdapter.refresher.refresh();
+            newsAdapter.observable.notifyChanged();
         }
     }
 
@@ -220,7 +220,7 @@ public class NewTabPageView extends FrameLayout implements NewTabPageObserver {
         if (newsAdapter != null) {
             newsAdapter.newsEnabled = NewTabPageCustomizer.getInstance().isWidgetEnabled(3);
             newsAdapter.buildItems();
-            newsAdapter.refresher.refresh();
+            newsAdapter.observable.notifyChanged();
         }
         backgroundLoaded = true;
     }

@@ -43,7 +43,7 @@ public class AdjustingPreference extends ListPreference {
      */
     @Override
     public void populateOptions() {
-        preferenceManager.screen.removeAll();
+        preferenceManager.preferenceScreen.removeAll();
 
         addAdjustingOption(
                 StringResourceIds.prayer_times_lat_adjust_none_title,
@@ -87,6 +87,6 @@ public class AdjustingPreference extends ListPreference {
         preference.E = this;
         preference.f().putInt("adjusting", adjustingId);
 
-        preferenceManager.screen.addPreference(preference);
+        preferenceManager.preferenceScreen.addPreference(preference);
     }
 }

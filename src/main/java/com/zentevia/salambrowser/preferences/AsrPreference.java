@@ -39,7 +39,7 @@ public class AsrPreference extends ListPreference {
      */
     @Override
     public void populateOptions() {
-        preferenceManager.screen.removeAll();
+        preferenceManager.preferenceScreen.removeAll();
 
         addSchoolOption(
                 StringResourceIds.prayer_times_asr_standard_title,
@@ -57,7 +57,7 @@ public class AsrPreference extends ListPreference {
         super.onCreatePreferences(bundle, rootKey);
 
         bridge = new PreferenceBridge(Profile.e());
-        preferenceManager.screen.removeAll();
+        preferenceManager.preferenceScreen.removeAll();
 
         addSchoolOption(
                 StringResourceIds.prayer_times_asr_standard_title,
@@ -84,6 +84,6 @@ public class AsrPreference extends ListPreference {
         preference.E = this;
         preference.f().putInt("school", schoolId);
 
-        preferenceManager.screen.addPreference(preference);
+        preferenceManager.preferenceScreen.addPreference(preference);
     }
 }

@@ -40,7 +40,7 @@ public class CalculationMethodPreference extends ListPreference {
 
     @Override
     public void populateOptions() {
-        preferenceManager.screen.removeAll();
+        preferenceManager.preferenceScreen.removeAll();
 
         // List order is display order, with AUTO first. Each option stores method.code, not its
         // position, so reordering here does not change stored values.
@@ -61,7 +61,7 @@ public class CalculationMethodPreference extends ListPreference {
             // CalculationMethod.fromCode.
             preference.f().putInt("calculation_method", method.code);
 
-            preferenceManager.screen.addPreference(preference);
+            preferenceManager.preferenceScreen.addPreference(preference);
         }
     }
 

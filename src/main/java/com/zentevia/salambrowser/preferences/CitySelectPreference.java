@@ -69,7 +69,7 @@ public class CitySelectPreference extends ListPreference {
      */
     @Override
     public void populateOptions() {
-        preferenceManager.screen.removeAll();
+        preferenceManager.preferenceScreen.removeAll();
         // Clearing also drops the search bar, so it is added back as the first row.
         addSearchBar();
 
@@ -82,7 +82,7 @@ public class CitySelectPreference extends ListPreference {
                 preference.E = this;
                 preference.f().putInt("city_code", city.id);
 
-                preferenceManager.screen.addPreference(preference);
+                preferenceManager.preferenceScreen.addPreference(preference);
             }
         }
     }

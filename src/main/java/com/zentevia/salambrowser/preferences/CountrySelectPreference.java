@@ -58,7 +58,7 @@ public class CountrySelectPreference extends ListPreference {
 
     @Override
     public void populateOptions() {
-        preferenceManager.screen.removeAll();
+        preferenceManager.preferenceScreen.removeAll();
         // Clearing also drops the search bar, so it is added back as the first row.
         addSearchBar();
 
@@ -74,7 +74,7 @@ public class CountrySelectPreference extends ListPreference {
                 // getString under "country_code".
                 preference.f().putString("country_code", country.code);
 
-                preferenceManager.screen.addPreference(preference);
+                preferenceManager.preferenceScreen.addPreference(preference);
             }
         }
     }

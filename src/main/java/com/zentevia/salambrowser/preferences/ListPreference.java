@@ -46,20 +46,20 @@ public class ListPreference extends BasePreferenceFragment implements OptionsMen
 
     /** Adds the search bar preference as the next row, on pages that have one. */
     public void addSearchBar() {
-        if (hasSearchBar()) preferenceManager.screen.addPreference(new SearchBarPreference(preferenceManager.context, null));
+        if (hasSearchBar()) preferenceManager.preferenceScreen.addPreference(new SearchBarPreference(preferenceManager.context, null));
     }
 
     /**
      * Leaves the error message as the only preference on the screen.
      */
     public void addErrorPreference() {
-        preferenceManager.screen.removeAll();
+        preferenceManager.preferenceScreen.removeAll();
 
         errorPreference = new TextMessagePreference(preferenceManager.context, null);
         errorPreference.c(StringResourceIds.zentevia_city_preference_error);
         errorPreference.n0 = false;
         errorPreference.f(false);
-        preferenceManager.screen.addPreference(errorPreference);
+        preferenceManager.preferenceScreen.addPreference(errorPreference);
     }
 
     public void onPreferenceSelected(Preference preference) {
