@@ -73,7 +73,7 @@ public class MediaRouterTest {
         slider = row.findViewById(R.id.mr_volume_slider);
         assertFalse(row.findViewById(R.id.mr_name).isEnabled());
         assertTrue(slider.thumbHidden);
-        assertEquals((int) (255 * MediaRouterThemes.getDisabledAlpha(context)), ((ImageView) row.findViewById(R.id.mr_volume_item_icon)).getImageAlpha());
+        assertEquals((int) (255 * MediaRouterThemeHelper.getDisabledAlpha(context)), ((ImageView) row.findViewById(R.id.mr_volume_item_icon)).getImageAlpha());
 
         row = list.getAdapter().getView(3, null, parent);
         assertEquals(View.INVISIBLE, row.findViewById(R.id.volume_item_container).getVisibility());
@@ -84,15 +84,15 @@ public class MediaRouterTest {
     public void themeHelperPicksTheRouterThemeAndItsIcons() {
         Activity activity = Robolectric.buildActivity(Activity.class).create().get();
         Context light = new ContextThemeWrapper(activity, R.style.Theme_MediaRouter_Light);
-        assertEquals(-1, MediaRouterThemes.getControllerColor(light, 0));
-        assertEquals(R.style.Theme_MediaRouter_Light_DarkControlPanel, MediaRouterThemes.getRouterThemeId(light));
-        assertEquals(R.style.Theme_MediaRouter, MediaRouterThemes.createThemedDialogStyle(new ContextThemeWrapper(activity, R.style.Theme_MediaRouter)));
+        assertEquals(-1, MediaRouterThemeHelper.getControllerColor(light, 0));
+        assertEquals(R.style.Theme_MediaRouter_Light_DarkControlPanel, MediaRouterThemeHelper.getRouterThemeId(light));
+        assertEquals(R.style.Theme_MediaRouter, MediaRouterThemeHelper.createThemedDialogStyle(new ContextThemeWrapper(activity, R.style.Theme_MediaRouter)));
         for (int icon = 0; icon < 4; icon++) {
-            assertNotNull(MediaRouterThemes.getRouteIcon(light, icon));
+            assertNotNull(MediaRouterThemeHelper.getRouteIcon(light, icon));
         }
         // Without a media router theme, the dialog context is the plain dialog theme.
-        assertTrue(MediaRouterThemes.createThemedDialogContext(activity, android.R.style.Theme_Material_Dialog, false) instanceof ContextThemeWrapper);
-        assertEquals(0, MediaRouterThemes.getThemeResource(activity, R.attr.mediaRouteTheme));
+        assertTrue(MediaRouterThemeHelper.createThemedDialogContext(activity, android.R.style.Theme_Material_Dialog, false) instanceof ContextThemeWrapper);
+        assertEquals(0, MediaRouterThemeHelper.getThemeResource(activity, R.attr.mediaRouteTheme));
     }
 
     @Test

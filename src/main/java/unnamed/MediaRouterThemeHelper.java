@@ -9,7 +9,7 @@ import android.util.TypedValue;
 import android.view.ContextThemeWrapper;
 import android.view.View;
 
-public abstract class MediaRouterThemes {
+public abstract class MediaRouterThemeHelper {
     public static Drawable defaultIcon;
     public static Drawable tvIcon;
     public static Drawable speakerIcon;
@@ -77,7 +77,7 @@ public abstract class MediaRouterThemes {
         return B4.a(Color.WHITE, getThemeColor(context, style, R.attr.colorPrimary)) >= 3.0d ? Color.WHITE : -570425344;
     }
 
-    public static void setVolumeSliderColor(Context context, MediaRouteVolumeSlider volumeSlider, View backgroundView) {
+    public static void applyVolumeSliderColor(Context context, MediaRouteVolumeSlider volumeSlider, View backgroundView) {
         int color = getControllerColor(context, 0);
         // Only a non-opaque color goes through B4.b; the view's tag must then be a non-null
         // Integer.
