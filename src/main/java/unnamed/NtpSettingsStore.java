@@ -32,16 +32,16 @@ public class NtpSettingsStore {
         showWeatherValue.value = false;
         values.put(NtpKeys.SHOW_WEATHER, showWeatherValue);
 
-        PropertyModel event = new PropertyModel(values, null);
+        PropertyModel model = new PropertyModel(values, null);
 
         // bind the news flag to the stubbed view
-        StoreBinder.bind(event, NtpKeys.SHOW_NEWS, viewHolder, new StubListener());
+        StoreBinder.bind(model, NtpKeys.SHOW_NEWS, viewHolder, new StubListener());
 
-        StoreListener listener = new StoreListener(event);
-        event.dispatcher.addObserver(listener);
+        StoreListener listener = new StoreListener(model);
+        model.dispatcher.addObserver(listener);
 
 
-        store = new StoreModel(event);
+        store = new StoreModel(model);
     }
 
 

@@ -31,11 +31,11 @@ public abstract class RecentTabsSyncPromo extends RecentTabsGroup {
     }
 
     @Override
-    public void setCollapsed(boolean enabled) {
+    public void setCollapsed(boolean collapsed) {
         RecentTabsSession session = owner.session;
         // Once the session is destroyed, the call does nothing.
         if (!session.destroyed) {
-            J.N.MNaMvyV8(session.nativeBridge.nativePtr, enabled);
+            J.N.MNaMvyV8(session.nativeBridge.nativePtr, collapsed);
         }
     }
 

@@ -5,5 +5,5 @@ package unnamed;
  */
 @FunctionalInterface
 public interface ResultCallback {
-    void onResult(PropertyModel event);
+    void onResult(PropertyModel model);
 }
