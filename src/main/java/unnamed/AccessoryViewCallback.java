@@ -14,7 +14,7 @@ public final class AccessoryViewCallback implements Callback {
         this.owner = accessoryOwner;
     }
 
-    @Override // org.chromium.base.Callback
+    @Override
     public void onResult(Object view) {
         this.owner.accessoryView = (KeyboardAccessoryView) view;
     }

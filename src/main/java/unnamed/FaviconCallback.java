@@ -17,7 +17,7 @@ public class FaviconCallback implements Callback {
         this.url = url;
     }
 
-    @Override // org.chromium.base.Callback
+    @Override
     public void onResult(Object result) {
         Bitmap bitmap = (Bitmap) result;
         // A holder with no view or no entry drops the result.

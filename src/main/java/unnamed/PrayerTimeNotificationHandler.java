@@ -19,7 +19,7 @@ import org.chromium.chrome.browser.profiles.Profile;
  * Shows the prayer time notification from the entry's bundle, then refreshes prayer times.
  */
 public class PrayerTimeNotificationHandler extends Gh0 {
-    @Override // unnamed.Gh0
+    @Override
     public void c(Context context, wR1 notificationEntry, lQ1 callback) {
         Bundle notificationData = notificationEntry.b;
         String title = notificationData.getString("prayer_time_title");
@@ -55,21 +55,21 @@ public class PrayerTimeNotificationHandler extends Gh0 {
         callback.a(false);
     }
 
-    @Override // unnamed.Gh0
+    @Override
     public boolean c(Context context, wR1 notificationEntry) {
         return false;
     }
 
-    @Override // unnamed.Gh0
+    @Override
     public void a(Context applicationContext) {
     }
 
-    @Override // unnamed.Gh0
+    @Override
     public boolean b(Context context, wR1 notificationEntry) {
         return true;
     }
 
-    @Override // unnamed.Gh0
+    @Override
     public int b(Context context, wR1 notificationEntry, lQ1 actionCallback) {
         return 0;
     }

@@ -12,7 +12,7 @@ public class TaskQueueRunner implements Runnable {
         this.queue = queue;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         if (this.queue.pendingTasks.isEmpty()) {
             return;
