@@ -19,7 +19,7 @@ public final class CardMessage extends GeneratedMessageLite implements
   public Header header;
   public ProtobufList items_;
   /**
-   * Both lists start as the same shared immutable EMPTY list. They must be copied before any add,
+   * Both lists start as the same shared immutable empty list. They must be copied before any add,
    * as the stream merge does.
    */
   public ProtobufList entries_ = items_ = ProtobufArrayList.EMPTY_LIST;
@@ -339,7 +339,7 @@ public final class CardMessage extends GeneratedMessageLite implements
                       continue;
                     } else {
                       if (tag == 42) {
-                        // The list may be the shared EMPTY list or one frozen by make-immutable,
+                        // The list may be the shared empty list or one frozen by make-immutable,
                         // so it is copied before adding.
                         if (!items_.isMutable) {
                           items_ = mutableCopy(

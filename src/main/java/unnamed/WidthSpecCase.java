@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Which arm of OneofMessage's width oneof is set; OneofMessage's merge relies on this order. */
+/** Which arm of OneofMessage's width oneof is set. */
 public enum WidthSpecCase {
     DP,
     WEIGHT,
