@@ -17,6 +17,9 @@ import com.zentevia.salambrowser.account.ZenteviaAddAccountActivity;
  * sign-in URL.
  */
 public class OAuthAccountAuthenticator extends AbstractAccountAuthenticator {
+    private static final Uri SIGN_IN_URL = Uri.parse("https://oauth2.accounts.example/fe/signin"
+            + "?app=sync&client_id=YOUR_CLIENT_ID&redirect_uri=finished&response_type=code");
+
     public Context context;
 
     public OAuthAccountAuthenticator(Context context) {
@@ -34,10 +37,7 @@ public class OAuthAccountAuthenticator extends AbstractAccountAuthenticator {
         intent.putExtra("addAccount", true);
         intent.putExtra("accountType", accountType);
         intent.putExtra("accountAuthenticatorResponse", response);
-        // The same sign-in URL is built in addAccount, getAuthToken and updateCredentials; keep
-        // all three in step if it changes.
-        intent.setData(Uri.parse("https://oauth2.accounts.example/fe/signin"
-                + "?app=sync&client_id=YOUR_CLIENT_ID&redirect_uri=finished&response_type=code"));
+        intent.setData(SIGN_IN_URL);
         Bundle result = new Bundle();
         result.putParcelable("intent", intent);
         return result;
@@ -84,8 +84,7 @@ public class OAuthAccountAuthenticator extends AbstractAccountAuthenticator {
         intent.putExtra("accountType", account.type);
         intent.putExtra("authAccount", account.name);
         intent.putExtra("tokenType", authTokenType);
-        intent.setData(Uri.parse("https://oauth2.accounts.example/fe/signin"
-                + "?app=sync&client_id=YOUR_CLIENT_ID&redirect_uri=finished&response_type=code"));
+        intent.setData(SIGN_IN_URL);
         Bundle result = new Bundle();
         result.putParcelable("intent", intent);
         return result;
@@ -111,8 +110,7 @@ public class OAuthAccountAuthenticator extends AbstractAccountAuthenticator {
         intent.putExtra("addAccount", false);
         intent.putExtra("accountType", account.type);
         intent.putExtra("accountAuthenticatorResponse", response);
-        intent.setData(Uri.parse("https://oauth2.accounts.example/fe/signin"
-                + "?app=sync&client_id=YOUR_CLIENT_ID&redirect_uri=finished&response_type=code"));
+        intent.setData(SIGN_IN_URL);
         Bundle result = new Bundle();
         result.putParcelable("intent", intent);
         return result;
